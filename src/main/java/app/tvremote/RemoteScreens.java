@@ -1,0 +1,2150 @@
+package app.tvremote;
+
+import E.B;
+import E.H_2;
+import E.J0_2;
+import E.m1_2;
+import E.o1_2;
+
+import E2.t_2;
+
+import H.X0_2;
+import H.Y0_2;
+import H.Y_2;
+import H.e0_2;
+import H.p0;
+import H.q_2;
+import H.u0;
+
+import N2.x_2;
+
+import T.o_2;
+
+import a0.J_2;
+import a0.P_2;
+import a0.u_2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcelable;
+import android.util.Size;
+import android.util.SizeF;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import graphics.vector.G_2;
+import graphics.vector.z_2;
+
+import java.io.File;
+import java.io.Serializable;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import m.v0_2;
+
+import q.M_2;
+import q.N_2;
+import q.O_2;
+import q.s_2;
+import q.v_2;
+
+import q0.F_2;
+
+import remote.AwaitingApproval;
+import remote.AwaitingPin;
+import remote.ButtonRestart;
+import remote.ClickAction;
+import remote.ComposableContent;
+import remote.ComposableLambdas;
+import remote.Connected;
+import remote.Connecting;
+import remote.ConnectionEffect;
+import remote.ConnectionFailed;
+import remote.ConnectionState;
+import remote.ContentDescription;
+import remote.ControlsRestart;
+import remote.DialogContent;
+import remote.DigitClick;
+import remote.Disconnected;
+import remote.IconButtonRestart;
+import remote.KeyButtonRestart;
+import remote.ListContentRestart;
+import remote.PinDoneAction;
+import remote.PowerToggleRef;
+import remote.PressRef;
+import remote.RemoteColors;
+import remote.RemoteViewModel;
+import remote.ScreenRestart;
+import remote.StateSetter;
+import remote.StateToggle;
+import remote.SymbolClick;
+import app.valrario.TvApp;
+import remote.TvBrand;
+import remote.ViewModelAction;
+
+public abstract class RemoteScreens {
+    public static g0.f_2 undoIcon;
+    public static g0.f_2 fastForwardIcon;
+    public static g0.f_2 gridViewIcon;
+    public static g0.f_2 tvIcon;
+
+    public static final boolean isEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean matches(int first, int second) {
+        return first == second;
+    }
+
+    /** Cube root from a bit-level first guess, refined by two Newton steps. */
+    public static final float fastCbrt(float value) {
+        // Each refinement is one Newton step for x³ = value, computed as x − (x − value/x²)/3,
+        // with 0.33333334F being the float for one third. Two steps are applied to the bit-level
+        // first guess.
+        float guess = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3) + 709952852);
+        float refined = guess - (guess - value / (guess * guess)) * 0.33333334F;
+        return refined - (refined - value / (refined * refined)) * 0.33333334F;
+    }
+
+    public static final String formatDuration(long nanos) {
+        // Rounds half away from zero in the chosen unit and right-aligns the result to six
+        // columns, so 1,500,000 ns prints "  2 ms". The cut-offs at 999,500 and 999,500,000 switch
+        // to the next unit any value that would otherwise round up to 1000 of the smaller one, so
+        // 999,600 ns prints "  1 ms". The seconds label ends with a space so that it is as wide as
+        // "ms" and "µs".
+        return String.format("%6s",
+                Arrays.copyOf(new Object[]{nanos <= -999500000L ? (nanos - 500000000) / 1000000000 + " s "
+                : nanos <= -999500L ? (nanos - 500000) / 1000000 + " ms"
+                : nanos <= 0L ? (nanos - 500) / 1000 + " \u00b5s"
+                : nanos < 999500L ? (nanos + 500) / 1000 + " \u00b5s"
+                : nanos < 999500000L ? (nanos + 500000) / 1000000 + " ms" : (nanos + 500000000) / 1000000000 + " s "}, 1));
+    }
+
+    /**
+     * The plain column name is tried first and the backtick-quoted form second.
+     * getColumnIndexOrThrow throws IllegalArgumentException when neither exists.
+     */
+    public static int getColumnIndex(Cursor cursor, String name) {
+        int columnIndex = cursor.getColumnIndex(name);
+        if (columnIndex >= 0) {
+            return columnIndex;
+        }
+        return cursor.getColumnIndexOrThrow("`" + name + "`");
+    }
+
+    /**
+     * The icon is built on the first call and stored in gridViewIcon, and later calls return that
+     * same instance. The tv and undo icons follow the same pattern.
+     */
+    public static final g0.f_2 getGridViewIcon() {
+        g0.f_2 cached = gridViewIcon;
+        if (cached != null) {
+            return cached;
+        }
+        g0.e_2 builder = new g0.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        P_2 fill = new P_2(u_2.b);
+        X0_2 path = new X0_2(2);
+        path.j(3.0F, 3.0F);
+        path.o(8.0F);
+        path.g(8.0F);
+        path.n(3.0F);
+        path.f(3.0F);
+        path.c();
+        path.j(9.0F, 9.0F);
+        path.f(5.0F);
+        path.n(5.0F);
+        path.g(4.0F);
+        path.n(9.0F);
+        path.c();
+        path.j(3.0F, 13.0F);
+        path.o(8.0F);
+        path.g(8.0F);
+        path.o(-8.0F);
+        path.f(3.0F);
+        path.c();
+        path.j(9.0F, 19.0F);
+        path.f(5.0F);
+        path.o(-4.0F);
+        path.g(4.0F);
+        path.n(19.0F);
+        path.c();
+        path.j(13.0F, 3.0F);
+        path.o(8.0F);
+        path.g(8.0F);
+        path.n(3.0F);
+        path.f(13.0F);
+        path.c();
+        path.j(19.0F, 9.0F);
+        path.g(-4.0F);
+        path.n(5.0F);
+        path.g(4.0F);
+        path.n(9.0F);
+        path.c();
+        path.j(13.0F, 13.0F);
+        path.o(8.0F);
+        path.g(8.0F);
+        path.o(-8.0F);
+        path.f(13.0F);
+        path.c();
+        path.j(19.0F, 19.0F);
+        path.g(-4.0F);
+        path.o(-4.0F);
+        path.g(4.0F);
+        path.n(19.0F);
+        path.c();
+        g0.e_2.a(builder, path.f, fill);
+        return gridViewIcon = builder.b();
+    }
+
+    /**
+     * The holder is created on the first request and stored as a tag on the view, so every later
+     * call for the same view returns the same holder.
+     */
+    public static final h1.a_2 getPoolingContainerListenerHolder(View view) {
+        h1.a_2 tag = (h1.a_2) view.getTag(2131165346);
+        if (tag == null) {
+            tag = new h1.a_2();
+            view.setTag(2131165346, tag);
+        }
+        return tag;
+    }
+
+    public static final long toSp(double value) {
+        // The double is narrowed to float before packing, so any precision beyond float is lost.
+        return packTextUnit(4294967296L, (float) value);
+    }
+
+    /**
+     * Uses the same type bits, 0x100000000, as toSp.
+     */
+    public static final long sp(int value) {
+        return packTextUnit(4294967296L, value);
+    }
+
+    public static final g0.f_2 getTvIcon() {
+        g0.f_2 cached = tvIcon;
+        if (cached != null) {
+            return cached;
+        }
+        g0.e_2 builder = new g0.e_2("Outlined.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = G_2.a;
+        P_2 fill = new P_2(u_2.b);
+        X0_2 path = new X0_2(2);
+        path.j(21.0F, 3.0F);
+        path.h(3.0F, 3.0F);
+        path.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.o(12.0F);
+        path.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.g(5.0F);
+        path.o(2.0F);
+        path.g(8.0F);
+        path.o(-2.0F);
+        path.g(5.0F);
+        path.e(1.1F, 0.0F, 1.99F, -0.9F, 1.99F, -2.0F);
+        path.h(23.0F, 5.0F);
+        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.c();
+        path.j(21.0F, 17.0F);
+        path.h(3.0F, 17.0F);
+        path.h(3.0F, 5.0F);
+        path.g(18.0F);
+        path.o(12.0F);
+        path.c();
+        g0.e_2.a(builder, path.f, fill);
+        return tvIcon = builder.b();
+    }
+
+    public static final g0.f_2 getUndoIcon() {
+        g0.f_2 cached = RemoteScreens.undoIcon;
+        if (cached != null) {
+            return cached;
+        }
+        // This is the only icon here whose builder flag before 96 is true, which matches its
+        // AutoMirrored name.
+        g0.e_2 builder = new g0.e_2("AutoMirrored.Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        int fillType = G_2.a;
+        P_2 fill = new P_2(u_2.b);
+        X0_2 path = new X0_2(2);
+        path.j(12.5F, 8.0F);
+        path.e(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
+        path.h(2.0F, 7.0F);
+        path.o(9.0F);
+        path.g(9.0F);
+        path.i(-3.62F, -3.62F);
+        path.e(1.39F, -1.16F, 3.16F, -1.88F, 5.12F, -1.88F);
+        path.e(3.54F, 0.0F, 6.55F, 2.31F, 7.6F, 5.5F);
+        path.i(2.37F, -0.78F);
+        path.d(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
+        path.c();
+        g0.e_2.a(builder, path.f, fill);
+        return RemoteScreens.undoIcon = builder.b();
+    }
+
+    public static final boolean isUnspecified(long packed) {
+        N0.n_2[] textUnitTypes = N0.m_2.b;
+        // The unit type sits in bits 32 to 39. If all of them are zero the value counts as
+        // unspecified, whatever the low float bits hold.
+        return (packed & 0xff00000000L) == 0L;
+    }
+
+    public static final float lerp(float start, float stop, float fraction) {
+        // The fraction is not clamped: 0 gives start, 1 gives stop, and values outside 0–1
+        // extrapolate.
+        return fraction * stop + (1 - fraction) * start;
+    }
+
+    public static final int lerpInt(float fraction, int start, int stop) {
+        // The offset is rounded to the nearest int. For example, lerpInt(0.5, 0, 3) is 0 +
+        // round(1.5) = 2.
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    public static N2.m_2 headersOf(String... namesAndValues) {
+        try {
+            // An odd count cannot form name–value pairs and is rejected before anything else is
+            // checked.
+            if (namesAndValues.length % 2 != 0) {
+                throw new IllegalArgumentException("Expected alternating header names and values");
+            }
+            // Entries are rewritten into a copy so that the caller's array is left unchanged.
+            String[] trimmed = (String[]) namesAndValues.clone();
+            int length = trimmed.length;
+            int index = 0;
+            for (int i = 0; i < length; i++) {
+                String entry = trimmed[i];
+                // A null entry is rejected before any name or value check runs.
+                if (entry == null) {
+                    throw new IllegalArgumentException("Headers cannot be null");
+                }
+                trimmed[i] = C2.i_2.r0(entry).toString();
+            }
+            int lastNameIndex = v0_2.t(0, trimmed.length - 1, 2);
+            if (lastNameIndex >= 0) {
+                // The loop checks pairs at even indexes, name first and then its value. The checks
+                // are skipped when lastNameIndex is negative.
+                while (true) {
+                    String name = trimmed[index];
+                    String value = trimmed[index + 1];
+                    checkName(name);
+                    checkValue(value, name);
+                    if (index == lastNameIndex) {
+                        break;
+                    }
+                    index += 2;
+                }
+            }
+            return new N2.m_2(trimmed);
+        } catch (Throwable error) {
+            // Checked exceptions pass through unchanged via sneakyThrow.
+            throw sneakyThrow(error);
+        }
+    }
+
+    /** Packs the unit type bits with the raw float bits of the value. */
+    public static final long packTextUnit(long type, float value) {
+        // The float bits are masked to 32 bits so that the sign extension of a negative value
+        // cannot overwrite the type bits above them. For example, sp(16) packs 0x100000000 |
+        // 0x41800000 into 0x141800000.
+        long packed = type | Float.floatToIntBits(value) & 0xffffffffL;
+        N0.n_2[] textUnitTypes = N0.m_2.b;
+        return packed;
+    }
+
+    public static void startCancellable(t2.e_2 block, E2.a_2 receiver, E2.a_2 completion) {
+        try {
+            J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), g2.n_2.a, null);
+            return;
+        } catch (Throwable error) {
+            completion.r(k0.c_2.i(error));
+            throw error;
+        }
+    }
+
+    /** Small units are stored as nanoseconds, larger ones go through the long conversion. */
+    public static final long toDuration(int value, D2.c_2 unit) {
+        u2.k_2.e(unit, "unit");
+        long duration;
+        // For any int, units up to SECONDS always fit the nanosecond encoding. Even 2,147,483,647
+        // seconds is about 2.15e18 ns, which is below the 4.61e18 limit, so the range check is
+        // skipped here.
+        if (unit.compareTo(D2.c_2.SECONDS) <= 0) {
+            duration = a.a_2.t(value, unit, D2.c_2.NANOSECONDS) << 1;
+            int durationInit = D2.a_2.h;
+            int unitInit = D2.b_2.a;
+        } else {
+            // Larger units can overflow nanoseconds, so they take the checked path that may fall
+            // back to milliseconds.
+            duration = longToDuration(value, unit);
+        }
+        return duration;
+    }
+
+    /** Encodes in nanoseconds when it fits, else in milliseconds with the low bit set. */
+    public static final long longToDuration(long value, D2.c_2 unit) {
+        u2.k_2.e(unit, "unit");
+        D2.c_2 nanoseconds = D2.c_2.NANOSECONDS;
+        long maxNanos = a.a_2.t(4611686018426999999L, nanoseconds, unit);
+        // The range check compares the value in the caller's unit against the nanosecond limit
+        // converted into that unit. That keeps the conversion on the next line from overflowing.
+        if (-maxNanos <= value && value <= maxNanos) {
+            // Nanosecond encoding keeps the low bit 0. For example, 5 seconds is 5,000,000,000 ns
+            // and is stored as 10,000,000,000.
+            long duration = a.a_2.t(value, unit, nanoseconds) << 1;
+            int durationInit = D2.a_2.h;
+            int unitInit = D2.b_2.a;
+            return duration;
+        }
+        D2.c_2 milliseconds = D2.c_2.MILLISECONDS;
+        u2.k_2.e(milliseconds, "targetUnit");
+        // Values outside the nanosecond range are converted to milliseconds, clamped to plus or
+        // minus 4611686018427387903, shifted left one bit and given a low bit of 1. That low bit
+        // is what separates this encoding from the nanosecond one, which always has a low bit of
+        // 0.
+        long duration = (v0_2.n(milliseconds.f.convert(value, unit.f), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+        int durationInit = D2.a_2.h;
+        int unitInit = D2.b_2.a;
+        return duration;
+    }
+
+    public static final String formatOneDecimal(float value) {
+        // NaN and the infinities are handled first, because the int cast below would turn them
+        // into 0 or an int limit.
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0.0F ? "-Infinity" : "Infinity";
+        }
+        // decimals always comes out as 1, so factor is 10.
+        int decimals = Math.max(1, 0);
+        float factor = (float) Math.pow(10.0F, decimals);
+        float scaled = value * factor;
+        int truncated = (int) scaled;
+        // Half rounds up. For example, 2.25 scales to 22.5, truncates to 22 with a fraction of
+        // 0.5, and becomes 23, which divided by 10 gives 2.3.
+        float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
+        return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
+    }
+
+    public static final void streamingApps(List apps, t2.c_2 onAppClick, q_2 composer, int changed) {
+        composer.T(1238732429);
+        int dirty;
+        // Each parameter owns a 3-bit slot in changed: bits 1–3 for the first, 4–6 for the second,
+        // and so on. If the caller left a slot empty, the composer compares the argument itself
+        // and records 4 when it changed or 2 when it did not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(apps) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onAppClick) ? 32 : 16) : dirty;
+        // 0x13 picks the force bit and the low bit of both slots. A value of 18 means both
+        // arguments are unchanged or static and nothing forces a rerun. Even then, the body is
+        // skipped only when the composer also allows skipping.
+        if ((flags & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifier = T.l_2.a;
+            o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(w2.a_2.S(androidx.compose.foundation.layout.c_2.a,
+                    w2.a_2.I(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            T.e_2 centerHorizontally = T.b_2.r;
+            q.u_2 columnPolicy = s_2.a(q.j_2.g(8), centerHorizontally, composer, 54);
+            int compositeKey = composer.P_3;
+            p0 localMap = composer.m();
+            o_2 materialized = T.a_2.d(composer, columnModifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            // Starts a layout node. On insertion (composer.O) it is created with constructor;
+            // otherwise the existing node is reused. Either way, the setters below then bring it
+            // up to date.
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, columnPolicy, s0.i_2.e);
+            H.e_2.S(composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            // The composite key is written only on insertion or when the stored value differs,
+            // which avoids a write on every recomposition.
+            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.e_2.S(composer, materialized, s0.i_2.c);
+            long titleColor = u_2.d;
+            long titleSize = sp(16);
+            G0.l_2 titleWeight = G0.l_2.i;
+            o1_2.b("Streaming apps", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, 6, 7), titleColor, titleSize, null,
+                    titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            // This group wraps the whole loop and is closed by composer.p(false) after it. That
+            // lets the number of tiles vary between recompositions inside one group.
+            composer.R(366843592);
+            for (TvApp app : (List<TvApp>) apps) {
+                o_2 tileShape = a.a_2.q(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50,
+                        Float.NaN), u.e_2.a(10));
+                // Keywords are tried in the listed order and the first match wins, so a name
+                // containing two keywords takes the earlier colour. A name matching none gets the
+                // last colour in the chain.
+                String name = app.name;
+                u2.k_2.e(name, "name");
+                // Locale.ROOT keeps the keyword match independent of the device locale, in which
+                // case-mapping of letters such as 'I' can differ.
+                String lowerName = name.toLowerCase(Locale.ROOT);
+                u2.k_2.d(lowerName, "toLowerCase(...)");
+                // Tile colour follows the streaming service in the app's name.
+                o_2 tileBackground = androidx.compose.foundation.a_2.a(tileShape,
+                        C2.i_2.W(lowerName, "netflix") ? J_2.e(0.9F, 0.04F, 0.08F)
+                        : C2.i_2.W(lowerName, "youtube") ? J_2.e(1.0F, 0.0F, 0.0F)
+                        : C2.i_2.W(lowerName, "prime") ? J_2.e(0.0F, 0.66F, 0.88F)
+                        : C2.i_2.W(lowerName, "disney") ? J_2.e(0.07F, 0.24F, 0.81F)
+                        : C2.i_2.W(lowerName, "hulu") ? J_2.e(0.11F, 0.91F, 0.51F)
+                        : C2.i_2.W(lowerName, "spotify") ? J_2.e(0.11F, 0.73F, 0.33F)
+                        : C2.i_2.W(lowerName, "crunchyroll") ? J_2.e(0.96F, 0.46F, 0.13F)
+                        : C2.i_2.W(lowerName, "max") ? J_2.e(0.15F, 0.1F, 0.55F)
+                        : C2.i_2.W(lowerName, "apple") ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), J_2.a_3);
+                composer.R(366849100);
+                boolean invalid = (flags & 0x70) == 32 | composer.f(app);
+                // The slot holds the tile's click action, and H.m_2.a marks a slot that is still
+                // empty on first composition. The action is rebuilt when onAppClick's slot reports
+                // changed (equal to 32) or when app differs from the stored value.
+                Object remembered = composer.G();
+                if (invalid || remembered == H.m_2.a) {
+                    remembered = new ClickAction(onAppClick, 3, app);
+                    composer.b0(remembered);
+                }
+                t2.a_2 onClick = (t2.a_2) remembered;
+                composer.p(false);
+                o_2 clickableTile = androidx.compose.foundation.a_2.c(tileBackground, false, null, onClick, 7);
+                F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+                int tileKey = composer.P_3;
+                p0 tileLocalMap = composer.m();
+                o_2 tileMaterialized = T.a_2.d(composer, clickableTile);
+                s0.j_2.e.getClass();
+                s0.n_2 tileConstructor = s0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(tileConstructor);
+                } else {
+                    composer.e0();
+                }
+                H.e_2.S(composer, boxPolicy, s0.i_2.e);
+                H.e_2.S(composer, tileLocalMap, s0.i_2.d);
+                s0.h_2 setTileKey = s0.i_2.f;
+                if (composer.O || !u2.k_2.a(composer.G(), tileKey)) {
+                    G1.d_2.r(tileKey, composer, tileKey, setTileKey);
+                }
+                H.e_2.S(composer, tileMaterialized, s0.i_2.c);
+                long textColor = u_2.d;
+                long textSize = sp(16);
+                G0.l_2 textWeight = G0.l_2.i;
+                o1_2.b(app.name, null, textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                        0, 131026);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            // The scope is null when this call cannot be restarted on its own. Otherwise the
+            // stored block re-runs streamingApps with the same list, click handler and original
+            // changed flags.
+            scope.d = new ListContentRestart(changed, 1, apps, onAppClick);
+        }
+    }
+
+    public static final void directionPad(t2.c_2 onKey, t2.a_2 onKeyboard, q_2 composer, int changed) {
+        v_2 boxScope = v_2.a;
+        composer.T(-896383416);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onKey) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onKeyboard) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            // The view read from the composition local is handed to the content block together
+            // with both callbacks.
+            q.c_2.a(v_2.a(androidx.compose.foundation.layout.c_2.a), T.b_2.j, false,
+                    P.c_2.c(2097993650, new ComposableContent(onKey, view, onKeyboard, 0), composer), composer, 3120);
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ControlsRestart(onKey, onKeyboard, changed, 1);
+        }
+    }
+
+    public static final void canvas(o_2 modifier, t2.c_2 onDraw, q_2 composer, int changed) {
+        composer.T(-932836462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // The draw block is attached as a modifier to an otherwise empty layout.
+            q.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new m1_2(changed, 5, modifier, onDraw);
+        }
+    }
+
+    public static N0.c_2 defaultDensity() {
+        return new N0.c_2(1.0F, 1.0F);
+    }
+
+    public static final void statusBar(ConnectionState state, String tvName, t2.a_2 onSettings, t2.a_2 onPower, q_2 composer, int changed) {
+        composer.T(1401871504);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(tvName) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSettings) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onPower) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            g2.h_2 status;
+            if (u2.k_2.a(state, Connected.INSTANCE)) {
+                long green = J_2.d(4281648985L);
+                u_2 statusColor = new u_2(green);
+                // An empty TV name falls back to the label "Connected".
+                String label = (tvName.length() == 0 ? 1 : 0) != 0 ? "Connected" : tvName;
+                status = new g2.h_2(statusColor, label);
+            } else if (u2.k_2.a(state, Connecting.INSTANCE)) {
+                long amber = J_2.d(4294953984L);
+                u_2 statusColor = new u_2(amber);
+                status = new g2.h_2(statusColor, "Connecting\u2026");
+            } else if (u2.k_2.a(state, AwaitingApproval.INSTANCE)) {
+                long amber = J_2.d(4294953984L);
+                u_2 statusColor = new u_2(amber);
+                status = new g2.h_2(statusColor, "Approve on the TV screen");
+            } else if (u2.k_2.a(state, AwaitingPin.INSTANCE)) {
+                long amber = J_2.d(4294953984L);
+                u_2 statusColor = new u_2(amber);
+                status = new g2.h_2(statusColor, "Enter the TV's PIN");
+            } else if (state instanceof ConnectionFailed) {
+                long red = J_2.d(4294916912L);
+                u_2 statusColor = new u_2(red);
+                String message = ((ConnectionFailed) state).message;
+                status = new g2.h_2(statusColor, message);
+            } else {
+                // Any state outside the six listed throws, so a new ConnectionState subtype needs
+                // its own branch here.
+                if (!u2.k_2.a(state, Disconnected.INSTANCE)) {
+                    throw new t_2(0);
+                }
+                long gray = u_2.c;
+                u_2 statusColor = new u_2(gray);
+                status = new g2.h_2(statusColor, "Not connected");
+            }
+            long dotColor = ((u_2) status.f).a;
+            String statusText = (String) status.g;
+            T.f_2 verticalCenter = T.b_2.p;
+            T.l_2 modifier = T.l_2.a;
+            N_2 rowPolicy = M_2.a(q.j_2.a, verticalCenter, composer, 48);
+            int rowKey = composer.P_3;
+            p0 rowLocalMap = composer.m();
+            o_2 rowMaterialized = T.a_2.d(composer, modifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            H.e_2.S(composer, rowPolicy, setMeasurePolicy);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            H.e_2.S(composer, rowLocalMap, setLocalMap);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+                G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            H.e_2.S(composer, rowMaterialized, setModifier);
+            o_2 dotSize = androidx.compose.foundation.layout.c_2.d(modifier, 9);
+            u.d_2 circle = u.e_2.a;
+            o_2 dotClip = a.a_2.q(dotSize, circle);
+            G0.a_2 rectangleShape = J_2.a_3;
+            q.n_2.a(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
+            long secondaryColor = RemoteColors.secondaryText;
+            long statusTextSize = sp(13);
+            o1_2.b(statusText, O_2.a(androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 0.0F, 14)), secondaryColor, statusTextSize, null, null,
+                    null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122864);
+            // One buttonSize value sizes both the settings and the power button.
+            float buttonSize = 40;
+            o_2 settingsModifier = androidx.compose.foundation.a_2.c(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), circle),
+                    false, null, onSettings, 7);
+            T.g_2 center = T.b_2.j;
+            F_2 settingsPolicy = q.n_2.e(center, false);
+            int settingsKey = composer.P_3;
+            p0 settingsLocalMap = composer.m();
+            o_2 settingsMaterialized = T.a_2.d(composer, settingsModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, settingsPolicy, setMeasurePolicy);
+            H.e_2.S(composer, settingsLocalMap, setLocalMap);
+            if (composer.O || !u2.k_2.a(composer.G(), settingsKey)) {
+                G1.d_2.r(settingsKey, composer, settingsKey, setCompositeKey);
+            }
+            H.e_2.S(composer, settingsMaterialized, setModifier);
+            // The settings icon is built on the first composition and stored in
+            // IconCache.settings, and later compositions reuse it.
+            g0.f_2 settingsIcon = IconCache.settings;
+            if (settingsIcon == null) {
+                g0.e_2 builder = new g0.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                P_2 fill = new P_2(u_2.b);
+                X0_2 path = new X0_2(2);
+                path.j(19.43F, 12.98F);
+                path.e(0.04F, -0.32F, 0.07F, -0.64F, 0.07F, -0.98F);
+                path.e(0.0F, -0.34F, -0.03F, -0.66F, -0.07F, -0.98F);
+                path.i(2.11F, -1.65F);
+                path.e(0.19F, -0.15F, 0.24F, -0.42F, 0.12F, -0.64F);
+                path.i(-2.0F, -3.46F);
+                path.e(-0.09F, -0.16F, -0.26F, -0.25F, -0.44F, -0.25F);
+                path.e(-0.06F, 0.0F, -0.12F, 0.01F, -0.17F, 0.03F);
+                path.i(-2.49F, 1.0F);
+                path.e(-0.52F, -0.4F, -1.08F, -0.73F, -1.69F, -0.98F);
+                path.i(-0.38F, -2.65F);
+                path.d(14.46F, 2.18F, 14.25F, 2.0F, 14.0F, 2.0F);
+                path.g(-4.0F);
+                path.e(-0.25F, 0.0F, -0.46F, 0.18F, -0.49F, 0.42F);
+                path.i(-0.38F, 2.65F);
+                path.e(-0.61F, 0.25F, -1.17F, 0.59F, -1.69F, 0.98F);
+                path.i(-2.49F, -1.0F);
+                path.e(-0.06F, -0.02F, -0.12F, -0.03F, -0.18F, -0.03F);
+                path.e(-0.17F, 0.0F, -0.34F, 0.09F, -0.43F, 0.25F);
+                path.i(-2.0F, 3.46F);
+                path.e(-0.13F, 0.22F, -0.07F, 0.49F, 0.12F, 0.64F);
+                path.i(2.11F, 1.65F);
+                path.e(-0.04F, 0.32F, -0.07F, 0.65F, -0.07F, 0.98F);
+                path.e(0.0F, 0.33F, 0.03F, 0.66F, 0.07F, 0.98F);
+                path.i(-2.11F, 1.65F);
+                path.e(-0.19F, 0.15F, -0.24F, 0.42F, -0.12F, 0.64F);
+                path.i(2.0F, 3.46F);
+                path.e(0.09F, 0.16F, 0.26F, 0.25F, 0.44F, 0.25F);
+                path.e(0.06F, 0.0F, 0.12F, -0.01F, 0.17F, -0.03F);
+                path.i(2.49F, -1.0F);
+                path.e(0.52F, 0.4F, 1.08F, 0.73F, 1.69F, 0.98F);
+                path.i(0.38F, 2.65F);
+                path.e(0.03F, 0.24F, 0.24F, 0.42F, 0.49F, 0.42F);
+                path.g(4.0F);
+                path.e(0.25F, 0.0F, 0.46F, -0.18F, 0.49F, -0.42F);
+                path.i(0.38F, -2.65F);
+                path.e(0.61F, -0.25F, 1.17F, -0.59F, 1.69F, -0.98F);
+                path.i(2.49F, 1.0F);
+                path.e(0.06F, 0.02F, 0.12F, 0.03F, 0.18F, 0.03F);
+                path.e(0.17F, 0.0F, 0.34F, -0.09F, 0.43F, -0.25F);
+                path.i(2.0F, -3.46F);
+                path.e(0.12F, -0.22F, 0.07F, -0.49F, -0.12F, -0.64F);
+                path.i(-2.11F, -1.65F);
+                path.c();
+                path.j(17.45F, 11.27F);
+                path.e(0.04F, 0.31F, 0.05F, 0.52F, 0.05F, 0.73F);
+                path.e(0.0F, 0.21F, -0.02F, 0.43F, -0.05F, 0.73F);
+                path.i(-0.14F, 1.13F);
+                path.i(0.89F, 0.7F);
+                path.i(1.08F, 0.84F);
+                path.i(-0.7F, 1.21F);
+                path.i(-1.27F, -0.51F);
+                path.i(-1.04F, -0.42F);
+                path.i(-0.9F, 0.68F);
+                path.e(-0.43F, 0.32F, -0.84F, 0.56F, -1.25F, 0.73F);
+                path.i(-1.06F, 0.43F);
+                path.i(-0.16F, 1.13F);
+                path.i(-0.2F, 1.35F);
+                path.g(-1.4F);
+                path.i(-0.19F, -1.35F);
+                path.i(-0.16F, -1.13F);
+                path.i(-1.06F, -0.43F);
+                path.e(-0.43F, -0.18F, -0.83F, -0.41F, -1.23F, -0.71F);
+                path.i(-0.91F, -0.7F);
+                path.i(-1.06F, 0.43F);
+                path.i(-1.27F, 0.51F);
+                path.i(-0.7F, -1.21F);
+                path.i(1.08F, -0.84F);
+                path.i(0.89F, -0.7F);
+                path.i(-0.14F, -1.13F);
+                path.e(-0.03F, -0.31F, -0.05F, -0.54F, -0.05F, -0.74F);
+                path.l(0.02F, -0.43F, 0.05F, -0.73F);
+                path.i(0.14F, -1.13F);
+                path.i(-0.89F, -0.7F);
+                path.i(-1.08F, -0.84F);
+                path.i(0.7F, -1.21F);
+                path.i(1.27F, 0.51F);
+                path.i(1.04F, 0.42F);
+                path.i(0.9F, -0.68F);
+                path.e(0.43F, -0.32F, 0.84F, -0.56F, 1.25F, -0.73F);
+                path.i(1.06F, -0.43F);
+                path.i(0.16F, -1.13F);
+                path.i(0.2F, -1.35F);
+                path.g(1.39F);
+                path.i(0.19F, 1.35F);
+                path.i(0.16F, 1.13F);
+                path.i(1.06F, 0.43F);
+                path.e(0.43F, 0.18F, 0.83F, 0.41F, 1.23F, 0.71F);
+                path.i(0.91F, 0.7F);
+                path.i(1.06F, -0.43F);
+                path.i(1.27F, -0.51F);
+                path.i(0.7F, 1.21F);
+                path.i(-1.07F, 0.85F);
+                path.i(-0.89F, 0.7F);
+                path.i(0.14F, 1.13F);
+                path.c();
+                path.j(12.0F, 8.0F);
+                path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.l(1.79F, 4.0F, 4.0F, 4.0F);
+                path.l(4.0F, -1.79F, 4.0F, -4.0F);
+                path.l(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.c();
+                path.j(12.0F, 14.0F);
+                path.e(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                path.l(0.9F, -2.0F, 2.0F, -2.0F);
+                path.l(2.0F, 0.9F, 2.0F, 2.0F);
+                path.l(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.c();
+                g0.e_2.a(builder, path.f, fill);
+                settingsIcon = IconCache.settings = builder.b();
+            }
+            float iconSize = 20;
+            B.a(settingsIcon, "TV settings", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), secondaryColor, composer, 3504, 0);
+            composer.p(true);
+            o_2 powerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
+                    buttonSize), circle), RemoteColors.buttonBackground, rectangleShape), false, null, onPower, 7);
+            F_2 powerPolicy = q.n_2.e(center, false);
+            int powerKey = composer.P_3;
+            p0 powerLocalMap = composer.m();
+            o_2 powerMaterialized = T.a_2.d(composer, powerModifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, powerPolicy, setMeasurePolicy);
+            H.e_2.S(composer, powerLocalMap, setLocalMap);
+            if (composer.O || !u2.k_2.a(composer.G(), powerKey)) {
+                G1.d_2.r(powerKey, composer, powerKey, setCompositeKey);
+            }
+            H.e_2.S(composer, powerMaterialized, setModifier);
+            g0.f_2 powerIcon = k0.c_2.r();
+            long powerTint = J_2.d(4294916912L);
+            B.a(powerIcon, "TV power", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), powerTint, composer, 3504, 0);
+            composer.p(true);
+            composer.p(true);
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(state, tvName, onSettings, onPower, changed);
+        }
+    }
+
+    public static final long offsetX(int x) {
+        int offsetInit = k0.a_2.n;
+        // x goes in the high 32 bits and the low 32 bits are always zero. For example, offsetX(5)
+        // is 0x500000000.
+        return (long) x << 32 | 0 & 0xffffffffL;
+    }
+
+    public static final void numberPad(t2.c_2 onDigit, t2.a_2 onOk, q_2 composer, int changed) {
+        composer.T(-1637097113);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDigit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onOk) ? 32 : 16) : dirty;
+        if ((flags & 0x13) != 18 || !composer.x()) {
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float padding = 24;
+            o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, padding, 7);
+            T.e_2 centerHorizontally = T.b_2.r;
+            float spacing = 10;
+            q.u_2 columnPolicy = s_2.a(q.j_2.g(spacing), centerHorizontally, composer, 54);
+            int compositeKey = composer.P_3;
+            p0 localMap = composer.m();
+            o_2 materialized = T.a_2.d(composer, columnModifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, columnPolicy, s0.i_2.e);
+            H.e_2.S(composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.e_2.S(composer, materialized, s0.i_2.c);
+            o1_2.b("Channel", null, u_2.d, sp(16), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 200070, 0, 131026);
+            composer.R(268779131);
+            int row = 0;
+            T.f_2 rowAlignment;
+            Y_2 emptyMarker;
+            T.l_2 modifier;
+            while (true) {
+                rowAlignment = T.b_2.o;
+                emptyMarker = H.m_2.a;
+                modifier = T.l_2.a;
+                // There are exactly three digit rows. The fourth row, holding dash, 0 and OK, is
+                // built after the loop inside its own row node.
+                if (row >= 3) {
+                    break;
+                }
+                N_2 rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+                int rowKey = composer.P_3;
+                p0 rowLocalMap = composer.m();
+                o_2 rowMaterialized = T.a_2.d(composer, modifier);
+                s0.j_2.e.getClass();
+                s0.n_2 rowConstructor = s0.i_2.b;
+                composer.V();
+                if (composer.O) {
+                    composer.l(rowConstructor);
+                } else {
+                    composer.e0();
+                }
+                H.e_2.S(composer, rowPolicy, s0.i_2.e);
+                H.e_2.S(composer, rowLocalMap, s0.i_2.d);
+                s0.h_2 setRowKey = s0.i_2.f;
+                if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+                    G1.d_2.r(rowKey, composer, rowKey, setRowKey);
+                }
+                H.e_2.S(composer, rowMaterialized, s0.i_2.c);
+                composer.R(-1704137358);
+                // Rows 0–2 and columns 1–3 give digits 1–9 in reading order. For example, row 2,
+                // column 3 is 9.
+                for (int column = 1; column < 4; column++) {
+                    int digit = row * 3 + column;
+                    String label = String.valueOf(digit);
+                    String description = String.valueOf(digit);
+                    float keySize = 58;
+                    composer.R(-1704133129);
+                    // Each digit's action is rebuilt when onDigit's slot reports changed or the
+                    // digit differs from the one stored in the slot.
+                    boolean invalid = (flags & 0xe) == 4 | composer.d(digit);
+                    Object remembered = composer.G();
+                    if (invalid || remembered == emptyMarker) {
+                        remembered = new DigitClick(digit, onDigit);
+                        composer.b0(remembered);
+                    }
+                    t2.a_2 onClick = (t2.a_2) remembered;
+                    composer.p(false);
+                    keyButton(label, description, keySize, onClick, composer, 3078);
+                }
+                composer.p(false);
+                composer.p(true);
+                row++;
+            }
+            composer.p(false);
+            N_2 rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            int rowKey = composer.P_3;
+            p0 rowLocalMap = composer.m();
+            o_2 rowMaterialized = T.a_2.d(composer, modifier);
+            s0.j_2.e.getClass();
+            s0.n_2 rowConstructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(rowConstructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, rowPolicy, s0.i_2.e);
+            H.e_2.S(composer, rowLocalMap, s0.i_2.d);
+            s0.h_2 setRowKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+                G1.d_2.r(rowKey, composer, rowKey, setRowKey);
+            }
+            H.e_2.S(composer, rowMaterialized, s0.i_2.c);
+            float keySize = 58;
+            composer.R(-1704126509);
+            // The dash and zero actions depend only on onDigit, so only its slot decides whether
+            // they are rebuilt.
+            int digitFlags = flags & 0xe;
+            int dashInvalid = digitFlags == 4 ? 1 : 0;
+            Object rememberedDash = composer.G();
+            if (dashInvalid != 0 || rememberedDash == emptyMarker) {
+                rememberedDash = new SymbolClick(0, onDigit);
+                composer.b0(rememberedDash);
+            }
+            t2.a_2 onDash = (t2.a_2) rememberedDash;
+            composer.p(false);
+            keyButton("\u2013", "Dash", keySize, onDash, composer, 3510);
+            composer.R(-1704123594);
+            int zeroInvalid = digitFlags == 4 ? 1 : 0;
+            Object rememberedZero = composer.G();
+            if (zeroInvalid != 0 || rememberedZero == emptyMarker) {
+                rememberedZero = new SymbolClick(1, onDigit);
+                composer.b0(rememberedZero);
+            }
+            t2.a_2 onZero = (t2.a_2) rememberedZero;
+            composer.p(false);
+            keyButton("0", "0", keySize, onZero, composer, 3510);
+            g0.f_2 checkIcon = IconCache.check;
+            if (checkIcon == null) {
+                g0.e_2 builder = new g0.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                P_2 fill = new P_2(u_2.b);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new g0.n_2(9.0F, 16.17F));
+                nodes.add(new g0.m_2(4.83F, 12.0F));
+                nodes.add(new g0.u_2(-1.42F, 1.41F));
+                nodes.add(new g0.m_2(9.0F, 19.0F));
+                nodes.add(new g0.m_2(21.0F, 7.0F));
+                nodes.add(new g0.u_2(-1.41F, -1.41F));
+                nodes.add(new g0.m_2(9.0F, 16.17F));
+                nodes.add(g0.j_2.c);
+                g0.e_2.a(builder, nodes, fill);
+                checkIcon = builder.b();
+                IconCache.check = checkIcon;
+            }
+            // flags << 9 & 0xe000 moves onOk's slot (bits 4–6) into iconButton's fifth slot, its
+            // onClick, so onOk's change state carries over without a second comparison.
+            iconButton(checkIcon, "OK", keySize, onOk, composer, 0xd86 | flags << 9 & 0xe000, 0);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ControlsRestart(onDigit, onOk, changed, 2);
+        }
+    }
+
+    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, h2.t_2 spanStyles, int maxLines, int defaults) {
+        h2.t_2 emptyList = h2.t_2.f;
+        // Bit 0x20 of defaults means spanStyles was omitted, in which case the empty list is used.
+        // The second list is always empty.
+        h2.t_2 spans = (defaults & 0x20) != 0 ? emptyList : spanStyles;
+        return new B0.b_2(new J0.d_2(text, style, spans, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
+    }
+
+    public static final void pinEntry(t2.c_2 onSubmit, t2.a_2 onCancel, q_2 composer, int changed) {
+        composer.T(-73874036);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onSubmit) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onCancel) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.R(802355384);
+            Object remembered = composer.G();
+            Y_2 emptyMarker = H.m_2.a;
+            // The PIN text state is created once with an empty string on first composition. The
+            // same state object is then kept across recompositions.
+            if (remembered == emptyMarker) {
+                remembered = H.e_2.L("", Y_2.k);
+                composer.b0(remembered);
+            }
+            e0_2 pinState = (e0_2) remembered;
+            composer.p(false);
+            // A PIN is valid when it is exactly four digits.
+            boolean isValidPin;
+            validation: {
+                if (((String) pinState.getValue()).length() == 4) {
+                    String pin = (String) pinState.getValue();
+                    int index = 0;
+                    while (true) {
+                        if (index >= pin.length()) {
+                            isValidPin = true;
+                            break validation;
+                        }
+                        // Character.isDigit also accepts digits from other scripts, so four such
+                        // digits also count as a valid PIN.
+                        if (!Character.isDigit(pin.charAt(index))) {
+                            break;
+                        }
+                        index++;
+                    }
+                }
+                isValidPin = false;
+            }
+            T.l_2 modifier = T.l_2.a;
+            o_2 baseModifier = T.a_2.b(androidx.compose.foundation.layout.c_2.a, new q.Y_2(3, 0));
+            float padding = 24;
+            o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, padding, 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, padding, 7);
+            T.e_2 centerHorizontally = T.b_2.r;
+            q.u_2 columnPolicy = s_2.a(q.j_2.g(14), centerHorizontally, composer, 54);
+            int compositeKey = composer.P_3;
+            p0 localMap = composer.m();
+            o_2 materialized = T.a_2.d(composer, columnModifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, columnPolicy, s0.i_2.e);
+            H.e_2.S(composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.e_2.S(composer, materialized, s0.i_2.c);
+            g0.f_2 tv = getTvIcon();
+            long iconTint = RemoteColors.contentColor;
+            B.a(tv, null, androidx.compose.foundation.layout.c_2.d(modifier, 32), iconTint, composer, 3504, 0);
+            long white = u_2.d;
+            long titleSize = sp(17);
+            G0.l_2 semiBold = G0.l_2.j;
+            o1_2.b("Your TV is showing a PIN", null, white, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, composer, 200070, 0, 131026);
+            o1_2.b("Type the 4 digits on the TV screen.", null, RemoteColors.secondaryText, sp(13), null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+            String pin = (String) pinState.getValue();
+            long fieldTextSize = sp(30);
+            G0.n_2 fontFamily = G0.s_2.c;
+            B0.L_2 textStyle = new B0.L_2(white, fieldTextSize, semiBold, fontFamily, 0L, 3, 0L, 16744408);
+            v.P_2 keyboardOptions = new v.P_2(8, 7, 115);
+            composer.R(-177900224);
+            // The done action holds isValidPin by value, so it must be rebuilt whenever validity
+            // flips, as well as when onSubmit changes.
+            boolean validChanged = composer.g(isValidPin);
+            int submitFlags = flags & 0xe;
+            boolean doneInvalid = validChanged | submitFlags == 4;
+            Object rememberedDone = composer.G();
+            if (doneInvalid || rememberedDone == emptyMarker) {
+                rememberedDone = new PinDoneAction(isValidPin, onSubmit, pinState);
+                composer.b0(rememberedDone);
+            }
+            t2.c_2 onDone = (t2.c_2) rememberedDone;
+            composer.p(false);
+            v.O_2 keyboardActions = new v.O_2(62, onDone);
+            o_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
+            composer.R(-177916222);
+            Object rememberedSetter = composer.G();
+            // The setter needs only pinState, which is itself remembered, so it is built once and
+            // never invalidated.
+            if (rememberedSetter == emptyMarker) {
+                rememberedSetter = new StateSetter(pinState, 1);
+                composer.b0(rememberedSetter);
+            }
+            t2.c_2 onValueChange = (t2.c_2) rememberedSetter;
+            composer.p(false);
+            J0_2.a(pin, onValueChange, fieldModifier, false, false, textStyle, null, ComposableLambdas.pinPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+                    keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159064);
+            o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 180, 0.0F,
+                    2), 48, Float.NaN);
+            composer.R(-177895567);
+            int submitInvalid = submitFlags == 4 ? 1 : 0;
+            Object rememberedSubmit = composer.G();
+            // The submit action is given pinState rather than the current text, so it is rebuilt
+            // only when onSubmit changes, not on every keystroke.
+            if (submitInvalid != 0 || rememberedSubmit == emptyMarker) {
+                rememberedSubmit = new ClickAction(onSubmit, 2, pinState);
+                composer.b0(rememberedSubmit);
+            }
+            t2.a_2 submit = (t2.a_2) rememberedSubmit;
+            composer.p(false);
+            H_2.a(submit, buttonModifier, isValidPin, null, null, null, null, null, null, ComposableLambdas.submitPinLabel, composer, 805306416, 504);
+            // flags >> 3 & 0xe moves onCancel's slot (bits 4–6) into the first slot, where
+            // onCancel is passed as the first argument.
+            H_2.d(onCancel, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLabel, composer, flags >> 3 & 0xe | 0x30000000, 510);
+            composer.p(true);
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ControlsRestart(onSubmit, onCancel, changed, 0);
+        }
+    }
+
+    public static final void mediaButton(g0.f_2 icon, String description, t2.a_2 onClick, q_2 composer, int changed) {
+        composer.T(-836403932);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifier = T.l_2.a;
+            o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
+                    46), u.e_2.a), RemoteColors.buttonBackground, J_2.a_3), false, null, onClick, 7);
+            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+            int compositeKey = composer.P_3;
+            p0 localMap = composer.m();
+            o_2 materialized = T.a_2.d(composer, buttonModifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, boxPolicy, s0.i_2.e);
+            H.e_2.S(composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.e_2.S(composer, materialized, s0.i_2.c);
+            long iconTint = RemoteColors.contentColor;
+            // icon and description are already in the first two slots, so their bits are passed on
+            // without shifting.
+            B.a(icon, description, androidx.compose.foundation.layout.c_2.d(modifier, 22), iconTint, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
+            composer.p(true);
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonRestart(icon, description, onClick, changed, 0);
+        }
+    }
+
+    public static final void textButton(String label, String description, t2.a_2 onClick, q_2 composer, int changed) {
+        composer.T(-884982245);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(T.l_2.a,
+                    46), u.e_2.a), RemoteColors.buttonBackground, J_2.a_3), false, null, onClick, 7);
+            composer.R(-924317837);
+            // The semantics block is rebuilt only when description's slot reports changed (32).
+            int semanticsInvalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object remembered = composer.G();
+            if (semanticsInvalid != 0 || remembered == H.m_2.a) {
+                remembered = new ContentDescription(description, 1);
+                composer.b0(remembered);
+            }
+            t2.c_2 semantics = (t2.c_2) remembered;
+            composer.p(false);
+            o_2 describedModifier = z0.j_2.a(buttonModifier, false, semantics);
+            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+            int compositeKey = composer.P_3;
+            p0 localMap = composer.m();
+            o_2 materialized = T.a_2.d(composer, describedModifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, boxPolicy, s0.i_2.e);
+            H.e_2.S(composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.e_2.S(composer, materialized, s0.i_2.c);
+            o1_2.b(label, null, RemoteColors.contentColor, sp(13), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 0xe | 0x30d80, 0, 131026);
+            composer.p(true);
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ButtonRestart(label, description, onClick, changed);
+        }
+    }
+
+    public static final void iconButton(g0.f_2 icon, String description, float size, t2.a_2 onClick, q_2 composer, int changed, int defaults) {
+        O_2 rowScope = O_2.a;
+        composer.T(1981179385);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(icon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(description) ? 256 : 128;
+        }
+        // Bit 4 of defaults means size was omitted. Its slot is then marked static (0xc00) so the
+        // composer never compares it, and 56 is used instead.
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(size) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            if (sizeDefault != 0) {
+                size = 56;
+            }
+            T.l_2 modifier = T.l_2.a;
+            o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
+                    size, Float.NaN), u.e_2.a(10)), RemoteColors.buttonBackground, J_2.a_3), false, null, onClick, 7);
+            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+            int compositeKey = composer.P_3;
+            p0 localMap = composer.m();
+            o_2 materialized = T.a_2.d(composer, buttonModifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, boxPolicy, s0.i_2.e);
+            H.e_2.S(composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.e_2.S(composer, materialized, s0.i_2.c);
+            long iconTint = RemoteColors.contentColor;
+            o_2 iconModifier = androidx.compose.foundation.layout.c_2.d(modifier, 26);
+            // dirty >> 3 moves the icon and description slots (second and third) into the first
+            // two slots of B.a.
+            int shiftedFlags = dirty >> 3;
+            B.a(icon, description, iconModifier, iconTint, composer, shiftedFlags & 0xe | 0xd80 | shiftedFlags & 0x70, 0);
+            composer.p(true);
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconButtonRestart(icon, description, size, onClick, changed, defaults);
+        }
+    }
+
+    public static final void keyButton(String label, String description, float width, t2.a_2 onClick, q_2 composer, int changed) {
+        O_2 rowScope = O_2.a;
+        composer.T(1161901548);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(description) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.c(width) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(T.l_2.a),
+                    width, Float.NaN), u.e_2.a(10)), RemoteColors.buttonBackground, J_2.a_3), false, null, onClick, 7);
+            composer.R(-214855552);
+            // The semantics block is rebuilt only when description's slot reports changed (256).
+            int semanticsInvalid = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.G();
+            if (semanticsInvalid != 0 || remembered == H.m_2.a) {
+                remembered = new ContentDescription(description, 0);
+                composer.b0(remembered);
+            }
+            t2.c_2 semantics = (t2.c_2) remembered;
+            composer.p(false);
+            o_2 describedModifier = z0.j_2.a(buttonModifier, false, semantics);
+            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+            int compositeKey = composer.P_3;
+            p0 localMap = composer.m();
+            o_2 materialized = T.a_2.d(composer, describedModifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, boxPolicy, s0.i_2.e);
+            H.e_2.S(composer, localMap, s0.i_2.d);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            H.e_2.S(composer, materialized, s0.i_2.c);
+            // dirty >> 3 & 0xe moves label's slot into the first slot of the text call, where
+            // label is passed.
+            o1_2.b(label, null, RemoteColors.contentColor, sp(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty >> 3 & 0xe | 0x30d80, 0, 131026);
+            composer.p(true);
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new KeyButtonRestart(label, description, width, onClick, changed);
+        }
+    }
+
+    public static final void remoteScreen(RemoteViewModel viewModel, t2.a_2 onSettings, String requestKey, t2.a_2 onRequestHandled, q_2 composer, int changed) {
+        u2.k_2.e(onSettings, "onSettings");
+        composer.T(-56794576);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSettings) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(requestKey) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onRequestHandled) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Y_2 emptyMarker = H.m_2.a;
+            Y0_2 connectionState = H.e_2.v(viewModel.connectionState, composer);
+            Y0_2 tvNameState = H.e_2.v(viewModel.tvName, composer);
+            e0_2 brandState = H.e_2.v(viewModel.brand, composer);
+            e0_2 appsState = H.e_2.v(viewModel.apps, composer);
+            composer.R(-1520061);
+            Object rememberedApps = composer.G();
+            Y_2 policy = Y_2.k;
+            if (rememberedApps == emptyMarker) {
+                rememberedApps = H.e_2.L(Boolean.FALSE, policy);
+                composer.b0(rememberedApps);
+            }
+            e0_2 appsDialog = (e0_2) rememberedApps;
+            composer.p(false);
+            composer.R(-1518237);
+            Object rememberedKeyboard = composer.G();
+            if (rememberedKeyboard == emptyMarker) {
+                rememberedKeyboard = H.e_2.L(Boolean.FALSE, policy);
+                composer.b0(rememberedKeyboard);
+            }
+            e0_2 keyboardDialog = (e0_2) rememberedKeyboard;
+            composer.p(false);
+            composer.R(-1515804);
+            // The connection effect is rebuilt when requestKey or onRequestHandled report changed,
+            // or when brandState differs from the stored value.
+            boolean effectInvalid = (dirty & 0x380) == 256 | composer.f(brandState) | (dirty & 0x1c00) == 2048;
+            Object rememberedEffect = composer.G();
+            Y0_2 brandRef;
+            if (!effectInvalid && rememberedEffect != emptyMarker) {
+                brandRef = brandState;
+            } else {
+                brandRef = brandState;
+                ConnectionEffect effect = new ConnectionEffect(requestKey, onRequestHandled, appsDialog, brandState, keyboardDialog, null);
+                composer.b0(effect);
+                rememberedEffect = effect;
+            }
+            t2.e_2 effectBlock = (t2.e_2) rememberedEffect;
+            composer.p(false);
+            // The effect is keyed on requestKey, so it is started again only when requestKey
+            // changes.
+            H.e_2.e(composer, requestKey, effectBlock);
+            T.l_2 modifier = T.l_2.a;
+            o_2 screenModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16);
+            q.u_2 columnPolicy = s_2.a(q.j_2.g(10), T.b_2.q, composer, 6);
+            int compositeKey = composer.P_3;
+            p0 localMap = composer.m();
+            o_2 materialized = T.a_2.d(composer, screenModifier);
+            s0.j_2.e.getClass();
+            s0.n_2 constructor = s0.i_2.b;
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            H.e_2.S(composer, columnPolicy, setMeasurePolicy);
+            s0.h_2 setLocalMap = s0.i_2.d;
+            H.e_2.S(composer, localMap, setLocalMap);
+            s0.h_2 setCompositeKey = s0.i_2.f;
+            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            s0.h_2 setModifier = s0.i_2.c;
+            H.e_2.S(composer, materialized, setModifier);
+            ConnectionState state = (ConnectionState) connectionState.getValue();
+            String tvName = (String) tvNameState.getValue();
+            composer.R(1435117300);
+            int modelFlags = dirty & 0xe;
+            // Every action bound to viewModel is rebuilt only when viewModel's slot reports
+            // changed (4), or when bit 8 is set and composer.h(viewModel) returns true. The same
+            // test repeats for each button below.
+            int powerInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedPower = composer.G();
+            if (powerInvalid != 0 || rememberedPower == emptyMarker) {
+                PowerToggleRef powerToggle = new PowerToggleRef(0, RemoteViewModel.class, viewModel, "powerToggle", "powerToggle()Lkotlin/Unit;");
+                composer.b0(powerToggle);
+                rememberedPower = powerToggle;
+            }
+            t2.a_2 onPower = (t2.a_2) rememberedPower;
+            composer.p(false);
+            // dirty << 3 & 0x380 moves onSettings' second slot into statusBar's third slot. The
+            // state and tvName slots stay empty, so statusBar compares those arguments itself.
+            statusBar(state, tvName, onSettings, onPower, composer, dirty << 3 & 0x380);
+            // This group is opened whether or not the connection failed, and it is closed after
+            // the if block in both cases. That keeps the group structure the same when the failure
+            // row appears or disappears.
+            composer.R(1435118628);
+            boolean isFailed = (ConnectionState) connectionState.getValue() instanceof ConnectionFailed;
+            T.f_2 rowAlignment = T.b_2.o;
+            // The reconnect and pair-again buttons appear only while the state is
+            // ConnectionFailed.
+            if (isFailed) {
+                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                N_2 rowPolicy = M_2.a(new q.g_2(8, new q.i_2(2, 1)), rowAlignment, composer, 6);
+                int rowKey = composer.P_3;
+                p0 rowLocalMap = composer.m();
+                o_2 rowMaterialized = T.a_2.d(composer, fillMaxWidth);
+                composer.V();
+                if (composer.O) {
+                    composer.l(constructor);
+                } else {
+                    composer.e0();
+                }
+                H.e_2.S(composer, rowPolicy, setMeasurePolicy);
+                H.e_2.S(composer, rowLocalMap, setLocalMap);
+                if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+                    G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
+                }
+                H.e_2.S(composer, rowMaterialized, setModifier);
+                composer.R(-582510927);
+                int reconnectInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object rememberedReconnect = composer.G();
+                if (reconnectInvalid != 0 || rememberedReconnect == emptyMarker) {
+                    rememberedReconnect = new Y.e_2(0, viewModel, RemoteViewModel.class, "reconnect", "reconnect()V", 0, 4);
+                    composer.b0(rememberedReconnect);
+                }
+                u2.i_2 reconnect = (u2.i_2) rememberedReconnect;
+                composer.p(false);
+                H_2.c((t2.a_2) reconnect, null, false, null, null, null, null, null, null, ComposableLambdas.reconnectLabel, composer, 805306368);
+                composer.R(-582508271);
+                int pairAgainInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+                Object rememberedPairAgain = composer.G();
+                if (pairAgainInvalid != 0 || rememberedPairAgain == emptyMarker) {
+                    Y.e_2 pairAgainRef = new Y.e_2(0, viewModel, RemoteViewModel.class, "pairAgain", "pairAgain()V", 0, 5);
+                    composer.b0(pairAgainRef);
+                    rememberedPairAgain = pairAgainRef;
+                }
+                u2.i_2 pairAgain = (u2.i_2) rememberedPairAgain;
+                composer.p(false);
+                H_2.c((t2.a_2) pairAgain, null, false, null, null, null, null, null, null, ComposableLambdas.pairAgainLabel, composer, 805306368);
+                composer.p(true);
+            }
+            composer.p(false);
+            float spacing = 8;
+            N_2 volumeRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            int volumeRowKey = composer.P_3;
+            p0 volumeRowLocalMap = composer.m();
+            o_2 volumeRowMaterialized = T.a_2.d(composer, modifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, volumeRowPolicy, setMeasurePolicy);
+            H.e_2.S(composer, volumeRowLocalMap, setLocalMap);
+            if (composer.O || !u2.k_2.a(composer.G(), volumeRowKey)) {
+                G1.d_2.r(volumeRowKey, composer, volumeRowKey, setCompositeKey);
+            }
+            H.e_2.S(composer, volumeRowMaterialized, setModifier);
+            g0.f_2 volumeDownIcon = a.a_2.B();
+            // The volume buttons set their size explicitly. Back, Home and Streaming apps pass 0
+            // with defaults 4, so iconButton uses 56 for them.
+            float volumeButtonSize = 54;
+            composer.R(-582501209);
+            int volumeDownInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedVolumeDown = composer.G();
+            if (volumeDownInvalid != 0 || rememberedVolumeDown == emptyMarker) {
+                rememberedVolumeDown = new ViewModelAction(viewModel, 5);
+                composer.b0(rememberedVolumeDown);
+            }
+            t2.a_2 onVolumeDown = (t2.a_2) rememberedVolumeDown;
+            composer.p(false);
+            iconButton(volumeDownIcon, "Volume down", volumeButtonSize, onVolumeDown, composer, 3462, 0);
+            g0.f_2 muteIcon = k0.c_2.v();
+            composer.R(-582497408);
+            int muteInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedMute = composer.G();
+            if (muteInvalid != 0 || rememberedMute == emptyMarker) {
+                rememberedMute = new ViewModelAction(viewModel, 6);
+                composer.b0(rememberedMute);
+            }
+            t2.a_2 onMute = (t2.a_2) rememberedMute;
+            composer.p(false);
+            iconButton(muteIcon, "Mute", volumeButtonSize, onMute, composer, 3462, 0);
+            g0.f_2 volumeUpIcon = w2.a_2.v();
+            composer.R(-582493691);
+            int volumeUpInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedVolumeUp = composer.G();
+            if (volumeUpInvalid != 0 || rememberedVolumeUp == emptyMarker) {
+                rememberedVolumeUp = new ViewModelAction(viewModel, 7);
+                composer.b0(rememberedVolumeUp);
+            }
+            t2.a_2 onVolumeUp = (t2.a_2) rememberedVolumeUp;
+            composer.p(false);
+            iconButton(volumeUpIcon, "Volume up", volumeButtonSize, onVolumeUp, composer, 3462, 0);
+            composer.p(true);
+            composer.R(1435144910);
+            int pressInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedPress = composer.G();
+            if (pressInvalid != 0 || rememberedPress == emptyMarker) {
+                PressRef press = new PressRef(1, 0, RemoteViewModel.class, viewModel, "press",
+                        "press(Ldev/birdbrainlabs/valtetia/RemoteKey;)Lkotlin/Unit;");
+                composer.b0(press);
+                rememberedPress = press;
+            }
+            t2.c_2 onPress = (t2.c_2) rememberedPress;
+            composer.p(false);
+            composer.R(1435146202);
+            // The brand must not be null, because getClass() throws NullPointerException on a null
+            // reference.
+            TvBrand brand = (TvBrand) brandRef.getValue();
+            brand.getClass();
+            t2.a_2 onKeyboard;
+            e0_2 keyboardDialogRef;
+            // VIZIO and SONY get no keyboard action.
+            if ((brand != TvBrand.VIZIO && brand != TvBrand.SONY ? 1 : 0) != 0) {
+                composer.R(1435146997);
+                Object rememberedOpenKeyboard = composer.G();
+                if (rememberedOpenKeyboard == emptyMarker) {
+                    // The toggle is created once. keyboardDialogRef is assigned on every branch so
+                    // that the keyboard dialog check below can always read it.
+                    rememberedOpenKeyboard = new StateToggle(keyboardDialogRef = keyboardDialog, 6);
+                    composer.b0(rememberedOpenKeyboard);
+                } else {
+                    keyboardDialogRef = keyboardDialog;
+                }
+                onKeyboard = (t2.a_2) rememberedOpenKeyboard;
+                composer.p(false);
+            } else {
+                keyboardDialogRef = keyboardDialog;
+                // For these brands onKeyboard stays null, and directionPad receives it as null.
+                onKeyboard = null;
+            }
+            composer.p(false);
+            // 6 marks directionPad's first slot as static, so the composer does not compare it.
+            directionPad(onPress, onKeyboard, composer, 6);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            N_2 mediaRowPolicy = M_2.a(new q.g_2(14, new q.i_2(2, 1)), rowAlignment, composer, 6);
+            int mediaRowKey = composer.P_3;
+            p0 mediaRowLocalMap = composer.m();
+            // The media row fills the full width so its arrangement can spread the four buttons
+            // across it.
+            o_2 mediaRowMaterialized = T.a_2.d(composer, fillMaxWidth);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, mediaRowPolicy, setMeasurePolicy);
+            H.e_2.S(composer, mediaRowLocalMap, setLocalMap);
+            if (composer.O || !u2.k_2.a(composer.G(), mediaRowKey)) {
+                G1.d_2.r(mediaRowKey, composer, mediaRowKey, setCompositeKey);
+            }
+            H.e_2.S(composer, mediaRowMaterialized, setModifier);
+            g0.f_2 rewindIcon = a.a_2.b_3;
+            if (rewindIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                P_2 fill = new P_2(u_2.b);
+                X0_2 path = new X0_2(2);
+                path.j(11.0F, 18.0F);
+                path.h(11.0F, 6.0F);
+                path.i(-8.5F, 6.0F);
+                path.i(8.5F, 6.0F);
+                path.c();
+                path.j(11.5F, 12.0F);
+                path.i(8.5F, 6.0F);
+                path.h(20.0F, 6.0F);
+                path.i(-8.5F, 6.0F);
+                path.c();
+                g0.e_2.a(builder, path.f, fill);
+                rewindIcon = builder.b();
+                a.a_2.b_3 = rewindIcon;
+            }
+            composer.R(-582481598);
+            int rewindInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedRewind = composer.G();
+            if (rewindInvalid != 0 || rememberedRewind == emptyMarker) {
+                rememberedRewind = new ViewModelAction(viewModel, 8);
+                composer.b0(rememberedRewind);
+            }
+            t2.a_2 onRewind = (t2.a_2) rememberedRewind;
+            composer.p(false);
+            mediaButton(rewindIcon, "Rewind", onRewind, composer, 48);
+            g0.f_2 playIcon = w2.a_2.g;
+            if (playIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                P_2 fill = new P_2(u_2.b);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new g0.n_2(8.0F, 5.0F));
+                nodes.add(new z_2(14.0F));
+                nodes.add(new g0.u_2(11.0F, -7.0F));
+                nodes.add(g0.j_2.c);
+                g0.e_2.a(builder, nodes, fill);
+                playIcon = builder.b();
+                w2.a_2.g = playIcon;
+            }
+            composer.R(-582478656);
+            int playInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedPlay = composer.G();
+            if (playInvalid != 0 || rememberedPlay == emptyMarker) {
+                rememberedPlay = new ViewModelAction(viewModel, 1);
+                composer.b0(rememberedPlay);
+            }
+            t2.a_2 onPlay = (t2.a_2) rememberedPlay;
+            composer.p(false);
+            mediaButton(playIcon, "Play", onPlay, composer, 48);
+            g0.f_2 pauseIcon = k0.c_2.b;
+            if (pauseIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                P_2 fill = new P_2(u_2.b);
+                X0_2 path = new X0_2(2);
+                path.j(6.0F, 19.0F);
+                path.g(4.0F);
+                path.h(10.0F, 5.0F);
+                path.h(6.0F, 5.0F);
+                path.o(14.0F);
+                path.c();
+                path.j(14.0F, 5.0F);
+                path.o(14.0F);
+                path.g(4.0F);
+                path.h(18.0F, 5.0F);
+                path.g(-4.0F);
+                path.c();
+                g0.e_2.a(builder, path.f, fill);
+                pauseIcon = builder.b();
+                k0.c_2.b = pauseIcon;
+            }
+            composer.R(-582475871);
+            int pauseInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedPause = composer.G();
+            if (pauseInvalid != 0 || rememberedPause == emptyMarker) {
+                rememberedPause = new ViewModelAction(viewModel, 2);
+                composer.b0(rememberedPause);
+            }
+            t2.a_2 onPause = (t2.a_2) rememberedPause;
+            composer.p(false);
+            mediaButton(pauseIcon, "Pause", onPause, composer, 48);
+            g0.f_2 forwardIcon = fastForwardIcon;
+            if (forwardIcon == null) {
+                g0.e_2 builder = new g0.e_2("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = G_2.a;
+                P_2 fill = new P_2(u_2.b);
+                X0_2 path = new X0_2(2);
+                path.j(4.0F, 18.0F);
+                path.i(8.5F, -6.0F);
+                path.h(4.0F, 6.0F);
+                path.o(12.0F);
+                path.c();
+                path.j(13.0F, 6.0F);
+                path.o(12.0F);
+                path.i(8.5F, -6.0F);
+                path.h(13.0F, 6.0F);
+                path.c();
+                g0.e_2.a(builder, path.f, fill);
+                forwardIcon = builder.b();
+                fastForwardIcon = forwardIcon;
+            }
+            composer.R(-582472632);
+            int forwardInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedForward = composer.G();
+            if (forwardInvalid != 0 || rememberedForward == emptyMarker) {
+                rememberedForward = new ViewModelAction(viewModel, 3);
+                composer.b0(rememberedForward);
+            }
+            t2.a_2 onFastForward = (t2.a_2) rememberedForward;
+            composer.p(false);
+            mediaButton(forwardIcon, "Fast forward", onFastForward, composer, 48);
+            composer.p(true);
+            N_2 navRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            int navRowKey = composer.P_3;
+            p0 navRowLocalMap = composer.m();
+            o_2 navRowMaterialized = T.a_2.d(composer, modifier);
+            composer.V();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.e0();
+            }
+            H.e_2.S(composer, navRowPolicy, setMeasurePolicy);
+            H.e_2.S(composer, navRowLocalMap, setLocalMap);
+            if (composer.O || !u2.k_2.a(composer.G(), navRowKey)) {
+                G1.d_2.r(navRowKey, composer, navRowKey, setCompositeKey);
+            }
+            H.e_2.S(composer, navRowMaterialized, setModifier);
+            g0.f_2 backIcon = getUndoIcon();
+            composer.R(-582466720);
+            int backInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedBack = composer.G();
+            if (backInvalid != 0 || rememberedBack == emptyMarker) {
+                rememberedBack = new ViewModelAction(viewModel, 4);
+                composer.b0(rememberedBack);
+            }
+            t2.a_2 onBack = (t2.a_2) rememberedBack;
+            composer.p(false);
+            iconButton(backIcon, "Back", 0.0F, onBack, composer, 390, 4);
+            g0.f_2 homeIcon = a.a_2.A();
+            composer.R(-582463936);
+            int homeInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
+            Object rememberedHome = composer.G();
+            if (homeInvalid != 0 || rememberedHome == emptyMarker) {
+                rememberedHome = new ViewModelAction(viewModel, 0);
+                composer.b0(rememberedHome);
+            }
+            t2.a_2 onHome = (t2.a_2) rememberedHome;
+            composer.p(false);
+            iconButton(homeIcon, "Home", 0.0F, onHome, composer, 390, 4);
+            g0.f_2 appsIcon = getGridViewIcon();
+            composer.R(-582460718);
+            Object rememberedOpenApps = composer.G();
+            e0_2 appsDialogRef;
+            if (rememberedOpenApps == emptyMarker) {
+                rememberedOpenApps = new StateToggle(appsDialogRef = appsDialog, 3);
+                composer.b0(rememberedOpenApps);
+            } else {
+                appsDialogRef = appsDialog;
+            }
+            t2.a_2 onApps = (t2.a_2) rememberedOpenApps;
+            composer.p(false);
+            iconButton(appsIcon, "Streaming apps", 0.0F, onApps, composer, 24966, 4);
+            composer.p(true);
+            composer.p(true);
+            composer.R(-1444256);
+            // The apps dialog is shown while its flag is true. Its dismiss toggle is remembered
+            // once, because it captures only the remembered flag state.
+            if ((Boolean) appsDialogRef.getValue()) {
+                composer.R(-1442571);
+                Object rememberedDismiss = composer.G();
+                if (rememberedDismiss == emptyMarker) {
+                    rememberedDismiss = new StateToggle(appsDialogRef, 4);
+                    composer.b0(rememberedDismiss);
+                }
+                t2.a_2 onDismiss = (t2.a_2) rememberedDismiss;
+                composer.p(false);
+                E.v0_2.a(onDismiss, null, null, 0.0F, null, u_2.b, 0L, 0.0F, 0L, null, null, null,
+                        P.c_2.c(-427675592, new ComposableContent(viewModel, appsState, appsDialogRef, 1), composer), composer, 196614, 384, 4062);
+            }
+            composer.p(false);
+            composer.R(-1429886);
+            // The PIN dialog is shown while the state is AwaitingPin, and dismissing it calls
+            // onSettings.
+            if (u2.k_2.a((ConnectionState) connectionState.getValue(), AwaitingPin.INSTANCE)) {
+                long transparent = u_2.b;
+                E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
+                        P.c_2.c(-1924629471, new DialogContent(viewModel, 0, onSettings), composer), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);
+            }
+            composer.p(false);
+            // The keyboard dialog flag can only be set through the toggle built for brands that
+            // have a keyboard action.
+            if ((Boolean) keyboardDialogRef.getValue()) {
+                composer.R(-1414761);
+                Object rememberedDismiss = composer.G();
+                if (rememberedDismiss == emptyMarker) {
+                    rememberedDismiss = new StateToggle(keyboardDialogRef, 5);
+                    composer.b0(rememberedDismiss);
+                }
+                t2.a_2 onDismiss = (t2.a_2) rememberedDismiss;
+                composer.p(false);
+                E.v0_2.a(onDismiss, null, null, 0.0F, null, u_2.b, 0L, 0.0F, 0L, null, null, null,
+                        P.c_2.c(-842821184, new DialogContent(viewModel, 1, keyboardDialogRef), composer), composer, 196614, 384, 4062);
+            }
+        }
+        u0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(viewModel, onSettings, requestKey, onRequestHandled, changed);
+        }
+    }
+
+    public static final boolean containsPosition(W.d_2 node, long position) {
+        // A node that is not attached never contains a position.
+        boolean attached = ((T.n_2) node).f.r;
+        boolean contains = false;
+        if (attached) {
+            s0.t_2 coordinator = (s0.t_2) s0.f_2.t(node).A.c;
+            if (coordinator.O.r) {
+                long size = coordinator.h;
+                long origin = coordinator.x(0L);
+                float left = Z.c_2.d(origin);
+                float top = Z.c_2.e(origin);
+                float bottom = (int) (size & 0xffffffffL) + top;
+                float x = Z.c_2.d(position);
+                // All edges are inclusive. The packed size holds the width in its high 32 bits and
+                // the height in its low 32. For example, an origin of (10, 20) with size 100×50
+                // accepts x from 10 to 110 and y from 20 to 70.
+                if (left <= x && x <= (int) (size >> 32) + left) {
+                    float y = Z.c_2.e(position);
+                    if (top <= y && y <= bottom) {
+                        contains = true;
+                    }
+                }
+            }
+        }
+        return contains;
+    }
+
+    public static final void logTask(Q2.a_2 task, Q2.c_2 queue, String message) {
+        // The message is left-aligned and padded to 22 characters so that task names line up in
+        // the log.
+        Q2.d_2.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+    }
+
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        try {
+            u2.k_2.e(target, "<this>");
+            u2.k_2.e(exception, "exception");
+            // Throwable.addSuppressed throws IllegalArgumentException when given itself, so the
+            // same object is skipped.
+            if (target != exception) {
+                Integer apiVersion = p2.a_2.a;
+                // Older runtimes go through the reflected method instead.
+                if (apiVersion != null && apiVersion.intValue() < 19) {
+                    Method addSuppressedMethod = o2.a_2.a;
+                    // When the reflected method is null, the exception is not recorded anywhere.
+                    if (addSuppressedMethod != null) {
+                        addSuppressedMethod.invoke(target, exception);
+                    }
+                } else {
+                    target.addSuppressed(exception);
+                }
+            }
+        } catch (Throwable error) {
+            throw sneakyThrow(error);
+        }
+    }
+
+    public static final Bundle bundleOf(g2.h_2... pairs) {
+        // The initial capacity equals the number of pairs.
+        Bundle bundle = new Bundle(pairs.length);
+        for (g2.h_2 pair : pairs) {
+            String key = (String) pair.f;
+            Object value = pair.g;
+            // A null value is stored as a null String, so the key is still present in the bundle.
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Byte) {
+                bundle.putByte(key, ((Number) value).byteValue());
+            } else if (value instanceof Character) {
+                bundle.putChar(key, (Character) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, ((Number) value).doubleValue());
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, ((Number) value).floatValue());
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                bundle.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Short) {
+                bundle.putShort(key, ((Number) value).shortValue());
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof boolean[]) {
+                bundle.putBooleanArray(key, (boolean[]) value);
+            } else if (value instanceof byte[]) {
+                bundle.putByteArray(key, (byte[]) value);
+            } else if (value instanceof char[]) {
+                bundle.putCharArray(key, (char[]) value);
+            } else if (value instanceof double[]) {
+                bundle.putDoubleArray(key, (double[]) value);
+            } else if (value instanceof float[]) {
+                bundle.putFloatArray(key, (float[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof short[]) {
+                bundle.putShortArray(key, (short[]) value);
+            } else if (value instanceof Object[]) {
+                Class componentType = value.getClass().getComponentType();
+                u2.k_2.b(componentType);
+                // The Parcelable component is tested first, and String before CharSequence, so
+                // String[] is stored with putStringArray.
+                if (Parcelable.class.isAssignableFrom(componentType)) {
+                    bundle.putParcelableArray(key, (Parcelable[]) value);
+                } else if (String.class.isAssignableFrom(componentType)) {
+                    bundle.putStringArray(key, (String[]) value);
+                } else if (CharSequence.class.isAssignableFrom(componentType)) {
+                    bundle.putCharSequenceArray(key, (CharSequence[]) value);
+                } else {
+                    // Arrays of any other element type need a Serializable component type and are
+                    // stored whole with putSerializable. Anything else throws, naming the type and
+                    // the key.
+                    if (!Serializable.class.isAssignableFrom(componentType)) {
+                        String canonicalName = componentType.getCanonicalName();
+                        throw new IllegalArgumentException("Illegal value array type " + canonicalName + " for key \""
+                                + key + "\"");
+                    }
+                    bundle.putSerializable(key, (Serializable) value);
+                }
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else if (value instanceof IBinder) {
+                bundle.putBinder(key, (IBinder) value);
+            } else if (value instanceof Size) {
+                Z0.c_2.a(bundle, key, (Size) value);
+            } else {
+                // Any value not matched above throws, naming its class and key.
+                if (!(value instanceof SizeF)) {
+                    String canonicalName = value.getClass().getCanonicalName();
+                    throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
+                }
+                Z0.c_2.b(bundle, key, (SizeF) value);
+            }
+        }
+        return bundle;
+    }
+
+    public static void checkName(String name) {
+        // An empty name is rejected.
+        if (name.length() <= 0) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        int length = name.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = name.charAt(i);
+            // Only '!' through '~' are allowed, so spaces, tabs, control characters, DEL and
+            // non-ASCII characters are rejected.
+            if ('!' > charAt || charAt >= '\u007f') {
+                String message = O2.b_2.j("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    public static void checkValue(String value, String name) {
+        int length = value.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = value.charAt(i);
+            // Tab and ' ' through '~' are allowed. Other control characters, DEL and non-ASCII
+            // characters are rejected.
+            if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
+                String message = new StringBuilder()
+                        .append(O2.b_2.j("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(i), name)).append(O2.b_2.r(name) ? "" : ": ".concat(value)).toString();
+                throw new IllegalArgumentException(message.toString());
+            }
+        }
+    }
+
+    public static final boolean rectContains(Z.d_2 rect, float x, float y) {
+        float left = rect.a_3;
+        // All four edges are inclusive, so a point exactly on the right or bottom edge counts as
+        // inside.
+        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+    }
+
+    public static final File dataStoreFile(Context context, String fileName) {
+        u2.k_2.e(context, "<this>");
+        u2.k_2.e(fileName, "fileName");
+        // The application context is used, so the result does not depend on which Context was
+        // passed in.
+        return new File(context.getApplicationContext().getFilesDir(), u2.k_2.j(fileName, "datastore/"));
+    }
+
+    public static final boolean areEqual(int first, int second) {
+        return first == second;
+    }
+
+    public abstract void onClose(a3.g_2 socket, int code, String reason);
+
+    public abstract void onError(a3.g_2 socket, Exception error);
+
+    public abstract void onMessage(a3.g_2 socket, String text);
+
+    public void onCallEvent(N2.B call, x_2 event) {}
+
+    public abstract void putNext(b2.h_2 waiter, b2.h_2 next);
+
+    public abstract void putThread(b2.h_2 waiter, Thread thread);
+
+    public abstract void write(byte[] buffer, int offset, int length);
+
+    public abstract boolean casListeners(b2.i_2 future, b2.d_2 expect, b2.d_2 update);
+
+    public abstract boolean casValue(b2.i_2 future, Object expect, Object update);
+
+    public abstract boolean casWaiters(b2.i_2 future, b2.h_2 expect, b2.h_2 update);
+
+    /**
+     * T is erased at run time, so the cast is unchecked and a checked exception escapes without
+     * being declared. The return type lets callers write throw sneakyThrow(e) so the compiler sees
+     * the branch end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

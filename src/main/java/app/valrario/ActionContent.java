@@ -1,0 +1,52 @@
+package app.valrario;
+
+import screens.RemoteComposables;
+
+public final class ActionContent implements t2.e_2 {
+   public final Object target;
+   public final String value;
+   public final t2.a_2 primaryAction;
+   public final t2.a_2 secondaryAction;
+   public final int mView2;
+   public final int kind;
+
+    public ActionContent(TvError tvError, String value, t2.a_2 primaryAction, t2.a_2 secondaryAction, int mView2) {
+        this.kind=0;
+        this.target = tvError;
+        this.value = value;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.mView2 = mView2;
+    }
+
+    public ActionContent(RemoteViewModel viewModel, t2.a_2 primaryAction, String value, t2.a_2 secondaryAction, int mView2) {
+        this.kind=1;
+        this.target = viewModel;
+        this.primaryAction = primaryAction;
+        this.value = value;
+        this.secondaryAction = secondaryAction;
+        this.mView2 = mView2;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        int changed;
+        switch (this.kind){
+            case 0: {
+                final H.q_2 composer = (H.q_2) o;
+                changed = H.e_2.V(mView2 | 1);
+                RemoteComposables.ErrorContent((TvError) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
+                return g2.n_2.a;
+            }
+            default: {
+                final H.q_2 composer = (H.q_2) o;
+                changed = H.e_2.V(mView2 | 1);
+                RemoteViewModel viewModel = (RemoteViewModel) this.target;
+                String value = this.value;
+                t2.a_2 secondaryAction = this.secondaryAction;
+                RemoteComposables.RemoteContent(viewModel, this.primaryAction, value, secondaryAction, composer, changed);
+                return g2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.valrario;
+
+import dev.birdbrainlabs.valtetia.MainActivity;
+
+public final class ActionLambda implements t2.a_2 {
+
+    public final int id;
+
+    public final Object target;
+
+    public ActionLambda(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object c() {
+        // Id 0 starts a scan, which returns early if one is already running. Other ids pass null
+        // to pendingAction.i.
+        switch (this.id) {
+            case 0:
+                ((NetworkScanner) this.target).startScan();
+                return g2.n_2.a;
+            default:
+                ((MainActivity) this.target).pendingAction.i(null);
+                return g2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.valrario;
+
+/**
+ * Picks a layout from the available size: panel at 300 or more in the first dimension, otherwise
+ * tile at 240 or more in the second, otherwise padded content.
+ */
+public final class ArcProgressContent implements t2.e_2 {
+    public final boolean highlighted;
+    public final IconBitmaps icons;
+    public final String label;
+    public final long packedSize;
+
+    public ArcProgressContent(long packedSize, IconBitmaps icons, String label, boolean highlighted) {
+        this.packedSize = packedSize;
+        this.icons = icons;
+        this.label = label;
+        this.highlighted = highlighted;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changed) {
+        H.q_2 composer = (H.q_2) composerArg;
+        // Content is skipped only when the change flags report no change and the composer permits
+        // skipping.
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+            long size = this.packedSize;
+            if (Float.compare(N0.g_2.a(size), 300) >= 0) {
+                composer.R(-2123926114);
+                RemoteScreenKt.RemotePanel(this.icons, this.label, this.highlighted, N0.g_2.b(size), N0.g_2.a(size), composer, 0);
+                composer.p(false);
+            } else if (Float.compare(N0.g_2.b(size), 240) >= 0) {
+                composer.R(-2123923057);
+                RemoteScreenKt.RemoteTile(this.icons, N0.g_2.b(size), N0.g_2.a(size), composer, 0);
+                composer.p(false);
+            } else {
+                composer.R(-2123917721);
+                // Fallback for small sizes: content with 8 padding inside a clipped box.
+                m.v0_2.a(n.h_2.r(n0.d_2.m(p1.l_2.a), 8), w1.c_2.d, P.c_2.c(1793878786, new PaddedContent(size), composer), composer, 384, 0);
+                composer.p(false);
+            }
+        } else {
+            composer.L();
+        }
+        return g2.n_2.a;
+    }
+}

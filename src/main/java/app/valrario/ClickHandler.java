@@ -1,0 +1,49 @@
+package app.valrario;
+
+/**
+ * Each mode is a small callback; modes 2 and 3 both toggle power.
+ */
+public final class ClickHandler implements t2.c_2 {
+    public final int mode;
+
+    public ClickHandler(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        g2.n_2 unit = g2.n_2.a;
+        switch (this.mode) {
+            case 0: {
+                ListEntry entry = (ListEntry) value;
+                // Mode 0 returns the entry's value, not the unit.
+                return entry.value;
+            }
+            case 1: {
+                TvController controller = (TvController) value;
+                controller.sendKey(RemoteKey.MUTE);
+                return unit;
+            }
+            case 2: {
+                TvController controller = (TvController) value;
+                controller.togglePower();
+                return unit;
+            }
+            case 3: {
+                TvController controller = (TvController) value;
+                controller.togglePower();
+                return unit;
+            }
+            case 4: {
+                z0.i_2 semantics = (z0.i_2) value;
+                z0.r_2.d(semantics, "Direction pad");
+                return unit;
+            }
+            default: {
+                C2.e_2 match = (C2.e_2) value;
+                // Builds an app from the first and second capture groups of the match.
+                return new TvApp((String) ((C2.d_2) match.a()).get(1), (String) ((C2.d_2) match.a()).get(2));
+            }
+        }
+    }
+}

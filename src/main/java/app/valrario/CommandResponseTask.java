@@ -1,0 +1,69 @@
+package app.valrario;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class CommandResponseTask implements Runnable {
+   public final TvSession client;
+   public final String commandName;
+   public final int expectedState;
+   public final TvResponse response;
+   public final String body;
+   public final t2.e_2 callback;
+
+    public CommandResponseTask(TvSession client, String commandName, int expectedState, TvResponse response, String body, t2.e_2 callback) {
+        this.client = client;
+        this.commandName = commandName;
+        this.expectedState = expectedState;
+        this.response = response;
+        this.body = body;
+        this.callback = callback;
+    }
+
+    public final void run() {
+        TvSession session = this.client;
+        // Only handle replies that belong to the current request generation.
+        if (session.generation == this.expectedState) {
+            String commandName = this.commandName;
+
+            TvResponse response = this.response;
+
+            if (commandName.equals("accessControl") || response.status != 401 && response.status != 403) {
+                String body = this.body;
+                JSONObject json_object = null;
+                if (body != null) {
+                    Object parsed;
+                    try {
+                        parsed = new JSONObject(body);
+                    } catch (Throwable e) {
+                        parsed = k0.c_2.i(e);
+                    }
+
+                    if (!(parsed instanceof g2.j_2)) {
+                        json_object = (JSONObject) parsed;
+                    }
+                }
+
+                if (json_object == null) {
+                    this.callback.j(null, response);
+                } else {
+                    JSONArray errors = json_object.optJSONArray("error");
+                    if (!commandName.equals("accessControl") && errors != null) {
+                        int errorCode = errors.optInt(0);
+                        if (errorCode != 401 && errorCode != 403) {
+                            FailureResult f = new FailureResult("The Sony rejected the command.");
+                            session.status.j(null, f);
+                        } else {
+                            session.onUnauthorized();
+                        }
+                    } else {
+                        this.callback.j(json_object.opt("result"), response);
+                    }
+                }
+            } else {
+                session.onUnauthorized();
+            }
+
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.valrario;
+
+import android.content.Context;
+
+/**
+ * Two composable bodies share this class, picked by variant; the default variant wraps variant 0
+ * inside a box sized by size, so both must keep the same fields.
+ */
+public final class ContentLambda implements t2.e_2 {
+    public final int variant;
+    public final float size;
+    public final boolean enabled;
+    public final Context context;
+
+    public ContentLambda(float size, boolean enabled, Context context, int variant) {
+        this.variant = variant;
+        this.size = size;
+        this.enabled = enabled;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        switch (this.variant) {
+            case 0: {
+                H.q_2 composer = (H.q_2) arg1;
+                // A changed value with low bits 2 and a composer that allows skipping means
+                // nothing changed, so the body is skipped.
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    RemoteUi.RemoteSpacer(this.size, composer, 0);
+                    p1.n_2 fillModifier = n0.d_2.m(p1.l_2.a);
+                    n.k_2.c(fillModifier, 0, 0, P.c_2.c(1524669963, new InnerContent(this.context, this.enabled), composer), composer, 3072, 2);
+                }
+                return g2.n_2.a;
+            }
+            default: {
+                H.q_2 composer = (H.q_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    p1.n_2 fullWidth = n0.d_2.n(p1.l_2.a);
+                    p1.n_2 sized = n0.d_2.r(fullWidth, this.size);
+                    // Nests this class again with variant 0, so only variant 0 draws the spacer
+                    // and inner content.
+                    m.v0_2.a(sized, w1.c_2.d, P.c_2.c(-1280423001, new ContentLambda(this.size, this.enabled, this.context, 0), composer), composer, 384, 0);
+                }
+                return g2.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.valrario;
+
+import android.graphics.Bitmap;
+import app.tvremote.DrawStateOps;
+import app.tvremote.RemoteScreens;
+
+public final class ContentLambda2 implements t2.e_2 {
+
+    public final int id;
+
+    public final Object value;
+
+    public ContentLambda2(int id, Object value) {
+        this.id = id;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        // Id 0 treats value as a String title and other ids as a Bitmap icon. The wrong type fails
+        // the cast.
+        switch (this.id) {
+            case 0:
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                    // The title style combines the accent colour, intToColor(12) as size and a
+                    // default A1.b_2.
+                    long accent = ThemeColors.accent;
+                    B1.h_2 colorSpec = new B1.h_2(accent);
+                    long size = RemoteScreens.intToColor(12);
+                    N0.m_2 sizeSpec = new N0.m_2(size);
+                    A1.b_2 styleSpec = new A1.b_2();
+                    A1.f_2 titleStyle = new A1.f_2(colorSpec, sizeSpec, styleSpec, 120);
+                    DrawStateOps.drawTitle((String) this.value, null, titleStyle, 0, composer, 0, 10);
+                } else {
+                    composer.L();
+                }
+                return g2.n_2.a;
+            default:
+                H.q_2 composer2 = (H.q_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
+                    // The icon is drawn at 20 with no content description.
+                    n.k_2.b(new p1.d_2((Bitmap) this.value), null, n0.d_2.y(20), 0, composer2, 48, 24);
+                } else {
+                    composer2.L();
+                }
+                return g2.n_2.a;
+        }
+    }
+}

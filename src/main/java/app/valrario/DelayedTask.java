@@ -1,0 +1,33 @@
+package app.valrario;
+
+import java.util.function.IntConsumer;
+
+public final class DelayedTask implements Runnable {
+    public final int action;
+    public final Object target;
+    public final int value;
+
+    public DelayedTask(int value, int action, Object target) {
+        this.action = action;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0: {
+                TvSession session = (TvSession) this.target;
+                // the key counter has not moved since this check was scheduled
+                if (session.keyCounter == this.value) {
+                    FailureResult failure = new FailureResult("The Sony didn't accept the key. Check the TV and reconnect.");
+                    session.mutableState.j(null, failure);
+                }
+                return;
+            }
+            default:
+                ((IntConsumer) this.target).accept(this.value);
+                return;
+        }
+    }
+}

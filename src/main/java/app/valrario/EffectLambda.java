@@ -1,0 +1,31 @@
+package app.valrario;
+
+import app.valtetia.ScanStopHandle;
+
+public final class EffectLambda implements t2.c_2 {
+
+    public final int id;
+
+    public final Object target;
+
+    public EffectLambda(int id, Object target) {
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        // Id 0 returns the scanner's stop handle for DisposableEffect. Any other id sends the
+        // captured RemoteKey to the given controller.
+        switch (this.id) {
+            case 0:
+                u2.k_2.e((H.K_2) arg, "$this$DisposableEffect");
+                return new ScanStopHandle(3, (NetworkScanner) this.target);
+            default:
+                TvController tvController = (TvController) arg;
+                u2.k_2.e(tvController, "it");
+                tvController.sendKey((RemoteKey) this.target);
+                return g2.n_2.a;
+        }
+    }
+}

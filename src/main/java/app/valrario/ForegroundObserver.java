@@ -1,0 +1,33 @@
+package app.valrario;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import dev.birdbrainlabs.valtetia.MainActivity;
+
+public final class ForegroundObserver implements LifecycleEventObserver {
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        // reading the field makes sure MainActivity is initialised
+        int marker = MainActivity.initMarker;
+        switch (event) {
+            case ON_START:
+                // Coming to the foreground cancels a pending release before connecting, so the
+                // connection is kept.
+                TvConnection.inForeground = true;
+                TvConnection.handler.removeCallbacks(TvConnection.releaseTask);
+                TvConnection.connect();
+                return;
+            case ON_STOP:
+                TvConnection.inForeground = false;
+                // Going to the background does not drop the connection at once; it schedules a
+                // release.
+                TvConnection.scheduleRelease();
+                return;
+            default:
+                return;
+        }
+    }
+}

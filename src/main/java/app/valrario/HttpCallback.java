@@ -1,0 +1,53 @@
+package app.valrario;
+
+import java.io.IOException;
+
+/**
+ * Passes HTTP results to the remote's main thread, carrying the attempt, silent and retry flags so
+ * the task there can decide what to do.
+ */
+public final class HttpCallback implements N2.d_2 {
+    public final VizioRemote remote;
+    public final int attempt;
+    public final boolean silent;
+    public final boolean retry;
+    public final t2.c_2 onResult;
+
+    public HttpCallback(VizioRemote remote, int attempt, boolean silent, boolean retry, t2.c_2 onResult) {
+        this.remote = remote;
+        this.attempt = attempt;
+        this.silent = silent;
+        this.retry = retry;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final void d(R2.i_2 call, N2.x_2 response) throws IOException {
+        // read the body and close the response before handing the result to the main thread
+        String body;
+        // If reading the body fails, the response is closed with that error and the error is
+        // thrown again.
+        try {
+            N2.y_2 responseBody = response.l;
+            body = responseBody != null ? responseBody.d() : null;
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                n0.d_2.j(response, e);
+            }
+        }
+        n0.d_2.j(response, null);
+        VizioRemote vizioRemote = this.remote;
+        // The status code and body are captured here, so the main thread task never touches the
+        // closed response.
+        vizioRemote.mainHandler.post(new HttpResponseTask(vizioRemote, this.attempt, this.silent, response.i, body, this.retry, this.onResult));
+    }
+
+    @Override
+    public final void h(R2.i_2 call, IOException e) {
+        VizioRemote vizioRemote = this.remote;
+        // Failures go through the same handler, so retry logic runs on the main thread.
+        vizioRemote.mainHandler.post(new HttpFailureTask(vizioRemote, this.attempt, this.silent, this.retry, this.onResult));
+    }
+}

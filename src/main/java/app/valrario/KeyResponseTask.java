@@ -1,0 +1,34 @@
+package app.valrario;
+
+public final class KeyResponseTask implements Runnable {
+   public final TvSession client;
+   public final int expectedState;
+   public final int statusCode;
+
+   public KeyResponseTask(TvSession client, int expectedState, int statusCode) {
+      this.client = client;
+      this.expectedState = expectedState;
+      this.statusCode = statusCode;
+   }
+
+   public final void run() {
+      TvSession session = this.client;
+      if (session.generation == this.expectedState) {
+         int status = this.statusCode;
+         if (status == 401 || status == 403) {
+            session.onUnauthorized();
+            return;
+         }
+
+         if (200 <= status) {
+            if (status < 300) {
+               return;
+            }
+         }
+
+         FailureResult failure = new FailureResult("The Sony didn't accept the key. Check the TV and reconnect.");
+         session.status.j(null, failure);
+      }
+
+   }
+}

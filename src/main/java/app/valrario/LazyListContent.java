@@ -1,0 +1,52 @@
+package app.valrario;
+
+import app.valtetia.ItemKeyLambda;
+import app.valtetia.TvRemote;
+import java.util.List;
+
+public final class LazyListContent implements t2.c_2 {
+
+    public final H.e0_2 items;
+
+    public final t2.c_2 onSelect;
+
+    public final H.e0_2 scanning;
+
+    public final H.e0_2 progress;
+
+    public final H.e0_2 noNetwork;
+
+    public LazyListContent(H.e0_2 items, t2.c_2 onSelect, H.e0_2 scanning, H.e0_2 progress, H.e0_2 noNetwork) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.scanning = scanning;
+        this.progress = progress;
+        this.noNetwork = noNetwork;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        r.f_2 listScope = (r.f_2) arg;
+        u2.k_2.e(listScope, "$this$LazyColumn");
+        H.e0_2 itemsState = this.items;
+        List list = (List) itemsState.getValue();
+        ClickHandler clickHandler = new ClickHandler(0);
+        // One list row per item. Size, keys and content all come from the same list snapshot, so
+        // they stay in step.
+        int size = list.size();
+        TvRemote contentLambda = new TvRemote(17, list);
+        AppListLambda appListLambda = new AppListLambda(list, this.onSelect);
+        E1.d_2 params = new E1.d_2(new ItemKeyLambda(clickHandler, 14, list), contentLambda, new P.b_2(-632812321, appListLambda, true));
+        listScope.a.a(size, params);
+        // The empty-result hint appears only once a scan has finished, with progress at least 1
+        // and no items.
+        if (!((Boolean) this.scanning.getValue()).booleanValue() && ((Number) this.progress.getValue()).floatValue() >= 1.0f && ((List) itemsState.getValue()).isEmpty()) {
+            r.f_2.a(listScope, RemoteKeyComposables.keyIconLambda);
+        }
+        // The no-network hint is added independently and can follow the empty-result hint.
+        if (((Boolean) this.noNetwork.getValue()).booleanValue()) {
+            r.f_2.a(listScope, RemoteKeyComposables.keyLabelLambda);
+        }
+        return g2.n_2.a;
+    }
+}

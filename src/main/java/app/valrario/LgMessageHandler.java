@@ -1,0 +1,209 @@
+package app.valrario;
+
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class LgMessageHandler implements Runnable {
+    public final a3.g_2 socket;
+    public final LgTvClient client;
+    public final Serializable payload;
+    public final LgConnection session;
+    public final int kind;
+
+    /**
+     * kind 0 means a socket failure, with payload as the Exception. Any other kind means a text
+     * message, with payload as the String.
+     */
+    public LgMessageHandler(LgConnection session, a3.g_2 socket, LgTvClient client, Serializable payload, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.socket = socket;
+        this.client = client;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                a3.g_2 ws = this.socket;
+                // Events from a socket that is no longer current are dropped.
+                if (this.session.isCurrent(ws)) {
+                    LgTvClient.onSocketDied(this.client, ws, ((Exception) this.payload).getClass().getSimpleName() + ": " + ((Exception) this.payload).getMessage());
+                    return;
+                }
+                return;
+            default:
+                a3.g_2 messageSocket = this.socket;
+                if (this.session.isCurrent(messageSocket)) {
+                    LgTvClient lgClient = this.client;
+                    String msgText = (String) this.payload;
+                    lgClient.getClass();
+                    Object parsed;
+                    try {
+                        // Text that is not valid JSON is ignored, not treated as an error.
+                        parsed = new JSONObject(msgText);
+                    } catch (Throwable e) {
+                        parsed = k0.c_2.i(e);
+                    }
+                    if (parsed instanceof g2.j_2) {
+                        parsed = null;
+                    }
+                    JSONObject msg = (JSONObject) parsed;
+                    if (msg != null) {
+                        JSONObject payload = msg.optJSONObject("payload");
+                        if (payload == null) {
+                            payload = new JSONObject();
+                        }
+                        String str_type = msg.optString("type");
+                        if (str_type != null) {
+                            int hashCode = str_type.hashCode();
+                            String str_addr = lgClient.address;
+                            // Switches on hashCode, then checks equals, because hashes can
+                            // collide.
+                            switch (hashCode) {
+                                case -1869930878:
+                                    if (str_type.equals("registered")) {
+                                        String key = payload.optString("client-key");
+                                        // An empty client key is treated as missing, and nothing
+                                        // is stored for it.
+                                        String str_client_key = (key == null || key.length() <= 0 ? null : key);
+                                        if (str_client_key != null) {
+                                            // The pairing key is stored per TV address, so the
+                                            // next connection to this address can reuse it.
+                                            String key2 = "lgKey-".concat(str_addr);
+                                            u2.k_2.e(key2, "key");
+                                            SharedPreferences shared = k0.c_2.h;
+                                            if (shared == null) {
+                                                // Fails when preferences have not been set up before
+                                                // an LG message arrives.
+                                                u2.k_2.k("prefs");
+                                                throw null;
+                                            }
+                                            shared.edit().putString(key2, str_client_key).apply();
+                                        }
+                                        Ready statusReady = Ready.INSTANCE;
+                                        H2.M_2 msgFlow = lgClient.statusFlow;
+                                        msgFlow.getClass();
+                                        msgFlow.j(null, statusReady);
+                                        Log.i("valtetia", SystemClock.elapsedRealtime() + " lg: ready");
+                                        // Once ready, the client asks for the pointer input socket
+                                        // and for the app list. Both replies come back as
+                                        // "response" messages handled below.
+                                        LgTvClient.sendRequestTo(lgClient, "ssap://com.webos.service.networkinput/getPointerInputSocket");
+                                        LgTvClient.sendRequestTo(lgClient, "ssap://com.webos.applicationManager/listLaunchPoints");
+                                        return;
+                                    }
+                                    return;
+                                case -340323263:
+                                    if (str_type.equals("response")) {
+                                        String path = payload.optString("socketPath");
+                                        // One "response" type carries both replies, so a single
+                                        // message is checked for socketPath and then, separately,
+                                        // for launchPoints.
+                                        String socket_path = (path == null || path.length() <= 0 ? null : path);
+                                        if (socket_path != null) {
+                                            Object requestResult;
+                                            try {
+                                                N2.u_2 requestBuilder = new N2.u_2();
+                                                requestBuilder.d(socket_path);
+                                                requestResult = requestBuilder.a();
+                                            } catch (Throwable e) {
+                                                requestResult = k0.c_2.i(e);
+                                            }
+                                            if (requestResult instanceof g2.j_2) {
+                                                requestResult = null;
+                                            }
+                                            N2.v_2 socket_request = (N2.v_2) requestResult;
+                                            if (socket_request != null) {
+                                                // Clears registration before the input socket opens,
+                                                // so keys wait in pendingKey until that socket
+                                                // reports it is registered.
+                                                lgClient.registered = false;
+
+                                                // Replaces mainSocket. Events from the previous
+                                                // input socket then fail isCurrent and are dropped.
+                                                LgConnection mainSession = new LgConnection(lgClient, true);
+                                                lgClient.mainSocket = lgClient.connection.b(socket_request, mainSession);
+                                                String message = "lg: input socket at " + socket_path;
+                                                u2.k_2.e(message, "message");
+                                                Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
+                                            }
+                                        }
+                                        JSONArray points_arr = payload.optJSONArray("launchPoints");
+                                        if (points_arr != null) {
+                                            z2.b_2 range = m.v0_2.A(0, points_arr.length());
+                                            ArrayList arrayList = new ArrayList();
+                                            z2.c_2 indices = (z2.c_2) range.iterator();
+                                            while (indices.h) {
+                                                JSONObject point = points_arr.optJSONObject(indices.a());
+                                                TvApp app = null;
+                                                if (point != null) {
+                                                    String point_id = point.optString("id");
+                                                    // A launch point missing either its id or its title
+                                                    // is skipped.
+                                                    if (point_id.length() != 0) {
+                                                        String point_title = point.optString("title");
+                                                        if (point_title.length() != 0) {
+                                                            app = new TvApp(point_id, point_title);
+                                                        }
+                                                    }
+                                                }
+                                                if (app != null) {
+                                                    arrayList.add(app);
+                                                }
+                                            }
+                                            H2.M_2 appsFlow = lgClient.powerFlow;
+                                            appsFlow.getClass();
+                                            appsFlow.j(null, arrayList);
+                                            return;
+                                        }
+                                        return;
+                                    } else {
+                                        return;
+                                    }
+                                case 96784904:
+                                    if (str_type.equals("error")) {
+                                        TvError errorValue = (TvError) lgClient.statusFlow.getValue();
+                                        // An error only counts as a pairing refusal while the TV
+                                        // is unpaired or pairing. Errors at other times are
+                                        // ignored.
+                                        if (u2.k_2.a(errorValue, Unpaired.INSTANCE) || u2.k_2.a(errorValue, PairingInProgress.INSTANCE)) {
+                                            lgClient.retry();
+                                            String key3 = "lgKey-".concat(str_addr);
+                                            u2.k_2.e(key3, "key");
+                                            SharedPreferences shared2 = k0.c_2.h;
+                                            if (shared2 == null) {
+                                                u2.k_2.k("prefs");
+                                                throw null;
+                                            }
+                                            // Removes the stored key, so the next pairing attempt
+                                            // asks the TV for approval again.
+                                            shared2.edit().remove(key3).apply();
+                                            H2.M_2 statusFlow = lgClient.statusFlow;
+                                            FailureResult result = new FailureResult("LG pairing was refused. Tap Pair again and approve on the TV.");
+                                            statusFlow.j(null, result);
+                                            return;
+                                        }
+                                        return;
+                                    }
+                                    return;
+                                default:
+                                    return;
+                            }
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

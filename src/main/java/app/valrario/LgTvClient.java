@@ -1,0 +1,354 @@
+package app.valrario;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Talks to the TV over a main websocket for requests and a second input socket for button presses.
+ */
+public final class LgTvClient implements TvController {
+
+    public final String host;
+    public final TvState kind;
+    public final H2.M_2 mutableState;
+    public final H2.M_2 state;
+
+    public final H2.M_2 mutableApps;
+
+    public final H2.M_2 apps;
+
+    public final Handler handler;
+
+    public final N2.s_2 client;
+
+    public boolean triedSecure;
+
+    public int requestId;
+
+    public boolean reconnectPending;
+
+    public a3.g_2 socket;
+
+    public String pendingButton;
+
+    public a3.g_2 inputSocket;
+
+    public boolean inputReady;
+
+    public final D.u_2 reconnect;
+
+    public boolean closed;
+
+    public LgTvClient(String host) {
+        this.host = host;
+        this.kind = TvState.LG;
+        this.mutableState = H2.z_2.b(PairingIdle.INSTANCE);
+        this.state = this.mutableState;
+        this.mutableApps = H2.z_2.b(h2.t_2.f);
+        this.apps = this.mutableApps;
+        this.handler = new Handler(Looper.getMainLooper());
+        N2.r_2 builder = TvHttp.clientFor(host).a();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        u2.k_2.e(timeUnit, "unit");
+        // Timeout of 6 seconds; the second value of 0 leaves the other timeout unlimited.
+        builder.w = O2.b_2.b(6L, timeUnit);
+        builder.x = O2.b_2.b(0L, timeUnit);
+        this.client = new N2.s_2(builder);
+        this.reconnect = new D.u_2(8, this);
+    }
+
+    /**
+     * Losing the input socket also cancels the main one and reconnects both later; losing the main
+     * socket alone may first retry on the secure port.
+     */
+    public static final void onSocketDied(LgTvClient client, a3.g_2 deadSocket, String reason) {
+        String message = "lg: " + (deadSocket == client.inputSocket ? "input" : "main") + " socket died \u2014 " + reason;
+        u2.k_2.e(message, "message");
+        Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
+        if (deadSocket == client.inputSocket) {
+            client.inputSocket = null;
+            client.inputReady = false;
+            a3.g_2 main = client.socket;
+            if (main != null) {
+                R2.i_2 call = main.g;
+                u2.k_2.b(call);
+                call.d();
+            }
+            client.socket = null;
+            client.scheduleReconnect();
+        } else {
+            client.socket = null;
+            // before the first successful connection, try the secure port once
+            if (!client.triedSecure && !u2.k_2.a(client.mutableState.getValue(), PairingConnected.INSTANCE)) {
+                client.triedSecure = true;
+                client.open("wss://" + client.host + ":3001/");
+            } else {
+                client.scheduleReconnect();
+            }
+        }
+    }
+
+    public static void sendRequest(LgTvClient client, String uri) {
+        client.send("request", uri, new JSONObject());
+    }
+
+    @Override
+    public final H2.M_2 state() {
+        return this.state;
+    }
+
+    @Override
+    public final void launchApp(String id) throws JSONException {
+        u2.k_2.e(id, "id");
+        JSONObject payload = new JSONObject().put("id", id);
+        u2.k_2.d(payload, "put(...)");
+        send("request", "ssap://system.launcher/launch", payload);
+    }
+
+    @Override
+    public final H2.M_2 apps() {
+        return this.apps;
+    }
+
+    @Override
+    public final void powerOff() {
+        sendRequest(this, "ssap://system/turnOff");
+    }
+
+    @Override
+    public final String host() {
+        return this.host;
+    }
+
+    @Override
+    public final void disconnect() {
+        // Setting closed first stops open, connect and scheduleReconnect from starting new sockets
+        // after this call.
+        this.closed = true;
+        a3.g_2 main = this.socket;
+        if (main != null) {
+            // Close code 1000 is the normal websocket closure.
+            main.b(null, 1000);
+        }
+        a3.g_2 input = this.inputSocket;
+        if (input != null) {
+            input.b(null, 1000);
+        }
+        this.socket = null;
+        this.inputSocket = null;
+        this.handler.removeCallbacks(this.reconnect);
+        this.mutableState.j(null, PairingIdle.INSTANCE);
+    }
+
+    @Override
+    public final void connect() {
+        // Does nothing once disconnected, while a main socket exists, or when no host is set.
+        if (this.closed || this.socket != null) {
+            return;
+        }
+        String host = this.host;
+        if (host.length() == 0) {
+            return;
+        }
+        this.mutableState.j(null, PairingInProgress.INSTANCE);
+        // Each fresh connect gets one more chance at the secure port.
+        this.triedSecure = false;
+        String message = "lg: dialing ".concat(host);
+        u2.k_2.e(message, "message");
+        Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
+        // The plain ws port 3000 is tried first.
+        open("ws://" + host + ":3000/");
+    }
+
+    @Override
+    public final TvState kind() {
+        return this.kind;
+    }
+
+    @Override
+    public final void sendKey(RemoteKey remoteKey) {
+        u2.k_2.e(remoteKey, "key");
+        // Keys 0 to 14 and 25 map to fixed buttons or requests by ordinal; any other key sends its
+        // own buttonName, so reordering RemoteKey changes this mapping.
+        switch (remoteKey.ordinal()) {
+            case 0:
+                sendButton("UP");
+                break;
+            case 1:
+                sendButton("DOWN");
+                break;
+            case 2:
+                sendButton("LEFT");
+                break;
+            case 3:
+                sendButton("RIGHT");
+                break;
+            case 4:
+                sendButton("ENTER");
+                break;
+            case 5:
+                sendButton("BACK");
+                break;
+            case 6:
+                sendButton("HOME");
+                break;
+            case 7:
+                sendRequest(this, "ssap://audio/volumeUp");
+                break;
+            case 8:
+                sendRequest(this, "ssap://audio/volumeDown");
+                break;
+            case 9:
+                sendButton("MUTE");
+                break;
+            case 10:
+                sendButton("CC");
+                break;
+            case 11:
+                sendRequest(this, "ssap://media.controls/rewind");
+                break;
+            case 12:
+                sendRequest(this, "ssap://media.controls/play");
+                break;
+            case 13:
+                sendRequest(this, "ssap://media.controls/pause");
+                break;
+            case 14:
+                sendRequest(this, "ssap://media.controls/fastForward");
+                break;
+            case 25:
+                sendButton("DASH");
+                break;
+            default:
+                sendButton(remoteKey.buttonName);
+                break;
+        }
+        // Logged even when the button was only queued for a socket that is not ready.
+        String message = "lg: sent " + remoteKey.name();
+        u2.k_2.e(message, "message");
+        Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
+    }
+
+    @Override
+    public final void submitPin(String pin) {
+        u2.k_2.e(pin, "pin");
+    }
+
+    public final void sendButton(String name) {
+        // buttons go over the input socket; keep the last one until that socket is ready
+        a3.g_2 input = this.inputSocket;
+        if (input != null && this.inputReady) {
+            input.g("type:button\nname:" + name + "\n\n");
+            return;
+        }
+        // Only the latest pending button is kept; earlier ones are overwritten.
+        this.pendingButton = name;
+    }
+
+    public final void open(String url) {
+        try {
+            if (this.closed) {
+                return;
+            }
+            // Any old input socket is cancelled before a new main socket is opened.
+            a3.g_2 input = this.inputSocket;
+            if (input != null) {
+                R2.i_2 call = input.g;
+                u2.k_2.b(call);
+                call.d();
+            }
+            this.inputSocket = null;
+            Object result;
+            try {
+                N2.u_2 requestBuilder = new N2.u_2();
+                requestBuilder.d(url);
+                result = requestBuilder.a();
+            } catch (Throwable e) {
+                // A malformed URL becomes a failure result instead of an exception, reported as a
+                // bad TV address.
+                result = k0.c_2.i(e);
+            }
+            Throwable failure = g2.k_2.a(result);
+            if (failure == null) {
+                N2.v_2 request = (N2.v_2) result;
+                LgSocketListener listener = new LgSocketListener(this, false);
+                this.socket = this.client.b(request, listener);
+                JSONArray permissions = new JSONArray(h2.m_2.W(new String[]{"LAUNCH", "LAUNCH_WEBAPP", "CONTROL_AUDIO",
+                        "CONTROL_INPUT_MEDIA_PLAYBACK", "CONTROL_POWER", "READ_INSTALLED_APPS",
+                        "CONTROL_INPUT_JOYSTICK", "READ_INPUT_DEVICE_LIST", "READ_CURRENT_CHANNEL", "CONTROL_INPUT_TV",
+                        "READ_RUNNING_APPS"}));
+                JSONObject payload = new JSONObject().put("pairingType", "PROMPT")
+                        .put("manifest", new JSONObject().put("manifestVersion", 1).put("permissions", permissions));
+                // reuse the client key from an earlier pairing, if there is one
+                String key = "lgKey-".concat(this.host);
+                u2.k_2.e(key, "key");
+                SharedPreferences prefs = k0.c_2.h;
+                // Preferences must be set up before any connection is opened; otherwise this
+                // throws.
+                if (prefs == null) {
+                    u2.k_2.k("prefs");
+                    throw null;
+                }
+                String clientKey = prefs.getString(key, null);
+                if (clientKey != null) {
+                    payload.put("client-key", clientKey);
+                } else {
+                    // Without a stored key the TV has to show a pairing prompt.
+                    this.mutableState.j(null, PairingRequired.INSTANCE);
+                }
+                u2.k_2.b(payload);
+                // Registration is always the first message on the new main socket.
+                send("register", null, payload);
+                return;
+            }
+            this.mutableState.j(null, new FailureResult("Bad TV address"));
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    public final void scheduleReconnect() {
+        // reconnectPending keeps at most one reconnect queued at a time.
+        if (this.closed || this.host.length() == 0 || this.reconnectPending) {
+            return;
+        }
+        this.reconnectPending = true;
+        this.mutableState.j(null, PairingInProgress.INSTANCE);
+        this.handler.postDelayed(this.reconnect, 2500L);
+    }
+
+    public final void send(String type, String uri, JSONObject payload) {
+        try {
+            // Every message gets a new increasing id, even if no socket is open and the message is
+            // dropped.
+            this.requestId++;
+            JSONObject message = new JSONObject().put("id", String.valueOf(this.requestId)).put("type", type).put("payload", payload);
+            if (uri != null) {
+                message.put("uri", uri);
+            }
+            a3.g_2 main = this.socket;
+            // With no main socket the message is silently discarded.
+            if (main != null) {
+                String text = message.toString();
+                u2.k_2.d(text, "toString(...)");
+                main.g(text);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // lets checked exceptions such as JSONException through without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,64 @@
+package app.valrario;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import app.prefs.AppPrefs;
+
+public final class MainViewModel extends AndroidViewModel {
+
+    public final H2.v_2 connectionState;
+
+    public final H2.v_2 apps;
+    public final H2.M_2 mutableTvHost;
+    public final H2.M_2 tvHost;
+    public final H2.M_2 mutableTvName;
+
+    public final H2.M_2 tvName;
+
+    public final H2.M_2 mutablePaired;
+
+    public final H2.M_2 paired;
+
+    public MainViewModel(Application app) {
+        u2.k_2.e(app, "app");
+        super(app);
+        H2.M_2 controllerState = ControllerHolder.controllerState;
+        // Both flows follow the current controller. Until it emits, connection state reads
+        // PairingIdle and apps an empty list.
+        I2.o_2 connectionFlow = H2.z_2.j(controllerState, new ObserveFlowTask(3, null, 0));
+        F1.a_2 viewModelScope = androidx.lifecycle.K_2.g(this);
+        H2.E_2 started = H2.C.a;
+        this.connectionState = H2.z_2.i(connectionFlow, viewModelScope, started, PairingIdle.INSTANCE);
+        this.apps = H2.z_2.i(H2.z_2.j(controllerState, new ObserveFlowTask(3, null, 1)), androidx.lifecycle.K_2.g(this), started, h2.t_2.f);
+        // The stored host and name fall back to "" when absent or null, so these flows never hold
+        // null.
+        String stringOrDefault = AppPrefs.sharedPrefs().getString("tvHost", "");
+        if (stringOrDefault == null) {
+            stringOrDefault = "";
+        }
+        H2.M_2 hostState = H2.z_2.b(stringOrDefault);
+        this.mutableTvHost = hostState;
+        this.tvHost = hostState;
+        String stringOrDefault2 = AppPrefs.sharedPrefs().getString("tvName", "");
+        String str = stringOrDefault2 != null ? stringOrDefault2 : "";
+        H2.M_2 nameState = H2.z_2.b(str);
+        this.mutableTvName = nameState;
+        this.tvName = nameState;
+        H2.M_2 pairedState = H2.z_2.b(Boolean.valueOf(AppPrefs.isPaired()));
+        this.mutablePaired = pairedState;
+        this.paired = pairedState;
+        // Launched after every field is set, since the task receives this view model.
+        E2.D_2.u(androidx.lifecycle.K_2.g(this), null, 0, new AwaitIdleTask(this, null), 3);
+    }
+
+    /**
+     * Does nothing when no controller is held, so key presses before connecting are dropped.
+     */
+    public static void sendKey(RemoteKey key) {
+        u2.k_2.e(key, "key");
+        TvController tvController = (TvController) ControllerHolder.controllerState.getValue();
+        if (tvController != null) {
+            tvController.sendKey(key);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.valrario
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOf
+
+class ObserveFlowTask(
+    private val kind: Int,
+) {
+    // Forwards the chosen flow of the current controller, or a fallback value when there is none.
+    suspend operator fun invoke(collector: FlowCollector<Any?>, controller: TvController?) {
+        // Kind 0 selects the state flow and any other kind selects the item list; a null
+        // controller yields the single fallback.
+        when (kind) {
+            0 -> (controller?.callback ?: flowOf(TvState.IDLE)).collect(collector)
+            else -> (controller?.items ?: flowOf(emptyList())).collect(collector)
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.valrario;
+
+public final class PaddedContent implements t2.e_2 {
+    public final long size;
+
+    public PaddedContent(long size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        H.q_2 composer = (H.q_2) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            long size = this.size;
+            // Takes the smaller of width and height, minus 16, so a 300 by 200 size gives a spacer
+            // of 184.
+            float width = N0.g_2.b(size);
+            N0.e_2 widthDp = new N0.e_2(width);
+            float height = N0.g_2.a(size);
+            RemoteUi.RemoteSpacer(((N0.e_2) w2.a_2.C(widthDp, new N0.e_2(height))).f - 16, composer, 0);
+        }
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.valrario;
+
+import app.tvremote.RemoteScreens;
+
+/**
+ * Shared singletons pick their content by id: 0 the address hint, 1 the "0000" placeholder, and 2
+ * or any other id emit nothing.
+ */
+public final class PairingHintLambda implements t2.e_2 {
+
+    public final int id;
+
+    public static final PairingHintLambda addressHint = new PairingHintLambda(0);
+
+    public static final PairingHintLambda pinPlaceholder = new PairingHintLambda(1);
+
+    public static final PairingHintLambda emptyContent = new PairingHintLambda(2);
+
+    public PairingHintLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (this.id) {
+            case 0:
+                H.q_2 composer = (H.q_2) composerArg;
+                // Text is emitted unless the low two bits of the changed flags equal 2 and x()
+                // returns true. In that case only L() runs.
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                    E.o1_2.b("Or enter the TV's address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.L();
+                }
+                return g2.n_2.a;
+            case 1:
+                H.q_2 composer2 = (H.q_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
+                    E.o1_2.b("0000", null, 0L, RemoteScreens.intToColor(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                } else {
+                    composer2.L();
+                }
+                return g2.n_2.a;
+            default:
+                H.q_2 composer3 = (H.q_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer3.x()) {
+                    composer3.L();
+                }
+                return g2.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.valrario;
+
+import java.security.SecureRandom;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+
+public final class RemoteAction implements t2.a_2 {
+
+    public final int mode;
+
+    public RemoteAction() {
+        this.mode = 9;
+    }
+
+    public RemoteAction(RemoteViewModel viewModel, int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object c() {
+        try {
+            switch (this.mode) {
+                case 0:
+                    RemoteViewModel.pressKey(RemoteKey.HOME);
+                    return g2.n_2.a;
+                case 1:
+                    RemoteViewModel.pressKey(RemoteKey.PLAY);
+                    return g2.n_2.a;
+                case 2:
+                    RemoteViewModel.pressKey(RemoteKey.PAUSE);
+                    return g2.n_2.a;
+                case 3:
+                    RemoteViewModel.pressKey(RemoteKey.FAST_FORWARD);
+                    return g2.n_2.a;
+                case 4:
+                    RemoteViewModel.pressKey(RemoteKey.BACK);
+                    return g2.n_2.a;
+                case 5:
+                    RemoteViewModel.pressKey(RemoteKey.VOLUME_DOWN);
+                    return g2.n_2.a;
+                case 6:
+                    RemoteViewModel.pressKey(RemoteKey.MUTE);
+                    return g2.n_2.a;
+                case 7:
+                    RemoteViewModel.pressKey(RemoteKey.VOLUME_UP);
+                    return g2.n_2.a;
+                case 8:
+                    RemoteViewModel.pressKey(RemoteKey.REWIND);
+                    return g2.n_2.a;
+                default: {
+                    // HTTP client built with a custom trust manager and host name verifier.
+                    TrustAllManager[] trustManagers = new TrustAllManager[1];
+                    TrustAllManager trustManager = trustManagers[0] = new TrustAllManager(1);
+                    SSLContext sslContext = SSLContext.getInstance("TLS");
+                    sslContext.init(null, (TrustManager[]) trustManagers, new SecureRandom());
+                    N2.r_2 builder = TvHttp.client.a();
+                    SSLSocketFactory socketFactory = sslContext.getSocketFactory();
+                    builder.b(socketFactory, trustManager);
+                    LenientHostnameVerifier verifier = new LenientHostnameVerifier();
+                    if (!verifier.equals(builder.s)) {
+                        builder.A = null;
+                    }
+                    builder.s = verifier;
+                    return new N2.s_2(builder);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

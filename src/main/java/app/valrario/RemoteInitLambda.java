@@ -1,0 +1,35 @@
+package app.valrario;
+
+/**
+ * Coroutine body that only calls start() on the session once it runs.
+ */
+public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
+    public final RemoteSession remote;
+
+    public RemoteInitLambda(RemoteSession remote, k2.d_2 continuation) {
+        super(2, continuation);
+        this.remote = remote;
+    }
+
+    @Override
+    public final k2.d_2 a(Object value, k2.d_2 continuation) {
+        return new RemoteInitLambda(this.remote, continuation);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        k0.c_2.K(result);
+        this.remote.start();
+        return g2.n_2.a;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        // Creates a fresh instance for each invocation and runs it straight away with a Unit
+        // result.
+        RemoteInitLambda lambda = (RemoteInitLambda) a((E2.B) scope, (k2.d_2) continuation);
+        g2.n_2 unit = g2.n_2.a;
+        lambda.f(unit);
+        return unit;
+    }
+}

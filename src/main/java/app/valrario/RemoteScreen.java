@@ -1,0 +1,130 @@
+package app.valrario;
+
+import dev.birdbrainlabs.valtetia.MainActivity;
+
+import screens.ConnectComposables;
+import screens.RemoteComposables;
+
+public final class RemoteScreen implements t2.e_2 {
+
+    public final int mode;
+    public final MainActivity activity;
+
+    public RemoteScreen(MainActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    // Mode 0 draws the screen content; any other mode wraps mode 0 in the app theme.
+    @Override
+    public final Object j(Object o, Object o1) {
+        g2.n_2 unit = g2.n_2.a;
+        MainActivity activity = this.activity;
+        switch (this.mode) {
+            case 0: {
+                H.q_2 composer = (H.q_2) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    T.o_2 modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                            a0.u_2.b, a0.J_2.a_3), new q.Y_2(3, 1));
+                    q0.F_2 measurePolicy = q.n_2.e(T.b_2.f, false);
+                    int keyHash = composer.P_3;
+                    H.p0 locals = composer.m();
+                    T.o_2 materialized = T.a_2.d(composer, modifier);
+                    s0.n_2 constructor = s0.i_2.b;
+                    composer.V();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.e0();
+                    }
+                    H.e_2.S(composer, measurePolicy, s0.i_2.e);
+                    H.e_2.S(composer, locals, s0.i_2.d);
+                    s0.h_2 setKeyHash = s0.i_2.f;
+                    if (composer.O || !u2.k_2.a(composer.G(), keyHash)) {
+                        G1.d_2.r(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    H.e_2.S(composer, materialized, s0.i_2.c);
+                    H.Y0_2 hostState = H.e_2.v(((RemoteViewModel) activity.viewModel.getValue()).host, composer);
+                    H.Y0_2 messageState = H.e_2.v(activity.statusMessage, composer);
+                    composer.R(-1341526703);
+                    Object remembered = composer.G();
+                    H.Y_2 empty = H.m_2.a;
+                    if (remembered == empty) {
+                        remembered = H.e_2.L(Boolean.FALSE, H.Y_2.k);
+                        composer.b0(remembered);
+                    }
+                    H.e0_2 changingHost = (H.e0_2) remembered;
+                    composer.p(false);
+                    if (((String) hostState.getValue()).length() == 0 || (Boolean) changingHost.getValue()) {
+                        composer.R(1362446570);
+                        boolean hasHost = ((String) hostState.getValue()).length() > 0;
+                        composer.R(-1341521691);
+                        Object onBack = composer.G();
+                        if (onBack == empty) {
+                            onBack = new StateFlagAction(changingHost, 1);
+                            composer.b0(onBack);
+                        }
+                        t2.a_2 backAction = (t2.a_2) onBack;
+                        composer.p(false);
+                        a.a_2.a(hasHost, backAction, composer, 48);
+                        composer.R(-1341518366);
+                        boolean changed = composer.h(activity);
+                        Object onConnect = composer.G();
+                        if (changed || onConnect == empty) {
+                            onConnect = new ActivityStateCallback(activity, changingHost);
+                            composer.b0(onConnect);
+                        }
+                        t2.c_2 connectCallback = (t2.c_2) onConnect;
+                        composer.p(false);
+                        ConnectComposables.ConnectScreen(connectCallback, composer, 0);
+                        composer.p(false);
+                    } else {
+                        composer.R(1362871053);
+                        RemoteViewModel viewModel = (RemoteViewModel) activity.viewModel.getValue();
+                        composer.R(-1341505948);
+                        Object onChangeHost = composer.G();
+                        if (onChangeHost == empty) {
+                            onChangeHost = new StateFlagAction(changingHost, 2);
+                            composer.b0(onChangeHost);
+                        }
+                        t2.a_2 changeHostAction = (t2.a_2) onChangeHost;
+                        composer.p(false);
+                        String message = (String) messageState.getValue();
+                        composer.R(-1341502162);
+                        boolean changed = composer.h(activity);
+                        Object onDismiss = composer.G();
+                        if (changed || onDismiss == empty) {
+                            onDismiss = new ActivityAction(1, activity);
+                            composer.b0(onDismiss);
+                        }
+                        t2.a_2 dismissAction = (t2.a_2) onDismiss;
+                        composer.p(false);
+                        RemoteComposables.RemoteContent(viewModel, changeHostAction, message, dismissAction, composer, 56);
+                        composer.p(false);
+                    }
+                    composer.p(true);
+                }
+                return unit;
+            }
+            default: {
+                H.q_2 composer = (H.q_2) o;
+                if ((3 & ((Number) o1).intValue()) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    long accent = ThemeColors.accent;
+                    long black = a0.u_2.b;
+                    H.Z0_2 localColorScheme = E.q_2.a;
+                    E.E_2.a(new E.o_2(accent, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v,
+                            G.a_2.l, G.a_2.F, G.a_2.o, G.a_2.G_3, G.a_2.p, black, G.a_2.f, G.a_2.w, G.a_2.m,
+                            G.a_2.E, G.a_2.n, accent, G.a_2.e, G.a_2.c, G.a_2.a, G.a_2.g, G.a_2.b, G.a_2.h,
+                            G.a_2.q, G.a_2.r, G.a_2.t, G.a_2.x, G.a_2.D, G.a_2.y, G.a_2.z, G.a_2.A,
+                            G.a_2.B, G.a_2.C), null, null,
+                            P.c_2.c(-2008790409, new RemoteScreen(activity, 0), composer), composer, 3072);
+                }
+                return unit;
+            }
+        }
+    }
+}

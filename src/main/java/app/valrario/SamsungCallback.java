@@ -1,0 +1,105 @@
+package app.valrario;
+
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+
+public final class SamsungCallback implements N2.d_2 {
+    public final int kind;
+    public final TvConnection owner;
+
+    /**
+     * kind 0 stores the Wi-Fi MAC taken from device info. Any other kind is a wake probe, which
+     * sends Wake-on-LAN when the request fails.
+     */
+    public SamsungCallback(TvConnection owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void h(R2.i_2 call, IOException e) {
+        switch (this.kind) {
+            case 0:
+                u2.k_2.e(call, "call");
+                return;
+            default:
+                u2.k_2.e(call, "call");
+                // A failed request is taken to mean the TV is asleep.
+                String message = "samsung: TV asleep, sending Wake-on-LAN";
+                Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
+                TvConnection tvConnection = this.owner;
+                String key = "samsungMAC-".concat(tvConnection.address);
+                u2.k_2.e(key, "key");
+                SharedPreferences shared = k0.c_2.h;
+                if (shared == null) {
+                    u2.k_2.k("prefs");
+                    throw null;
+                }
+                String mac = shared.getString(key, null);
+                // Without a stored MAC no wake packet can be sent, so nothing happens.
+                if (mac != null) {
+                    a.a_2.R(tvConnection.address, mac);
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void d(R2.i_2 call, N2.x_2 response) {
+        switch (this.kind) {
+            case 0:
+                u2.k_2.e(call, "call");
+                String text;
+                try {
+                    N2.y_2 body = response.l;
+                    text = body != null ? body.d() : null;
+                } catch (Throwable e) {
+                    n0.d_2.j(response, e);
+                    throw e;
+                }
+                // The response is closed before parsing, on both paths.
+                n0.d_2.j(response, null);
+                if (text != null) {
+                    Object parsedMac;
+                    try {
+                        // A missing wifiMac throws, and that is treated as no MAC. The earlier
+                        // stored value is then kept.
+                        parsedMac = new JSONObject(text).getJSONObject("device").getString("wifiMac");
+                    } catch (Throwable e) {
+                        parsedMac = k0.c_2.i(e);
+                    }
+                    if (parsedMac instanceof g2.j_2) {
+                        parsedMac = null;
+                    }
+                    String mac = (String) parsedMac;
+                    if (mac != null) {
+                        String key = "samsungMAC-".concat(this.owner.address);
+                        u2.k_2.e(key, "key");
+                        SharedPreferences shared = k0.c_2.h;
+                        if (shared == null) {
+                            u2.k_2.k("prefs");
+                            throw null;
+                        }
+                        shared.edit().putString(key, mac).apply();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                u2.k_2.e(call, "call");
+                response.close();
+                TvConnection tvConnection = this.owner;
+                // Any reply means the TV is awake, so the delayed remote task is posted on the
+                // handler thread.
+                tvConnection.handler.post(new DelayedRemoteTask(tvConnection, 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.valrario;
+
+public final class ScreenContent implements t2.e_2 {
+    public final t2.c_2 content;
+    public final int flags;
+
+    public ScreenContent(int flags, t2.c_2 content) {
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        H.q_2 composer = (H.q_2) object;
+        // Sets the low bit of the flags so the inner content is always recomposed from these
+        // flags.
+        int changed = H.e_2.V(this.flags | 1);
+        V2.d_2.d(this.content, composer, changed);
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.valrario;
+
+import android.content.Context;
+
+/**
+ * Draws the remote spacer above a column holding the section and badge rows.
+ */
+public final class SettingsContent implements t2.e_2 {
+    public final float size;
+    public final IconBitmaps bitmaps;
+    public final p1.n_2 modifier;
+    public final Context context;
+
+    public SettingsContent(float size, IconBitmaps bitmaps, p1.n_2 modifier, Context context) {
+        this.size = size;
+        this.bitmaps = bitmaps;
+        this.modifier = modifier;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        H.q_2 composer = (H.q_2) object;
+        // The body is skipped when nothing changed and the composer allows it.
+        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            RemoteUi.RemoteSpacer(this.size, composer, 0);
+            n.c_2.a(n0.d_2.m(p1.l_2.a), 0, 0, P.c_2.c(823436026, new RowContent(this.bitmaps, this.modifier, this.context), composer), composer, 3072);
+        }
+        return g2.n_2.a;
+    }
+}

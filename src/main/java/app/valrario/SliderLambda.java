@@ -1,0 +1,30 @@
+package app.valrario;
+
+public final class SliderLambda implements t2.e_2 {
+
+    public final IconBitmaps icons;
+
+    public final float width;
+
+    public final float height;
+
+    public final int changedFlags;
+
+    public SliderLambda(IconBitmaps iconBitmaps, float width, float height, int changedFlags) {
+        this.icons = iconBitmaps;
+        this.width = width;
+        this.height = height;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored. Bit 0 is set on the captured flags before they
+        // pass through V to RemoteTile.
+        int updatedFlags = H.e_2.V(this.changedFlags | 1);
+        RemoteUiKt.RemoteTile(this.icons, this.width, this.height, composer, updatedFlags);
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.valrario;
+
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.util.Log;
+
+public final class SonyPairingHandler implements t2.e_2 {
+
+    public final TvSession session;
+    public final String pin;
+
+    public SonyPairingHandler(TvSession session, String pin) {
+        this.session = session;
+        this.pin = pin;
+    }
+
+    @Override
+    public final Object j(Object result, Object response) {
+        TvResponse tvResponse = (TvResponse) response;
+        TvSession tvSession = this.session;
+        String cookie = tvResponse != null ? tvResponse.cookie : null;
+        // Success needs status 200, a body and a cookie together.
+        if (tvResponse != null && tvResponse.code == 200 && result != null && cookie != null) {
+            String key = tvSession.cookieKey();
+            u2.k_2.e(cookie, "<this>");
+            u2.k_2.e(cookie, "missingDelimiterValue");
+            // keep only the cookie value, without its attributes
+            int end = C2.i_2.b0(cookie, ";", 0, false, 6);
+            if (end != -1) {
+                cookie = cookie.substring(0, end);
+                u2.k_2.d(cookie, "substring(...)");
+            }
+            u2.k_2.e(key, "key");
+            SharedPreferences prefs = k0.c_2.h;
+            if (prefs == null) {
+                u2.k_2.k("prefs");
+                throw null;
+            }
+            prefs.edit().putString(key, cookie).apply();
+            tvSession.onConnected();
+        } else if (tvResponse != null && tvResponse.code == 401) {
+            tvSession.mutableState.j(null, PairingPinShown.INSTANCE);
+            Log.i("valtetia", SystemClock.elapsedRealtime() + " sony: TV is showing its PIN");
+        } else if (result == null && !tvSession.triedAltPort) {
+            // no answer at all: try the alternative port once
+            tvSession.triedAltPort = true;
+            // Switches to port 8080 and pairs again with the same PIN; triedAltPort stops a second
+            // switch.
+            tvSession.port = 8080;
+            tvSession.pair(this.pin);
+        } else {
+            tvSession.mutableState.j(null, new FailureResult("The TV didn't answer. On the TV: Settings → Network → Home Network → turn on IP Control / Remote start, then try again."));
+        }
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,132 @@
+package app.valrario;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class SonyResponseHandler implements t2.e_2 {
+
+    public final int action;
+    public final TvSession session;
+
+    public SonyResponseHandler(TvSession session, int action) {
+        this.action = action;
+        this.session = session;
+    }
+
+    @Override
+    public final Object j(Object result, Object response) {
+        try {
+            TvResponse tvResponse = (TvResponse) response;
+            // The action chosen at construction decides how the response is read: 0 power status,
+            // 1 connection check, 2 app list, others MAC address.
+            switch (this.action) {
+                case 0: {
+                    // power status: toggle between active and standby, or use the stored MAC address when the TV did not answer
+                    JSONArray array = result instanceof JSONArray ? (JSONArray) result : null;
+                    JSONObject first = array != null ? array.optJSONObject(0) : null;
+                    String status = first != null ? first.optString("status") : null;
+                    if (u2.k_2.a(status, "active") || u2.k_2.a(status, "standby")) {
+                        // Sends true when the TV is in standby and false when active, so each
+                        // answer flips the power state.
+                        JSONArray params = new JSONArray().put(new JSONObject().put("status", u2.k_2.a(status, "standby")));
+                        u2.k_2.d(params, "put(...)");
+                        TvSession.call(this.session, "system", "setPowerStatus", params, null, false, new SonyNoOpCallback(), 24);
+                    } else {
+                        // A null result means no answer; a stored MAC is then used on a background
+                        // thread, and without one nothing happens.
+                        if (result == null) {
+                            String key = "sonyMAC-".concat(this.session.host);
+                            u2.k_2.e(key, "key");
+                            SharedPreferences prefs = k0.c_2.h;
+                            if (prefs == null) {
+                                u2.k_2.k("prefs");
+                                throw null;
+                            }
+                            String mac = prefs.getString(key, null);
+                            if (mac != null) {
+                                new Thread(new G1.h_2(this.session, 3, mac)).start();
+                            }
+                        } else {
+                            this.session.mutableState.j(null, new FailureResult("The TV reported an unknown power state."));
+                        }
+                    }
+                    return g2.n_2.a;
+                }
+                case 1:
+                    // A null result means the TV did not answer.
+                    if (result == null) {
+                        this.session.mutableState.j(null, new FailureResult("The Sony didn't answer. Check the TV and reconnect."));
+                    } else {
+                        this.session.onConnected();
+                    }
+                    return g2.n_2.a;
+                case 2: {
+                    JSONArray array = result instanceof JSONArray ? (JSONArray) result : null;
+                    if (array != null) {
+                        JSONArray entries = array.optJSONArray(0);
+                        if (entries != null) {
+                            H2.M_2 apps = this.session.mutableApps;
+                            z2.b_2 range = m.v0_2.A(0, entries.length());
+                            ArrayList<AppEntry> list = new ArrayList<>();
+                            Iterator iterator = range.iterator();
+                            // Walks the indexes from 0 up to the entry count.
+                            while (((z2.c_2) iterator).h) {
+                                JSONObject entry = entries.optJSONObject(((z2.c_2) iterator).a());
+                                AppEntry app;
+                                String title;
+                                String uri;
+                                // Entries missing a title or uri are skipped, not added as blanks.
+                                if (entry != null && (title = entry.optString("title")).length() != 0
+                                        && (uri = entry.optString("uri")).length() != 0) {
+                                    app = new AppEntry(uri, title);
+                                } else {
+                                    app = null;
+                                }
+                                if (app != null) {
+                                    list.add(app);
+                                }
+                            }
+                            // The published list replaces the previous one completely, even when
+                            // it is empty.
+                            apps.j(null, list);
+                        }
+                    }
+                    return g2.n_2.a;
+                }
+                default: {
+                    // remember the TV's MAC address for waking it later
+                    JSONArray array = result instanceof JSONArray ? (JSONArray) result : null;
+                    JSONObject first = array != null ? array.optJSONObject(0) : null;
+                    String mac = first != null ? first.optString("macAddr") : null;
+                    if (mac == null) {
+                        mac = "";
+                    }
+                    // An empty or missing address leaves any earlier stored value untouched.
+                    if (mac.length() > 0) {
+                        String key = "sonyMAC-".concat(this.session.host);
+                        u2.k_2.e(key, "key");
+                        SharedPreferences prefs = k0.c_2.h;
+                        if (prefs == null) {
+                            u2.k_2.k("prefs");
+                            throw null;
+                        }
+                        prefs.edit().putString(key, mac).apply();
+                    }
+                    return g2.n_2.a;
+                }
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // lets checked exceptions such as JSONException through without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,62 @@
+package app.valrario;
+
+/**
+ * Mode 0 stores text as is, mode 1 stores a PIN, and mode 2 launches an app then closes the
+ * picker.
+ */
+public final class StateUpdater implements t2.c_2 {
+    public final int mode;
+    public final H.e0_2 state;
+
+    public StateUpdater(H.e0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    /**
+     * The scope argument is not kept; this constructor only fixes mode 2.
+     */
+    public StateUpdater(AppPickerScope scope, H.e0_2 state) {
+        this.mode = 2;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (this.mode) {
+            case 0: {
+                String text = (String) value;
+                this.state.setValue(text);
+                return g2.n_2.a;
+            }
+            case 1: {
+                String text = (String) value;
+                // keep only the digits, at most four of them
+                StringBuilder digits = new StringBuilder();
+                int length = text.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = text.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        digits.append(charAt);
+                    }
+                }
+                // Cuts the digits to four, so "12a345" becomes "1234".
+                String pin = C2.i_2.q0(digits.toString(), 4);
+                this.state.setValue(pin);
+                return g2.n_2.a;
+            }
+            default: {
+                TvApp app = (TvApp) value;
+                String appId = app.id;
+                TvController controller = (TvController) ActiveTv.controller.getValue();
+                // With no active controller the launch is skipped, but the picker is still closed
+                // below.
+                if (controller != null) {
+                    controller.launchApp(appId);
+                }
+                this.state.setValue(Boolean.FALSE);
+                return g2.n_2.a;
+            }
+        }
+    }
+}

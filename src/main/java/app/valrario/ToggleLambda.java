@@ -1,0 +1,53 @@
+package app.valrario;
+
+public final class ToggleLambda implements t2.a_2 {
+
+    public final int id;
+
+    public final H.e0_2 state;
+
+    public ToggleLambda(H.e0_2 state, int id) {
+        this.id = id;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        // Id 0 reads the state as a float, and 1 to 6 set it false or true. Id 7 sends SELECT
+        // before setting it false.
+        switch (this.id) {
+            case 0:
+                return ((Number) this.state.getValue()).floatValue();
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return g2.n_2.a;
+            case 2:
+                this.state.setValue(Boolean.TRUE);
+                return g2.n_2.a;
+            case 3:
+                this.state.setValue(Boolean.TRUE);
+                return g2.n_2.a;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                return g2.n_2.a;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                return g2.n_2.a;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return g2.n_2.a;
+            default:
+                MainViewModel.sendKey(RemoteKey.SELECT);
+                this.state.setValue(Boolean.FALSE);
+                return g2.n_2.a;
+        }
+    }
+
+    /**
+     * This form always uses id 7. The view model argument is not stored, since sendKey is static.
+     */
+    public ToggleLambda(MainViewModel mainViewModel, H.e0_2 state) {
+        this.id = 7;
+        this.state = state;
+    }
+}

@@ -1,0 +1,36 @@
+package app.valrario;
+
+public final class ToggleRowLambda implements t2.e_2 {
+
+    public final IconBitmaps icons;
+
+    public final String label;
+
+    public final boolean active;
+
+    public final float width;
+
+    public final float height;
+
+    public final int changedFlags;
+
+    public ToggleRowLambda(IconBitmaps iconBitmaps, String label, boolean active, float width, float height, int changedFlags) {
+        this.icons = iconBitmaps;
+        this.label = label;
+        this.active = active;
+        this.width = width;
+        this.height = height;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // The incoming changed value is ignored. Bit 0 is set on the captured flags before they
+        // pass through V to LabeledTile, along with the stored label, state and size.
+        int updatedFlags = H.e_2.V(this.changedFlags | 1);
+        RemoteUiKt.LabeledTile(this.icons, this.label, this.active, this.width, this.height, composer, updatedFlags);
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,155 @@
+package app.valrario;
+
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.json.JSONObject;
+
+public final class TvEventHandler implements Runnable {
+    public final Object owner;
+    public final Object subject;
+    public final Object detail;
+    public final int kind;
+
+    /**
+     * kind 0 means the LG input socket opened. Kind 1 is a Samsung text message, kind 2 a Samsung
+     * socket failure, and any other value starts the EmojiCompat font loading.
+     */
+    public TvEventHandler(Object owner, Object subject, Object detail, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.subject = subject;
+        this.detail = detail;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                if (((LgConnection) this.owner).isCurrent((N2.B) this.subject)) {
+                    LgTvClient lgClient = (LgTvClient) this.detail;
+                    // The input socket is now usable, so a key that was queued while it connected
+                    // is sent once and then cleared.
+                    lgClient.registered = true;
+                    String str = lgClient.pendingKey;
+                    if (str != null) {
+                        lgClient.pendingKey = null;
+                        lgClient.sendButton(str);
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                a3.g_2 ws = (a3.g_2) this.subject;
+                TvConnection connection = (TvConnection) this.owner;
+                // Events arriving after close, or from a socket that has been replaced, are
+                // ignored.
+                if (!connection.closed && connection.socket == ws) {
+                    Object parsed;
+                    try {
+                        parsed = new JSONObject((String) this.detail);
+                    } catch (Throwable e) {
+                        parsed = k0.c_2.i(e);
+                    }
+                    if (parsed instanceof g2.j_2) {
+                        parsed = null;
+                    }
+                    JSONObject sam_msg = (JSONObject) parsed;
+                    if (sam_msg != null) {
+                        String sam_event = sam_msg.optString("event");
+                        String address = connection.address;
+                        // An unauthorized or timed-out channel drops the stored token, so the next
+                        // pairing asks for approval again.
+                        if (u2.k_2.a(sam_event, "ms.channel.unauthorized") || u2.k_2.a(sam_event, "ms.channel.timeOut")) {
+                            connection.retry();
+                            String key = "samsungToken-".concat(address);
+                            u2.k_2.e(key, "key");
+                            SharedPreferences shared = k0.c_2.h;
+                            if (shared == null) {
+                                u2.k_2.k("prefs");
+                                throw null;
+                            }
+                            shared.edit().remove(key).apply();
+                            TvError statusResult = new FailureResult("Samsung pairing was refused. Tap Pair again and approve on the TV.");
+                            H2.M_2 connFlow = connection.connectFlow;
+                            connFlow.getClass();
+                            connFlow.j(null, statusResult);
+                            return;
+                        }
+                        if (u2.k_2.a(sam_event, "ms.channel.connect")) {
+                            JSONObject data = sam_msg.optJSONObject("data");
+                            if (data != null) {
+                                String token = data.optString("token");
+                                // An empty token keeps the earlier stored token. The connection is
+                                // still marked ready.
+                                String str_tok = (token == null || token.length() <= 0 ? null : token);
+                                if (str_tok != null) {
+                                    String key2 = "samsungToken-".concat(address);
+                                    u2.k_2.e(key2, "key");
+                                    SharedPreferences shared2 = k0.c_2.h;
+                                    if (shared2 == null) {
+                                        u2.k_2.k("prefs");
+                                        throw null;
+                                    }
+                                    shared2.edit().putString(key2, str_tok).apply();
+                                }
+                            }
+                            Ready statusReady = Ready.INSTANCE;
+                            H2.M_2 connFlow2 = connection.connectFlow;
+                            connFlow2.getClass();
+                            connFlow2.j(null, statusReady);
+                            // The time is measured from connection.startedAt to the connect event.
+                            String message = "samsung: ws ready in " + (SystemClock.elapsedRealtime() - connection.startedAt) + " ms";
+                            u2.k_2.e(message, "message");
+                            Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
+                            String str2 = connection.pendingKey;
+                            if (str2 != null) {
+                                connection.pendingKey = null;
+                                connection.sendPending(str2);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                a3.g_2 failedSocket = (a3.g_2) this.subject;
+                TvConnection connection2 = (TvConnection) this.owner;
+                if (!connection2.closed && connection2.socket == failedSocket) {
+                    TvConnection.fail(connection2, ((Exception) this.detail).getClass().getSimpleName() + ": " + ((Exception) this.detail).getMessage());
+                    return;
+                }
+                return;
+            default:
+                R1.g_2 initializer = (R1.g_2) this.owner;
+                n.c_2 loaderCallback = (n.c_2) this.subject;
+                ThreadPoolExecutor executor = (ThreadPoolExecutor) this.detail;
+                initializer.getClass();
+                try {
+                    n1.q_2 config = m.v0_2.q(initializer.f);
+                    if (config == null) {
+                        throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                    }
+                    n1.p_2 loader = (n1.p_2) config.a;
+                    // The executor is set under the loader's lock before loading starts.
+                    synchronized (loader.i) {
+                        loader.k = executor;
+                    }
+                    config.a.b(new n1.k_2(loaderCallback, executor));
+                    return;
+                } catch (Throwable e) {
+                    // On any failure the callback receives the error, and the executor is shut
+                    // down so its threads do not outlive the failed load.
+                    loaderCallback.r(e);
+                    executor.shutdown();
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.valrario
+
+import android.os.SystemClock
+import android.util.Log
+import kotlinx.coroutines.delay
+
+/**
+ * Waits for the picked TV's controller to reach READY, reusing a warm session or starting a new
+ * one, then runs onReady.
+ */
+class TvReadyWaiter(
+    private val prefix: String,
+    private val onReady: (TvController) -> Unit,
+) {
+    suspend operator fun invoke() {
+        val host = prefs.getString("tvHost", "") ?: ""
+        if (host.isEmpty()) { log("$prefix: no TV picked"); return }
+        val now = SystemClock.elapsedRealtime()
+        val existing = TvReadyWaiterState.tvRef.value
+        // Reuse the current session when it points at the picked TV and is still fresh.
+        val warm = existing != null && existing.host == host && existing.targetDevice == currentTvId &&
+            (TvReadyWaiterState.warm ||
+             existing.callback.value == TvState.READY && now - TvReadyWaiterState.lastReady < 8000 ||
+             now - TvReadyWaiterState.lastStart < 1200)
+        log("$prefix: begin, warm=$warm")
+        val tv = if (warm) existing!! else TvReadyWaiterState.start() ?: return
+        val cold = SystemClock.elapsedRealtime()
+        // Polls every 100 ms for at most 4000 ms; onReady still runs if READY never arrives.
+        while (tv.callback.value != TvState.READY && SystemClock.elapsedRealtime() - cold < 4000) delay(100)
+        val state = tv.callback.value
+        val message = "$prefix: $state after ${SystemClock.elapsedRealtime() - cold} ms, acting"
+        Log.i("valtetia", "${SystemClock.elapsedRealtime()} $message")
+        onReady(tv)
+        TvReadyWaiterState.lastReady = SystemClock.elapsedRealtime()
+        // Unless warm is set, the idle task is rescheduled so it fires 20 s after the last action.
+        if (!TvReadyWaiterState.warm) {
+            TvReadyWaiterState.handler.removeCallbacks(TvReadyWaiterState.idleTask)
+            TvReadyWaiterState.handler.postDelayed(TvReadyWaiterState.idleTask, 20000)
+        }
+        // Holds the caller for 800 ms after acting before returning.
+        delay(800)
+    }
+}

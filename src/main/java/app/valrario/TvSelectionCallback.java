@@ -1,0 +1,62 @@
+package app.valrario;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dev.birdbrainlabs.valtetia.MainActivity;
+
+public final class TvSelectionCallback implements t2.c_2 {
+
+    public final MainActivity activity;
+    public final H.e0_2 dialogOpen;
+
+    public TvSelectionCallback(MainActivity activity, H.e0_2 dialogOpen) {
+        this.activity = activity;
+        this.dialogOpen = dialogOpen;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        TvDevice tv = (TvDevice) obj;
+        u2.k_2.e(tv, "tv");
+        MainActivity activity = this.activity;
+        RemoteViewModel viewModel = (RemoteViewModel) activity.viewModel.getValue();
+        String host = tv.host;
+        u2.k_2.e(host, "value");
+        SharedPreferences prefs = k0.c_2.h;
+        if (prefs == null) {
+            u2.k_2.k("prefs");
+            throw null;
+        }
+        // Host, kind and name are each saved with a separate apply.
+        prefs.edit().putString("tvHost", host).apply();
+        TvState kind = tv.kind;
+        u2.k_2.e(kind, "value");
+        SharedPreferences prefs2 = k0.c_2.h;
+        if (prefs2 == null) {
+            u2.k_2.k("prefs");
+            throw null;
+        }
+        prefs2.edit().putString("tvKind", kind.name()).apply();
+        String name = tv.name;
+        u2.k_2.e(name, "value");
+        SharedPreferences prefs3 = k0.c_2.h;
+        if (prefs3 == null) {
+            u2.k_2.k("prefs");
+            throw null;
+        }
+        prefs3.edit().putString("tvName", name).apply();
+        // The view model is updated only after the selection is stored, and before connect reads
+        // it.
+        viewModel.host.j(null, host);
+        viewModel.name.j(null, name);
+        viewModel.kind.j(null, kind);
+        TvConnection.connect();
+        Context applicationContext = activity.getApplicationContext();
+        u2.k_2.d(applicationContext, "getApplicationContext(...)");
+        // Refreshes the home screen widget in the background for the new TV.
+        E2.D_2.u(E2.D_2.a(E2.L_2.a), null, 0, new WidgetUpdateJob(applicationContext, null), 3);
+        this.dialogOpen.setValue(Boolean.FALSE);
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,393 @@
+package app.valrario;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Controller for a Vizio TV reached over HTTPS on port 7345; the pairing token is stored in
+ * preferences under tokenKey(), and requestGeneration discards answers that arrive after retry()
+ * or expiry.
+ */
+public final class VizioRemote implements TvController {
+    public static final List STREAMING_APPS;
+    public final N2.s_2 httpClient;
+    public final String host;
+    public int requestGeneration;
+    public Integer pairingToken = null;
+    /**
+     * Starts out holding the fixed STREAMING_APPS list and is exposed through getErrorCallback().
+     */
+    public final H2.M_2 appsFlow = H2.z_2.b(STREAMING_APPS);
+    public final H2.M_2 statusChannel = H2.z_2.b(PairingIdle.INSTANCE);
+    /**
+     * Same object as statusChannel, so both names always see the same status.
+     */
+    public final H2.M_2 statusState = this.statusChannel;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final Brand brand = Brand.VIZIO;
+    public final String deviceId = "valtetia-android";
+
+    static {
+        // Each id has the form "namespace/appId", which launchApp splits on the first slash.
+        TvApp[] apps = new TvApp[6];
+        apps[0] = new TvApp("3/1", "Netflix");
+        apps[1] = new TvApp("5/1", "YouTube");
+        apps[2] = new TvApp("3/3", "Prime Video");
+        apps[3] = new TvApp("4/75", "Disney+");
+        apps[4] = new TvApp("2/3", "Hulu");
+        apps[5] = new TvApp("3/8", "Crunchyroll");
+        STREAMING_APPS = h2.m_2.W(apps);
+    }
+
+    public VizioRemote(String host) {
+        this.host = host;
+        N2.r_2 builder = HttpClientKt.createHttpClient(host).a();
+        // Five-second limit passed to the client builder, so a TV that is off or unreachable fails
+        // quickly instead of hanging.
+        builder.a(5L, TimeUnit.SECONDS);
+        this.httpClient = new N2.s_2(builder);
+    }
+
+    public final void startPairing() {
+        try {
+            this.statusChannel.j(null, PairingWorking.INSTANCE);
+            JSONObject body = new JSONObject().put("DEVICE_NAME", "valteTia").put("DEVICE_ID", this.deviceId);
+            // defaults 20 sets bits 4 and 16: unauthenticated and not quiet, which is needed
+            // because no token exists yet.
+            request(this, "PUT", "/pairing/start", false, body, false, new VizioResultHandler(this, 1), 20);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final void sendCommand(String pin) {
+        try {
+            Integer token = this.pairingToken;
+            // Without a token from a started pairing there is nothing to answer, so the PIN is
+            // dropped silently.
+            if (token != null) {
+                int tokenValue = token.intValue();
+                this.statusChannel.j(null, PairingWorking.INSTANCE);
+                JSONObject body = new JSONObject().put("DEVICE_ID", this.deviceId).put("CHALLENGE_TYPE", 1).put("RESPONSE_VALUE", pin).put("PAIRING_REQ_TOKEN", tokenValue);
+                // Quiet, so a wrong PIN reaches the result handler instead of posting the generic
+                // rejection error; defaults 4 forces an unauthenticated request.
+                request(this, "PUT", "/pairing/pair", false, body, true, new VizioResultHandler(this, 2), 4);
+            }
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final String tokenKey() {
+        return "vizioToken-" + this.host;
+    }
+
+    @Override
+    public final H2.M_2 getCallback() {
+        return this.statusState;
+    }
+
+    @Override
+    public final H2.M_2 getErrorCallback() {
+        return this.appsFlow;
+    }
+
+    @Override
+    public final String getHost() {
+        return this.host;
+    }
+
+    @Override
+    public final Brand getState() {
+        return this.brand;
+    }
+
+    @Override
+    public final void refresh() {
+        // An empty host can't form a URL, so nothing is sent and the status is left as it is.
+        if (this.host.length() == 0) {
+            return;
+        }
+        String key = tokenKey();
+        SharedPreferences prefs = k0.c_2.h;
+        if (prefs == null) {
+            u2.k_2.k("prefs");
+            throw null;
+        }
+        // A stored token is first checked with an authenticated power-mode query; a 401/403 or
+        // BLOCKED reply clears it via onPairingExpired.
+        if (prefs.getString(key, null) != null) {
+            this.statusChannel.j(null, PairingWorking.INSTANCE);
+            request(this, "GET", "/state/device/power_mode", true, null, false, new VizioResultHandler(this, 0), 24);
+        } else {
+            startPairing();
+        }
+    }
+
+    @Override
+    public final void retry() {
+        // Bumping the generation makes handleResponse drop any pairing replies still in flight, so
+        // they can't overwrite the Idle status set below.
+        this.requestGeneration++;
+        this.pairingToken = null;
+        this.statusChannel.j(null, PairingIdle.INSTANCE);
+    }
+
+    @Override
+    public final void disconnect() {
+        keyPress(11, 2);
+    }
+
+    public final void onPairingExpired() {
+        // Invalidates other pending requests first, so their failures don't replace the expiry
+        // message.
+        this.requestGeneration++;
+        String key = tokenKey();
+        SharedPreferences prefs = k0.c_2.h;
+        if (prefs == null) {
+            u2.k_2.k("prefs");
+            throw null;
+        }
+        prefs.edit().remove(key).apply();
+        this.statusChannel.j(null, new PairingError("Vizio pairing expired. Tap Pair again."));
+    }
+
+    public final void keyPress(int codeset, int code) {
+        try {
+            JSONObject keyEvent = new JSONObject().put("CODESET", codeset).put("CODE", code).put("ACTION", "KEYPRESS");
+            JSONObject body = new JSONObject().put("KEYLIST", new JSONArray().put(keyEvent));
+            // defaults 48 sets bits 16 and 32: errors are shown and no result handler runs, which
+            // makes key presses fire-and-forget.
+            request(this, "PUT", "/key_command/", true, body, false, null, 48);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final void sendKey(RemoteKey key) {
+        g2.h_2 codes;
+        // Maps each RemoteKey by ordinal to a (codeset, code) pair, so reordering the enum
+        // silently changes which key is sent; unmapped keys send nothing.
+        switch (key.ordinal()) {
+            case 0:
+                codes = new g2.h_2(3, 8);
+                break;
+            case 1:
+                codes = new g2.h_2(3, 0);
+                break;
+            case 2:
+                codes = new g2.h_2(3, 1);
+                break;
+            case 3:
+                codes = new g2.h_2(3, 7);
+                break;
+            case 4:
+                codes = new g2.h_2(3, 2);
+                break;
+            case 5:
+                codes = new g2.h_2(4, 0);
+                break;
+            case 6:
+                codes = new g2.h_2(4, 3);
+                break;
+            case 7:
+                codes = new g2.h_2(5, 1);
+                break;
+            case 8:
+                codes = new g2.h_2(5, 0);
+                break;
+            case 9:
+                codes = new g2.h_2(5, 4);
+                break;
+            case 10:
+                codes = new g2.h_2(4, 4);
+                break;
+            case 11:
+                codes = new g2.h_2(2, 0);
+                break;
+            case 12:
+                codes = new g2.h_2(2, 3);
+                break;
+            case 13:
+                codes = new g2.h_2(2, 2);
+                break;
+            case 14:
+                codes = new g2.h_2(2, 1);
+                break;
+            default:
+                return;
+        }
+        int codeset = ((Number) codes.f).intValue();
+        int code = ((Number) codes.g).intValue();
+        keyPress(codeset, code);
+        String message = "vizio: sent " + codeset + "/" + code + " (" + key.name() + ")";
+        Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
+    }
+
+    @Override
+    public final void launchApp(String id) throws JSONException {
+        // At most two parts, so "3/1" gives namespace 3 and app "1", and any further slashes stay
+        // inside the app id.
+        List parts = C2.i_2.m0(id, new String[]{"/"}, 2, 2);
+        String namespaceText = (String) h2.l_2.h0(0, parts);
+        Integer namespace;
+        // A missing or non-decimal namespace, or an id with no slash, aborts the launch with no
+        // request.
+        if (namespaceText == null || (namespace = C2.q_2.U(namespaceText, 10)) == null) {
+            return;
+        }
+        int namespaceValue = namespace.intValue();
+        String appId = (String) h2.l_2.h0(1, parts);
+        if (appId == null) {
+            return;
+        }
+        JSONObject app = new JSONObject().put("NAME_SPACE", namespaceValue).put("APP_ID", appId).put("MESSAGE", JSONObject.NULL);
+        JSONObject body = new JSONObject().put("VALUE", app);
+        request(this, "PUT", "/app/launch", true, body, false, null, 48);
+        String message = "vizio: launch app ".concat(id);
+        Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
+    }
+
+    // Responses to requests started before the last generation bump are ignored
+    public static final void handleResponse(VizioRemote remote, int generation, boolean authenticated, Integer statusCode, String responseBody, boolean quiet, t2.c_2 onResult) {
+        // A stale generation means retry or expiry happened after this request started, so its
+        // result is ignored entirely.
+        if (remote.requestGeneration != generation) {
+            return;
+        }
+        // 401 or 403 on an authenticated call means the stored token is no longer accepted, so it
+        // is cleared and the user is asked to pair again.
+        if (authenticated && (statusCode != null && statusCode.intValue() == 401 || statusCode != null && statusCode.intValue() == 403)) {
+            remote.onPairingExpired();
+            return;
+        }
+        JSONObject json;
+        if (responseBody != null) {
+            Object parsed;
+            try {
+                parsed = new JSONObject(responseBody);
+            } catch (Throwable e) {
+                parsed = k0.c_2.i(e);
+            }
+            // Unparsable bodies become null and are then treated as no answer.
+            json = (JSONObject) (parsed instanceof g2.j_2 ? null : parsed);
+        } else {
+            json = null;
+        }
+        H2.M_2 status = remote.statusChannel;
+        if (json == null) {
+            // Quiet requests report failure only through onResult(null), never through the status.
+            if (!quiet) {
+                status.j(null, new PairingError("The Vizio didn't answer. Check the TV and reconnect."));
+            }
+            if (onResult != null) {
+                onResult.k(null);
+            }
+            return;
+        }
+        JSONObject statusObject = json.optJSONObject("STATUS");
+        String result = statusObject != null ? statusObject.optString("RESULT") : null;
+        // A missing STATUS or RESULT counts as an empty result, which the success test accepts.
+        if (result == null) {
+            result = "";
+        }
+        if (authenticated && (result.equals("BLOCKED") || result.equals("UNAUTHORIZED"))) {
+            remote.onPairingExpired();
+            return;
+        }
+        z2.b_2 successCodes = new z2.d_2(200, 299, 1);
+        if (statusCode != null) {
+            int code = statusCode;
+            // Success needs a 2xx code and a RESULT that is either empty or "SUCCESS"; anything
+            // else, including a missing status code, is a rejection.
+            if (200 <= code && code <= successCodes.g && (result.length() <= 0 || result.equals("SUCCESS"))) {
+                if (onResult != null) {
+                    onResult.k(json);
+                }
+                return;
+            }
+        }
+        if (!quiet) {
+            status.j(null, new PairingError("The Vizio rejected the request. Try pairing again."));
+        }
+        if (onResult != null) {
+            onResult.k(null);
+        }
+    }
+
+    // Bits of defaults select default values for the optional arguments
+    public static void request(VizioRemote remote, String method, String path, boolean authenticated, JSONObject body, boolean quiet, t2.c_2 onResult, int defaults) {
+        // Each set bit overrides the passed argument: 4 unauthenticated, 8 empty body, 16 not
+        // quiet, 32 no handler.
+        if ((defaults & 4) != 0) {
+            authenticated = false;
+        }
+        if ((defaults & 8) != 0) {
+            body = new JSONObject();
+        }
+        if ((defaults & 16) != 0) {
+            quiet = false;
+        }
+        if ((defaults & 32) != 0) {
+            onResult = null;
+        }
+        N2.u_2 builder = new N2.u_2();
+        builder.d("https://" + remote.host + ":7345" + path);
+        // Only PUT gets a JSON body; GET is sent without one.
+        if (method.equals("PUT")) {
+            String json = body.toString();
+            Pattern pattern = N2.q_2.c;
+            builder.c("PUT", w2.a_2.l(json, a.a_2.y("application/json")));
+        }
+        if (authenticated) {
+            String key = remote.tokenKey();
+            SharedPreferences prefs = k0.c_2.h;
+            if (prefs == null) {
+                u2.k_2.k("prefs");
+                throw null;
+            }
+            String token = prefs.getString(key, null);
+            // Without a stored token the request goes out without AUTH, and the TV's 401/403 then
+            // triggers onPairingExpired.
+            if (token != null) {
+                builder.b("AUTH", token);
+            }
+        }
+        // The generation is captured when the request is sent, so responses can be compared
+        // against later bumps.
+        int generation = remote.requestGeneration;
+        Object call;
+        try {
+            N2.s_2 client = remote.httpClient;
+            N2.v_2 httpRequest = builder.a();
+            call = new R2.i_2(client, httpRequest, false);
+        } catch (Throwable e) {
+            call = k0.c_2.i(e);
+        }
+        // Building the call fails when the URL formed from host is invalid, which is reported as a
+        // bad address instead of throwing.
+        if (g2.k_2.a(call) == null) {
+            ((R2.i_2) call).e(new VizioCallback(remote, generation, authenticated, quiet, onResult));
+        } else {
+            remote.statusChannel.j(null, new PairingError("Bad TV address"));
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,140 @@
+package app.valtetia
+
+import android.app.Application
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.os.SystemClock
+import app.valrario.*
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import settings.Settings
+
+/**
+ * The kind value picks which branch of emit runs and which type target is cast to.
+ */
+class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
+
+    /**
+     * Asks for a name for a TV that still has its default "TV at " name, up to three times with
+     * a pause after each miss, and stores the answer.
+     */
+    suspend fun resolveName(status: TvStatus) {
+        if (status != ReadyStatus) return
+        // Names are only resolved in kind 2, where target must be a TvViewModel.
+        val model = target as TvViewModel
+        // A name not starting with "TV at " was already set and is kept.
+        if (!model.tvName.value.startsWith("TV at ")) return
+        val fallback = model.address.value
+
+        var answer: NameAnswer? = null
+        // Tries three times at most, 1 through 3, with up to four seconds of waiting in all.
+        for (attempt in 1 until 4) {
+            answer = withContext(E2.L.b) {
+                describeTv(fallback)
+            }
+            // A changed address makes further tries pointless, so the loop stops early.
+            if (answer != null || fallback != model.address.value) break
+            delay(2_000)
+        }
+        val result = answer
+        if (result == null) {
+            Log.i("valtetia", "${SystemClock.elapsedRealtime()} naming $fallback: no answer")
+            return
+        }
+
+        // The TV may have changed while waiting for the answer.
+        if (fallback != model.address.value) return
+        val name = result.name
+        // The name is saved before the in-memory value changes, so it survives a restart.
+        Settings.prefs.edit().putString("tvName", name).apply()
+
+        model.tvName.value = name
+        val application = model.getApplication<Application>()
+        // The widget update runs in a scope of its own, so it is not cancelled with the collector.
+        CoroutineScope(E2.L.a).launch { updateWidget(application) }
+        Log.i("valtetia", "${SystemClock.elapsedRealtime()} named $fallback: $name")
+
+    }
+
+    override suspend fun emit(value: Any?) {
+        when(kind) {
+            0 -> {
+                val event = value as p.i
+
+                when (event) {
+                    is p.g -> {
+                        (target as R.t<Any>).add(event)
+                    }
+
+                    is p.h -> {
+                        (target as R.t<Any>).remove(event.a)
+                    }
+
+                    is p.l -> {
+                        (target as R.t<Any>).add(event)
+                    }
+
+                    is p.m -> {
+                        (target as R.t<Any>).remove(event.a)
+                    }
+
+                    is p.d -> {
+                        (target as R.t<Any>).add(event)
+                    }
+
+                    is p.e -> {
+                        (target as R.t<Any>).remove(event.a)
+                    }
+
+                    is p.k -> {
+                        (target as R.t<Any>).remove(event.a)
+                    }
+                }
+            }
+
+            1 -> {
+                (target as u2.w<Any?>).f = value
+                // Throws right after storing the value, so collection ends at the first item.
+                throw I2.a(this)
+            }
+
+            2 -> {
+                resolveName(value as TvStatus)
+            }
+
+            3 -> {
+                when (val state = value as j1.G) {
+                    is j1.b -> (target as FlowCollector<Any?>).emit(state.a)
+                    is j1.h -> throw state.a
+                    is j1.i -> {
+                        throw state.a
+                    }
+                    is j1.H -> {
+                        // j1.H is a state that should never reach this collector.
+                        throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    }
+                    else -> throw E2.t(0)
+                }
+            }
+
+            4 -> {
+                // Any Number works here; it is converted to Float first.
+                val progress = (value as Number).toFloat()
+                (target as t0.w0).f.h(progress)
+            }
+
+            else -> {
+                (target as x.t).let { state ->
+                    if (Build.VERSION.SDK_INT >= 34) {
+                        // This call only exists on API 34 and above, so older versions do nothing.
+                        x.h.a(state.u(), (state.g as View))
+                    }
+                }
+            }
+        }
+    }
+}

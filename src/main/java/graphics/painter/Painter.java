@@ -1,0 +1,67 @@
+package graphics.painter;
+
+import G0.o_2;
+
+import N0.k_2;
+
+import Z.f_2;
+
+import a0.h_2;
+import a0.m_2;
+
+import s0.F_2;
+
+/**
+ * Something that can be drawn into a draw scope with a given size, alpha and color filter.
+ */
+public abstract class Painter {
+
+    public float currentAlpha = 1.0f;
+
+    public m_2 currentColorFilter;
+
+    public h_2 layerPaint;
+
+    public k_2 layoutDirection = k_2.Ltr;
+
+    public abstract void onSetAlpha(float alpha);
+
+    public abstract void onSetColorFilter(m_2 colorFilter);
+
+    public abstract long getIntrinsicSize();
+
+    public abstract void onDraw(F_2 scope);
+
+    /**
+     * Forwards alpha and color filter to the subclass only when they change, so repeated draws
+     * with the same values skip the callbacks.
+     */
+    public final void draw(F_2 scope, long size, float alpha, m_2 colorFilter) {
+        float lastAlpha = this.currentAlpha;
+        if (lastAlpha != alpha) {
+            onSetAlpha(alpha);
+            this.currentAlpha = alpha;
+        }
+        if (!u2.k_2.a(this.currentColorFilter, colorFilter)) {
+            onSetColorFilter(colorFilter);
+            this.currentColorFilter = colorFilter;
+        }
+        k_2 direction = scope.getLayoutDirection();
+        if (this.layoutDirection != direction) {
+            this.layoutDirection = direction;
+        }
+        c0.b_2 drawScope = scope.f;
+        float insetRight = f_2.d(drawScope.b()) - f_2.d(size);
+        float insetBottom = f_2.b(drawScope.b()) - f_2.b(size);
+        // shrink the drawing area to the requested size, and restore it afterwards
+        ((o_2) drawScope.g.a).p(0.0f, 0.0f, insetRight, insetBottom);
+        try {
+            // Zero alpha or an empty size skips drawing, but the inset is still undone in finally.
+            if (alpha > 0.0f && f_2.d(size) > 0.0f && f_2.b(size) > 0.0f) {
+                onDraw(scope);
+            }
+        } finally {
+            ((o_2) drawScope.g.a).p(-0.0f, -0.0f, -insetRight, -insetBottom);
+        }
+    }
+}

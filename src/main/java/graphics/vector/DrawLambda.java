@@ -1,0 +1,43 @@
+package graphics.vector;
+
+public final class DrawLambda extends u2.l_2 implements t2.c_2 {
+    public final int lambdaId;
+    public final VectorLayer layer;
+
+    public DrawLambda(VectorLayer layer, int lambdaId) {
+        super(1);
+        this.lambdaId = lambdaId;
+        this.layer = layer;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // Case 0 marks the layer dirty and runs its invalidate action. Any other id draws the
+        // layer's drawer with offsetX and offsetY applied.
+        switch (this.lambdaId) {
+            case 0:
+                VectorLayer vectorLayer = this.layer;
+                vectorLayer.dirty = true;
+                ((t2.a_2) vectorLayer.invalidateAction).c();
+                return g2.n_2.a;
+            default:
+                c0.d_2 drawScope = (c0.d_2) obj;
+                VectorLayer vectorLayer2 = this.layer;
+                ScopeDrawer scopeDrawer = vectorLayer2.drawer;
+                float offsetX = vectorLayer2.offsetX;
+                float offsetY = vectorLayer2.offsetY;
+                E1.d_2 drawContext = drawScope.Y();
+                long previousSize = drawContext.l();
+                // The finally block resets the context to the size read before, even if drawing
+                // throws.
+                drawContext.h().f();
+                try {
+                    ((G0.o_2) drawContext.a).v(offsetX, offsetY, 0L);
+                    scopeDrawer.draw(drawScope);
+                    return g2.n_2.a;
+                } finally {
+                    G1.d_2.t(drawContext, previousSize);
+                }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package graphics.vector;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * An immutable group. It has a name, a transform given by rotation, pivot, scale and translation,
+ * a clip path, and child nodes.
+ */
+public final class VectorGroup extends VectorNode implements Iterable, v2.a_2 {
+    public final List clipPathData;
+    public final List children;
+    public final String name;
+    public final float pivotX;
+    public final float pivotY;
+    public final float rotation;
+    public final float scaleX;
+    public final float scaleY;
+    public final float translateX;
+    public final float translateY;
+
+    public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translateX, float translateY, List clipPathData, List children) {
+        this.name = name;
+        this.rotation = rotation;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.translateX = translateX;
+        this.translateY = translateY;
+        this.clipPathData = clipPathData;
+        this.children = children;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof VectorGroup)) {
+            return false;
+        }
+        VectorGroup vectorGroup = (VectorGroup) obj;
+        // Floats are compared with ==. So 0.0f equals -0.0f, and a NaN field never matches except
+        // through the identity check above.
+        return u2.k_2.a(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translateX == vectorGroup.translateX && this.translateY == vectorGroup.translateY && u2.k_2.a(this.clipPathData, vectorGroup.clipPathData) && u2.k_2.a(this.children, vectorGroup.children);
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // Each field is folded in declaration order with multiplier 31. It throws
+        // NullPointerException if name, clipPathData or children is null.
+        return this.children.hashCode() + ((this.clipPathData.hashCode() + G1.d_2.a(this.translateY, G1.d_2.a(this.translateX, G1.d_2.a(this.scaleY, G1.d_2.a(this.scaleX, G1.d_2.a(this.pivotY, G1.d_2.a(this.pivotX, G1.d_2.a(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+    }
+
+    @Override // java.lang.Iterable
+    public final Iterator iterator() {
+        return new M.g_2(this);
+    }
+}

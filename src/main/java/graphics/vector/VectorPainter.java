@@ -1,0 +1,69 @@
+package graphics.vector;
+
+import H.Y_2;
+import H.i0_2;
+import H.l0_2;
+
+public final class VectorPainter extends f0.b_2 {
+    public int lastFrame;
+    public final VectorLayer group;
+    public final l0_2 autoMirrorState = H.e_2.L(Boolean.FALSE, Y_2.k);
+    public final l0_2 sizeState = H.e_2.L(new Z.f_2(0L), Y_2.k);
+    public float alpha = 1.0f;
+    public a0.m_2 colorFilter = null;
+    public final i0_2 frameIndexState = H.e_2.K(0);
+
+    public VectorPainter(ScopeDrawer scopeDrawer) {
+        VectorLayer vectorLayer = new VectorLayer(scopeDrawer);
+        // The layer's invalidate action is given a callback that holds this painter.
+        vectorLayer.invalidateAction = new B2.n_2(15, this);
+        this.group = vectorLayer;
+        // Stays -1 until the first draw.
+        this.lastFrame = -1;
+    }
+
+    @Override
+    public final long d() {
+        return ((Z.f_2) this.sizeState.getValue()).a;
+    }
+
+    @Override
+    public final void e(s0.F_2 drawScope) {
+        a0.m_2 value = this.colorFilter;
+        VectorLayer vectorLayer = this.group;
+        // A filter set through b() takes precedence. Only when it is null is the layer's own
+        // filter state used.
+        if (value == null) {
+            value = (a0.m_2) vectorLayer.colorFilterState.getValue();
+        }
+        // In right-to-left layouts with auto-mirror on, the drawing is flipped horizontally (x by
+        // -1, y by 1) about the canvas size. The context is reset in finally.
+        if (((Boolean) this.autoMirrorState.getValue()).booleanValue() && drawScope.getLayoutDirection() == N0.k_2.Rtl) {
+            c0.b_2 canvasScope = drawScope.f;
+            long size = canvasScope.t();
+            E1.d_2 drawContext = canvasScope.g;
+            long previousSize = drawContext.l();
+            drawContext.h().f();
+            try {
+                ((G0.o_2) drawContext.a).v(-1.0f, 1.0f, size);
+                vectorLayer.draw(drawScope, this.alpha, value);
+            } finally {
+                G1.d_2.t(drawContext, previousSize);
+            }
+        } else {
+            vectorLayer.draw(drawScope, this.alpha, value);
+        }
+        // Records which frame index was drawn, after the draw has finished.
+        this.lastFrame = this.frameIndexState.f();
+    }
+
+    @Override
+    public final void a(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final void b(a0.m_2 colorFilter) {
+        this.colorFilter = colorFilter;
+    }
+}

@@ -1,0 +1,64 @@
+package graphics.vector;
+
+import java.util.List;
+
+/**
+ * An immutable path node with fill, stroke, line style and trim settings.
+ */
+public final class VectorPath extends VectorNode {
+    public final a0.p_2 fill;
+    public final float fillAlpha;
+    public final int fillType;
+    public final String name;
+    public final Object pathData;
+    public final a0.p_2 stroke;
+    public final float strokeAlpha;
+    public final int strokeCap;
+    public final int strokeJoin;
+    public final float strokeMiterLimit;
+    public final float strokeWidth;
+    public final float trimPathEnd;
+    public final float trimPathOffset;
+    public final float trimPathStart;
+
+    public VectorPath(String name, List pathData, int fillType, a0.p_2 fill, float fillAlpha, a0.p_2 stroke, float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiterLimit, float trimPathStart, float trimPathEnd, float trimPathOffset) {
+        this.name = name;
+        // The List argument is stored in a field typed Object. equals and hashCode still compare
+        // it by value.
+        this.pathData = pathData;
+        this.fillType = fillType;
+        this.fill = fill;
+        this.fillAlpha = fillAlpha;
+        this.stroke = stroke;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeWidth = strokeWidth;
+        this.strokeCap = strokeCap;
+        this.strokeJoin = strokeJoin;
+        this.strokeMiterLimit = strokeMiterLimit;
+        this.trimPathStart = trimPathStart;
+        this.trimPathEnd = trimPathEnd;
+        this.trimPathOffset = trimPathOffset;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            // Requires exactly VectorPath's class. Floats are compared with ==, and strokeCap and
+            // strokeJoin are compared through a0.J_2 helpers.
+            return obj != null && VectorPath.class == obj.getClass() && u2.k_2.a(this.name, ((VectorPath) obj).name) && u2.k_2.a(this.fill, ((VectorPath) obj).fill) && this.fillAlpha == ((VectorPath) obj).fillAlpha && u2.k_2.a(this.stroke, ((VectorPath) obj).stroke) && this.strokeAlpha == ((VectorPath) obj).strokeAlpha && this.strokeWidth == ((VectorPath) obj).strokeWidth && a0.J_2.s(this.strokeCap, ((VectorPath) obj).strokeCap) && a0.J_2.t(this.strokeJoin, ((VectorPath) obj).strokeJoin) && this.strokeMiterLimit == ((VectorPath) obj).strokeMiterLimit && this.trimPathStart == ((VectorPath) obj).trimPathStart && this.trimPathEnd == ((VectorPath) obj).trimPathEnd && this.trimPathOffset == ((VectorPath) obj).trimPathOffset && this.fillType == ((VectorPath) obj).fillType && u2.k_2.a(this.pathData, ((VectorPath) obj).pathData);
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        // name and pathData must be non-null. A null fill or stroke contributes 0.
+        int fillHash = ((this.pathData.hashCode() + (this.name.hashCode() * 31)) * 31) + (this.fill != null ? this.fill.hashCode() : 0);
+        int strokeHash = (G1.d_2.a(this.fillAlpha, fillHash * 31, 31) + (this.stroke != null ? this.stroke.hashCode() : 0)) * 31;
+        int lineHash = l.j_2.b(this.strokeJoin, l.j_2.b(this.strokeCap, G1.d_2.a(this.strokeWidth, G1.d_2.a(this.strokeAlpha, strokeHash, 31), 31), 31), 31);
+        int trimHash = G1.d_2.a(this.trimPathOffset, G1.d_2.a(this.trimPathEnd, G1.d_2.a(this.trimPathStart, G1.d_2.a(this.strokeMiterLimit, lineHash, 31), 31), 31), 31);
+        // fillType is added after the last multiply, so it only shifts the sum. Equal paths still
+        // get equal hashes because equals also compares fillType.
+        return Integer.hashCode(this.fillType) + trimHash;
+    }
+}
