@@ -57,22 +57,22 @@ import q.v_2;
 
 import q0.F_2;
 
-import remote.AwaitingApproval;
-import remote.AwaitingPin;
+import app.valrario.PairingRequired;
+import app.valrario.PairingPinShown;
 import remote.ButtonRestart;
 import remote.ClickAction;
 import remote.ComposableContent;
 import remote.ComposableLambdas;
-import remote.Connected;
-import remote.Connecting;
+import app.valrario.Ready;
+import app.valrario.PairingInProgress;
 import remote.ConnectionEffect;
-import remote.ConnectionFailed;
-import remote.ConnectionState;
+import app.valrario.FailureResult;
+import app.valrario.TvError;
 import remote.ContentDescription;
 import remote.ControlsRestart;
 import remote.DialogContent;
 import remote.DigitClick;
-import remote.Disconnected;
+import app.valrario.PairingIdle;
 import remote.IconButtonRestart;
 import remote.KeyButtonRestart;
 import remote.ListContentRestart;
@@ -86,7 +86,7 @@ import remote.StateSetter;
 import remote.StateToggle;
 import remote.SymbolClick;
 import app.valrario.TvApp;
-import remote.TvBrand;
+import app.valrario.Brand;
 import remote.ViewModelAction;
 
 public abstract class RemoteScreens {
@@ -613,7 +613,7 @@ public abstract class RemoteScreens {
         return new N0.c_2(1.0F, 1.0F);
     }
 
-    public static final void statusBar(ConnectionState state, String tvName, t2.a_2 onSettings, t2.a_2 onPower, q_2 composer, int changed) {
+    public static final void statusBar(TvError state, String tvName, t2.a_2 onSettings, t2.a_2 onPower, q_2 composer, int changed) {
         composer.T(1401871504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -631,33 +631,33 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             g2.h_2 status;
-            if (u2.k_2.a(state, Connected.INSTANCE)) {
+            if (u2.k_2.a(state, Ready.INSTANCE)) {
                 long green = J_2.d(4281648985L);
                 u_2 statusColor = new u_2(green);
                 // An empty TV name falls back to the label "Connected".
                 String label = (tvName.length() == 0 ? 1 : 0) != 0 ? "Connected" : tvName;
                 status = new g2.h_2(statusColor, label);
-            } else if (u2.k_2.a(state, Connecting.INSTANCE)) {
+            } else if (u2.k_2.a(state, PairingInProgress.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new g2.h_2(statusColor, "Connecting\u2026");
-            } else if (u2.k_2.a(state, AwaitingApproval.INSTANCE)) {
+            } else if (u2.k_2.a(state, PairingRequired.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new g2.h_2(statusColor, "Approve on the TV screen");
-            } else if (u2.k_2.a(state, AwaitingPin.INSTANCE)) {
+            } else if (u2.k_2.a(state, PairingPinShown.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new g2.h_2(statusColor, "Enter the TV's PIN");
-            } else if (state instanceof ConnectionFailed) {
+            } else if (state instanceof FailureResult) {
                 long red = J_2.d(4294916912L);
                 u_2 statusColor = new u_2(red);
-                String message = ((ConnectionFailed) state).message;
+                String message = ((FailureResult) state).message;
                 status = new g2.h_2(statusColor, message);
             } else {
-                // Any state outside the six listed throws, so a new ConnectionState subtype needs
+                // Any state outside the six listed throws, so a new TvError subtype needs
                 // its own branch here.
-                if (!u2.k_2.a(state, Disconnected.INSTANCE)) {
+                if (!u2.k_2.a(state, PairingIdle.INSTANCE)) {
                     throw new t_2(0);
                 }
                 long gray = u_2.c;
@@ -1526,7 +1526,7 @@ public abstract class RemoteScreens {
             }
             s0.h_2 setModifier = s0.i_2.c;
             H.e_2.S(composer, materialized, setModifier);
-            ConnectionState state = (ConnectionState) connectionState.getValue();
+            TvError state = (TvError) connectionState.getValue();
             String tvName = (String) tvNameState.getValue();
             composer.R(1435117300);
             int modelFlags = dirty & 0xe;
@@ -1549,10 +1549,10 @@ public abstract class RemoteScreens {
             // the if block in both cases. That keeps the group structure the same when the failure
             // row appears or disappears.
             composer.R(1435118628);
-            boolean isFailed = (ConnectionState) connectionState.getValue() instanceof ConnectionFailed;
+            boolean isFailed = (TvError) connectionState.getValue() instanceof FailureResult;
             T.f_2 rowAlignment = T.b_2.o;
             // The reconnect and pair-again buttons appear only while the state is
-            // ConnectionFailed.
+            // FailureResult.
             if (isFailed) {
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 N_2 rowPolicy = M_2.a(new q.g_2(8, new q.i_2(2, 1)), rowAlignment, composer, 6);
@@ -1663,12 +1663,12 @@ public abstract class RemoteScreens {
             composer.R(1435146202);
             // The brand must not be null, because getClass() throws NullPointerException on a null
             // reference.
-            TvBrand brand = (TvBrand) brandRef.getValue();
+            Brand brand = (Brand) brandRef.getValue();
             brand.getClass();
             t2.a_2 onKeyboard;
             e0_2 keyboardDialogRef;
             // VIZIO and SONY get no keyboard action.
-            if ((brand != TvBrand.VIZIO && brand != TvBrand.SONY ? 1 : 0) != 0) {
+            if ((brand != Brand.VIZIO && brand != Brand.SONY ? 1 : 0) != 0) {
                 composer.R(1435146997);
                 Object rememberedOpenKeyboard = composer.G();
                 if (rememberedOpenKeyboard == emptyMarker) {
@@ -1895,9 +1895,9 @@ public abstract class RemoteScreens {
             }
             composer.p(false);
             composer.R(-1429886);
-            // The PIN dialog is shown while the state is AwaitingPin, and dismissing it calls
+            // The PIN dialog is shown while the state is PairingPinShown, and dismissing it calls
             // onSettings.
-            if (u2.k_2.a((ConnectionState) connectionState.getValue(), AwaitingPin.INSTANCE)) {
+            if (u2.k_2.a((TvError) connectionState.getValue(), PairingPinShown.INSTANCE)) {
                 long transparent = u_2.b;
                 E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
                         P.c_2.c(-1924629471, new DialogContent(viewModel, 0, onSettings), composer), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
@@ -80,7 +81,7 @@ public final class LgMessageHandler implements Runnable {
                                             // next connection to this address can reuse it.
                                             String key2 = "lgKey-".concat(str_addr);
                                             u2.k_2.e(key2, "key");
-                                            SharedPreferences shared = k0.c_2.h;
+                                            SharedPreferences shared = AppPrefs.prefs;
                                             if (shared == null) {
                                                 // Fails when preferences have not been set up before
                                                 // an LG message arrives.
@@ -175,11 +176,11 @@ public final class LgMessageHandler implements Runnable {
                                         // An error only counts as a pairing refusal while the TV
                                         // is unpaired or pairing. Errors at other times are
                                         // ignored.
-                                        if (u2.k_2.a(errorValue, Unpaired.INSTANCE) || u2.k_2.a(errorValue, PairingInProgress.INSTANCE)) {
+                                        if (u2.k_2.a(errorValue, PairingRequired.INSTANCE) || u2.k_2.a(errorValue, PairingInProgress.INSTANCE)) {
                                             lgClient.retry();
                                             String key3 = "lgKey-".concat(str_addr);
                                             u2.k_2.e(key3, "key");
-                                            SharedPreferences shared2 = k0.c_2.h;
+                                            SharedPreferences shared2 = AppPrefs.prefs;
                                             if (shared2 == null) {
                                                 u2.k_2.k("prefs");
                                                 throw null;

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
 public final class LgTvClient implements TvController {
 
     public final String host;
-    public final TvState kind;
+    public final Brand kind;
     public final H2.M_2 mutableState;
     public final H2.M_2 state;
 
@@ -50,13 +51,13 @@ public final class LgTvClient implements TvController {
 
     public LgTvClient(String host) {
         this.host = host;
-        this.kind = TvState.LG;
+        this.kind = Brand.LG;
         this.mutableState = H2.z_2.b(PairingIdle.INSTANCE);
         this.state = this.mutableState;
         this.mutableApps = H2.z_2.b(h2.t_2.f);
         this.apps = this.mutableApps;
         this.handler = new Handler(Looper.getMainLooper());
-        N2.r_2 builder = TvHttp.clientFor(host).a();
+        N2.r_2 builder = HttpClientKt.createHttpClient(host).a();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         u2.k_2.e(timeUnit, "unit");
         // Timeout of 6 seconds; the second value of 0 leaves the other timeout unlimited.
@@ -88,7 +89,7 @@ public final class LgTvClient implements TvController {
         } else {
             client.socket = null;
             // before the first successful connection, try the secure port once
-            if (!client.triedSecure && !u2.k_2.a(client.mutableState.getValue(), PairingConnected.INSTANCE)) {
+            if (!client.triedSecure && !u2.k_2.a(client.mutableState.getValue(), Ready.INSTANCE)) {
                 client.triedSecure = true;
                 client.open("wss://" + client.host + ":3001/");
             } else {
@@ -170,7 +171,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final TvState kind() {
+    public final Brand kind() {
         return this.kind;
     }
 
@@ -291,7 +292,7 @@ public final class LgTvClient implements TvController {
                 // reuse the client key from an earlier pairing, if there is one
                 String key = "lgKey-".concat(this.host);
                 u2.k_2.e(key, "key");
-                SharedPreferences prefs = k0.c_2.h;
+                SharedPreferences prefs = AppPrefs.prefs;
                 // Preferences must be set up before any connection is opened; otherwise this
                 // throws.
                 if (prefs == null) {

@@ -1,6 +1,5 @@
 package app.valrario;
 
-import app.prefs.AppPrefs;
 import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -79,7 +78,7 @@ public final class NetworkScanner {
                 objFailure = Collections.list(networkInterfaces);
                 u2.k_2.d(objFailure, "list(...)");
             } catch (Throwable th) {
-                objFailure = AppPrefs.failure(th);
+                objFailure = k0.c_2.i(th);
             }
             h2.t_2 emptyList = h2.t_2.f;
             Iterable iterable = (Iterable) (objFailure instanceof g2.j_2 ? emptyList : objFailure);

@@ -55,7 +55,7 @@ public final class RemoteAction implements t2.a_2 {
                     TrustAllManager trustManager = trustManagers[0] = new TrustAllManager(1);
                     SSLContext sslContext = SSLContext.getInstance("TLS");
                     sslContext.init(null, (TrustManager[]) trustManagers, new SecureRandom());
-                    N2.r_2 builder = TvHttp.client.a();
+                    N2.r_2 builder = HttpClientKt.SHARED_CLIENT.a();
                     SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                     builder.b(socketFactory, trustManager);
                     LenientHostnameVerifier verifier = new LenientHostnameVerifier();

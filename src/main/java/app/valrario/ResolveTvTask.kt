@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 class ResolveTvTask(
     private val name: String,
     private val loading: MutableState<Boolean>,
-    private val onResult: (TvDevice) -> Unit,
-    private val type: MutableState<TvType>,
+    private val onResult: (DiscoveredTv) -> Unit,
+    private val type: MutableState<Brand>,
 ) {
     suspend operator fun invoke() {
         val found = withContext(Dispatchers.IO) { TvProbe.probeTv(name) }
         loading.value = false
         // A failed probe still gives a device, named by the host and using the currently selected
         // type.
-        onResult(found ?: TvDevice(name, "TV at $name", "", type.value))
+        onResult(found ?: DiscoveredTv(name, "TV at $name", "", type.value))
     }
 }

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
@@ -33,9 +34,9 @@ public final class SamsungCallback implements N2.d_2 {
                 String message = "samsung: TV asleep, sending Wake-on-LAN";
                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                 TvConnection tvConnection = this.owner;
-                String key = "samsungMAC-".concat(tvConnection.address);
+                String key = "samsungMAC-".concat(tvConnection.host);
                 u2.k_2.e(key, "key");
-                SharedPreferences shared = k0.c_2.h;
+                SharedPreferences shared = AppPrefs.prefs;
                 if (shared == null) {
                     u2.k_2.k("prefs");
                     throw null;
@@ -43,7 +44,7 @@ public final class SamsungCallback implements N2.d_2 {
                 String mac = shared.getString(key, null);
                 // Without a stored MAC no wake packet can be sent, so nothing happens.
                 if (mac != null) {
-                    a.a_2.R(tvConnection.address, mac);
+                    WakeOnLan.send(tvConnection.host, mac);
                     return;
                 }
                 return;
@@ -79,9 +80,9 @@ public final class SamsungCallback implements N2.d_2 {
                     }
                     String mac = (String) parsedMac;
                     if (mac != null) {
-                        String key = "samsungMAC-".concat(this.owner.address);
+                        String key = "samsungMAC-".concat(this.owner.host);
                         u2.k_2.e(key, "key");
-                        SharedPreferences shared = k0.c_2.h;
+                        SharedPreferences shared = AppPrefs.prefs;
                         if (shared == null) {
                             u2.k_2.k("prefs");
                             throw null;

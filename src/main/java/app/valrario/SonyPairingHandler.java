@@ -1,5 +1,6 @@
 package app.valrario;
 
+import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
@@ -31,7 +32,7 @@ public final class SonyPairingHandler implements t2.e_2 {
                 u2.k_2.d(cookie, "substring(...)");
             }
             u2.k_2.e(key, "key");
-            SharedPreferences prefs = k0.c_2.h;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                 u2.k_2.k("prefs");
                 throw null;

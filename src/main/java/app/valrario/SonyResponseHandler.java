@@ -1,5 +1,6 @@
 package app.valrario;
 
+import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -42,14 +43,14 @@ public final class SonyResponseHandler implements t2.e_2 {
                         if (result == null) {
                             String key = "sonyMAC-".concat(this.session.host);
                             u2.k_2.e(key, "key");
-                            SharedPreferences prefs = k0.c_2.h;
+                            SharedPreferences prefs = AppPrefs.prefs;
                             if (prefs == null) {
                                 u2.k_2.k("prefs");
                                 throw null;
                             }
                             String mac = prefs.getString(key, null);
                             if (mac != null) {
-                                new Thread(new G1.h_2(this.session, 3, mac)).start();
+                                new Thread(new WakeOnLan(this.session.host, mac)).start();
                             }
                         } else {
                             this.session.mutableState.j(null, new FailureResult("The TV reported an unknown power state."));
@@ -110,7 +111,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                     if (mac.length() > 0) {
                         String key = "sonyMAC-".concat(this.session.host);
                         u2.k_2.e(key, "key");
-                        SharedPreferences prefs = k0.c_2.h;
+                        SharedPreferences prefs = AppPrefs.prefs;
                         if (prefs == null) {
                             u2.k_2.k("prefs");
                             throw null;

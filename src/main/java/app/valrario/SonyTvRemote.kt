@@ -14,7 +14,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
 import org.json.JSONObject
-import storage.prefs
+import app.prefs.AppPrefs.prefs
 import java.util.concurrent.TimeUnit
 
 class SonyTvRemote(override val host: String) : TvController {
@@ -95,7 +95,7 @@ class SonyTvRemote(override val host: String) : TvController {
     }
 
     fun onReady() {
-        _state.value = ReadyState
+        _state.value = Ready
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} sony: ready on port $port")
         sendRequest("appControl", "getApplicationList", JSONArray(), callback = PowerStatusCallback(this, 2))
         sendRequest("system", "getSystemInformation", JSONArray(), callback = PowerStatusCallback(this, 3))

@@ -5,7 +5,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.util.Base64;
 import android.util.Log;
-import k0.AppPrefs;
+import app.prefs.AppPrefs;
 
 import java.util.concurrent.TimeUnit;
 
@@ -77,9 +77,9 @@ public final class TvConnection implements TvController {
                 return;
             }
             a3.g_2 currentSocket = this.socket;
-            // A key is sent only over an existing socket in ReadyState. Anything else keeps the
+            // A key is sent only over an existing socket in Ready. Anything else keeps the
             // key for later.
-            if (currentSocket != null && u2.k_2.a(this.connectionState.getValue(), ReadyState.INSTANCE)) {
+            if (currentSocket != null && u2.k_2.a(this.connectionState.getValue(), Ready.INSTANCE)) {
                 String jSONObject = new JSONObject().put("method", "ms.remote.control").put("params", new JSONObject().put("Cmd", "Click").put("DataOfCmd", keyCode).put("Option", "false").put("TypeOfRemote", "SendRemoteKey")).toString();
                 // A false return means the socket refused the frame. The key is kept, the call is
                 // torn down and the socket is redialed.
@@ -151,7 +151,7 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final void parseJson(String id) {
+    public final void launchApp(String id) {
         N2.u_2 httpRequestBuilder = new N2.u_2();
         httpRequestBuilder.d("http://" + this.host + ":8001/api/v2/applications/" + id);
         // The launch POST sends a zero-length body.
@@ -166,7 +166,7 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final void disconnect() {
+    public final void togglePower() {
         N2.u_2 httpRequestBuilder = new N2.u_2();
         httpRequestBuilder.d("http://" + this.host + ":8001/api/v2/");
         N2.v_2 httpRequest = httpRequestBuilder.a();
@@ -187,7 +187,7 @@ public final class TvConnection implements TvController {
         }
         final PairingInProgress pairingState = PairingInProgress.INSTANCE;
         final H2.M_2 resultSink = this.connectionState;
-        // Set before dialing. It is replaced by TokenRequired below when no token is stored for
+        // Set before dialing. It is replaced by PairingRequired below when no token is stored for
         // this host.
         resultSink.j(null, pairingState);
         this.lastDialTime = SystemClock.elapsedRealtime();
@@ -202,7 +202,7 @@ public final class TvConnection implements TvController {
         if (string != null) {
             url = url + "&token=" + string;
         } else {
-            TokenRequired pairingState2 = TokenRequired.INSTANCE;
+            PairingRequired pairingState2 = PairingRequired.INSTANCE;
             resultSink.j(null, pairingState2);
         }
         try {
@@ -210,7 +210,7 @@ public final class TvConnection implements TvController {
             httpRequestBuilder.d(url);
             socketRequest = httpRequestBuilder.a();
         } catch (IllegalArgumentException e) {
-            PairingFailed pairingState3 = new PairingFailed("Bad TV address");
+            FailureResult pairingState3 = new FailureResult("Bad TV address");
             resultSink.j(null, pairingState3);
             socketRequest = null;
         }

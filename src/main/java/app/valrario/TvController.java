@@ -1,15 +1,17 @@
 package app.valrario;
 
-import org.json.JSONException;
-
+/**
+ * One TV: getCallback is its connection-state flow (TvError values), getErrorCallback its app list
+ * flow, getState its brand; refresh connects (and pairs), retry closes, sendCommand submits a PIN.
+ */
 public interface TvController {
    H2.M_2 getCallback();
 
-   void parseJson(String body) throws JSONException;
+   void launchApp(String appId);
 
    H2.M_2 getErrorCallback();
 
-   void disconnect();
+   void togglePower();
 
    String getHost();
 
@@ -17,7 +19,7 @@ public interface TvController {
 
    void refresh();
 
-   TvState getState();
+   Brand getState();
 
    void sendKey(RemoteKey key);
 

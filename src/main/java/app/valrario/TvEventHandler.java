@@ -1,5 +1,6 @@
 package app.valrario;
 
+import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
@@ -47,7 +48,7 @@ public final class TvEventHandler implements Runnable {
                 TvConnection connection = (TvConnection) this.owner;
                 // Events arriving after close, or from a socket that has been replaced, are
                 // ignored.
-                if (!connection.closed && connection.socket == ws) {
+                if (!connection.closing && connection.socket == ws) {
                     Object parsed;
                     try {
                         parsed = new JSONObject((String) this.detail);
@@ -60,21 +61,21 @@ public final class TvEventHandler implements Runnable {
                     JSONObject sam_msg = (JSONObject) parsed;
                     if (sam_msg != null) {
                         String sam_event = sam_msg.optString("event");
-                        String address = connection.address;
+                        String address = connection.host;
                         // An unauthorized or timed-out channel drops the stored token, so the next
                         // pairing asks for approval again.
                         if (u2.k_2.a(sam_event, "ms.channel.unauthorized") || u2.k_2.a(sam_event, "ms.channel.timeOut")) {
                             connection.retry();
                             String key = "samsungToken-".concat(address);
                             u2.k_2.e(key, "key");
-                            SharedPreferences shared = k0.c_2.h;
+                            SharedPreferences shared = AppPrefs.prefs;
                             if (shared == null) {
                                 u2.k_2.k("prefs");
                                 throw null;
                             }
                             shared.edit().remove(key).apply();
                             TvError statusResult = new FailureResult("Samsung pairing was refused. Tap Pair again and approve on the TV.");
-                            H2.M_2 connFlow = connection.connectFlow;
+                            H2.M_2 connFlow = connection.connectionState;
                             connFlow.getClass();
                             connFlow.j(null, statusResult);
                             return;
@@ -89,7 +90,7 @@ public final class TvEventHandler implements Runnable {
                                 if (str_tok != null) {
                                     String key2 = "samsungToken-".concat(address);
                                     u2.k_2.e(key2, "key");
-                                    SharedPreferences shared2 = k0.c_2.h;
+                                    SharedPreferences shared2 = AppPrefs.prefs;
                                     if (shared2 == null) {
                                         u2.k_2.k("prefs");
                                         throw null;
@@ -98,17 +99,17 @@ public final class TvEventHandler implements Runnable {
                                 }
                             }
                             Ready statusReady = Ready.INSTANCE;
-                            H2.M_2 connFlow2 = connection.connectFlow;
+                            H2.M_2 connFlow2 = connection.connectionState;
                             connFlow2.getClass();
                             connFlow2.j(null, statusReady);
-                            // The time is measured from connection.startedAt to the connect event.
-                            String message = "samsung: ws ready in " + (SystemClock.elapsedRealtime() - connection.startedAt) + " ms";
+                            // The time is measured from connection.lastDialTime to the connect event.
+                            String message = "samsung: ws ready in " + (SystemClock.elapsedRealtime() - connection.lastDialTime) + " ms";
                             u2.k_2.e(message, "message");
                             Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                             String str2 = connection.pendingKey;
                             if (str2 != null) {
                                 connection.pendingKey = null;
-                                connection.sendPending(str2);
+                                connection.sendKeyCode(str2);
                                 return;
                             }
                             return;
@@ -121,8 +122,8 @@ public final class TvEventHandler implements Runnable {
             case 2:
                 a3.g_2 failedSocket = (a3.g_2) this.subject;
                 TvConnection connection2 = (TvConnection) this.owner;
-                if (!connection2.closed && connection2.socket == failedSocket) {
-                    TvConnection.fail(connection2, ((Exception) this.detail).getClass().getSimpleName() + ": " + ((Exception) this.detail).getMessage());
+                if (!connection2.closing && connection2.socket == failedSocket) {
+                    TvConnection.onSocketDied(connection2, ((Exception) this.detail).getClass().getSimpleName() + ": " + ((Exception) this.detail).getMessage());
                     return;
                 }
                 return;

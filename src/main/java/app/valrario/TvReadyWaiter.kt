@@ -1,6 +1,7 @@
 package app.valrario
 
 import android.os.SystemClock
+import app.prefs.AppPrefs.prefs
 import android.util.Log
 import kotlinx.coroutines.delay
 
@@ -20,13 +21,13 @@ class TvReadyWaiter(
         // Reuse the current session when it points at the picked TV and is still fresh.
         val warm = existing != null && existing.host == host && existing.targetDevice == currentTvId &&
             (TvReadyWaiterState.warm ||
-             existing.callback.value == TvState.READY && now - TvReadyWaiterState.lastReady < 8000 ||
+             existing.callback.value == Ready && now - TvReadyWaiterState.lastReady < 8000 ||
              now - TvReadyWaiterState.lastStart < 1200)
         log("$prefix: begin, warm=$warm")
         val tv = if (warm) existing!! else TvReadyWaiterState.start() ?: return
         val cold = SystemClock.elapsedRealtime()
         // Polls every 100 ms for at most 4000 ms; onReady still runs if READY never arrives.
-        while (tv.callback.value != TvState.READY && SystemClock.elapsedRealtime() - cold < 4000) delay(100)
+        while (tv.callback.value != Ready && SystemClock.elapsedRealtime() - cold < 4000) delay(100)
         val state = tv.callback.value
         val message = "$prefix: $state after ${SystemClock.elapsedRealtime() - cold} ms, acting"
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} $message")

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import app.prefs.AppPrefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -17,22 +18,22 @@ public final class TvSelectionCallback implements t2.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        TvDevice tv = (TvDevice) obj;
+        DiscoveredTv tv = (DiscoveredTv) obj;
         u2.k_2.e(tv, "tv");
         MainActivity activity = this.activity;
         RemoteViewModel viewModel = (RemoteViewModel) activity.viewModel.getValue();
         String host = tv.host;
         u2.k_2.e(host, "value");
-        SharedPreferences prefs = k0.c_2.h;
+        SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
             u2.k_2.k("prefs");
             throw null;
         }
         // Host, kind and name are each saved with a separate apply.
         prefs.edit().putString("tvHost", host).apply();
-        TvState kind = tv.kind;
+        Brand kind = tv.kind;
         u2.k_2.e(kind, "value");
-        SharedPreferences prefs2 = k0.c_2.h;
+        SharedPreferences prefs2 = AppPrefs.prefs;
         if (prefs2 == null) {
             u2.k_2.k("prefs");
             throw null;
@@ -40,7 +41,7 @@ public final class TvSelectionCallback implements t2.c_2 {
         prefs2.edit().putString("tvKind", kind.name()).apply();
         String name = tv.name;
         u2.k_2.e(name, "value");
-        SharedPreferences prefs3 = k0.c_2.h;
+        SharedPreferences prefs3 = AppPrefs.prefs;
         if (prefs3 == null) {
             u2.k_2.k("prefs");
             throw null;

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -61,7 +62,7 @@ public final class VizioRemote implements TvController {
 
     public final void startPairing() {
         try {
-            this.statusChannel.j(null, PairingWorking.INSTANCE);
+            this.statusChannel.j(null, PairingInProgress.INSTANCE);
             JSONObject body = new JSONObject().put("DEVICE_NAME", "valteTia").put("DEVICE_ID", this.deviceId);
             // defaults 20 sets bits 4 and 16: unauthenticated and not quiet, which is needed
             // because no token exists yet.
@@ -79,7 +80,7 @@ public final class VizioRemote implements TvController {
             // dropped silently.
             if (token != null) {
                 int tokenValue = token.intValue();
-                this.statusChannel.j(null, PairingWorking.INSTANCE);
+                this.statusChannel.j(null, PairingInProgress.INSTANCE);
                 JSONObject body = new JSONObject().put("DEVICE_ID", this.deviceId).put("CHALLENGE_TYPE", 1).put("RESPONSE_VALUE", pin).put("PAIRING_REQ_TOKEN", tokenValue);
                 // Quiet, so a wrong PIN reaches the result handler instead of posting the generic
                 // rejection error; defaults 4 forces an unauthenticated request.
@@ -121,7 +122,7 @@ public final class VizioRemote implements TvController {
             return;
         }
         String key = tokenKey();
-        SharedPreferences prefs = k0.c_2.h;
+        SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
             u2.k_2.k("prefs");
             throw null;
@@ -129,7 +130,7 @@ public final class VizioRemote implements TvController {
         // A stored token is first checked with an authenticated power-mode query; a 401/403 or
         // BLOCKED reply clears it via onPairingExpired.
         if (prefs.getString(key, null) != null) {
-            this.statusChannel.j(null, PairingWorking.INSTANCE);
+            this.statusChannel.j(null, PairingInProgress.INSTANCE);
             request(this, "GET", "/state/device/power_mode", true, null, false, new VizioResultHandler(this, 0), 24);
         } else {
             startPairing();
@@ -155,13 +156,13 @@ public final class VizioRemote implements TvController {
         // message.
         this.requestGeneration++;
         String key = tokenKey();
-        SharedPreferences prefs = k0.c_2.h;
+        SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
             u2.k_2.k("prefs");
             throw null;
         }
         prefs.edit().remove(key).apply();
-        this.statusChannel.j(null, new PairingError("Vizio pairing expired. Tap Pair again."));
+        this.statusChannel.j(null, new FailureResult("Vizio pairing expired. Tap Pair again."));
     }
 
     public final void keyPress(int codeset, int code) {
@@ -291,7 +292,7 @@ public final class VizioRemote implements TvController {
         if (json == null) {
             // Quiet requests report failure only through onResult(null), never through the status.
             if (!quiet) {
-                status.j(null, new PairingError("The Vizio didn't answer. Check the TV and reconnect."));
+                status.j(null, new FailureResult("The Vizio didn't answer. Check the TV and reconnect."));
             }
             if (onResult != null) {
                 onResult.k(null);
@@ -321,7 +322,7 @@ public final class VizioRemote implements TvController {
             }
         }
         if (!quiet) {
-            status.j(null, new PairingError("The Vizio rejected the request. Try pairing again."));
+            status.j(null, new FailureResult("The Vizio rejected the request. Try pairing again."));
         }
         if (onResult != null) {
             onResult.k(null);
@@ -354,7 +355,7 @@ public final class VizioRemote implements TvController {
         }
         if (authenticated) {
             String key = remote.tokenKey();
-            SharedPreferences prefs = k0.c_2.h;
+            SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
                 u2.k_2.k("prefs");
                 throw null;
@@ -382,7 +383,7 @@ public final class VizioRemote implements TvController {
         if (g2.k_2.a(call) == null) {
             ((R2.i_2) call).e(new VizioCallback(remote, generation, authenticated, quiet, onResult));
         } else {
-            remote.statusChannel.j(null, new PairingError("Bad TV address"));
+            remote.statusChannel.j(null, new FailureResult("Bad TV address"));
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import storage.AppPrefs;
+import app.prefs.AppPrefs;
 
 /**
  * Handles Vizio replies by mode: 0 marks ready, 1 reads the pairing token, anything else reads the
@@ -28,7 +28,7 @@ public final class VizioResponseHandler implements t2.c_2 {
             case 0:
                 // A null reply in mode 0 is ignored, leaving the status unchanged.
                 if (json != null) {
-                    this.remote.statusChannel.j(null, StatusReady.INSTANCE);
+                    this.remote.statusChannel.j(null, Ready.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: ready");
                 }
                 return g2.n_2.a;
@@ -43,12 +43,12 @@ public final class VizioResponseHandler implements t2.c_2 {
                 // A missing ITEM or token defaults to -1, so any negative token counts as no
                 // answer.
                 if (pairingToken < 0) {
-                    this.remote.statusChannel.j(null, new StatusError("The Vizio didn't answer"));
+                    this.remote.statusChannel.j(null, new FailureResult("The Vizio didn't answer"));
                 } else {
                     // The token is stored before the PIN status is sent, so it is already there
                     // when the PIN is submitted.
                     this.remote.pairingToken = pairingToken;
-                    this.remote.statusChannel.j(null, StatusShowingPin.INSTANCE);
+                    this.remote.statusChannel.j(null, PairingPinShown.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: TV is showing its PIN");
                 }
                 return g2.n_2.a;
@@ -71,7 +71,7 @@ public final class VizioResponseHandler implements t2.c_2 {
                     String tokenKey = this.remote.getTokenKey();
                     SharedPreferences prefs = AppPrefs.prefs;
                     prefs.edit().putString(tokenKey, authToken).apply();
-                    this.remote.statusChannel.j(null, StatusReady.INSTANCE);
+                    this.remote.statusChannel.j(null, Ready.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: paired");
                 } else {
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: PIN refused, asking again");

@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import settings.Settings
+import app.prefs.AppPrefs
 
 /**
  * The kind value picks which branch of emit runs and which type target is cast to.
@@ -22,8 +22,8 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
      * Asks for a name for a TV that still has its default "TV at " name, up to three times with
      * a pause after each miss, and stores the answer.
      */
-    suspend fun resolveName(status: TvStatus) {
-        if (status != ReadyStatus) return
+    suspend fun resolveName(status: TvError) {
+        if (status != Ready) return
         // Names are only resolved in kind 2, where target must be a TvViewModel.
         val model = target as TvViewModel
         // A name not starting with "TV at " was already set and is kept.
@@ -50,7 +50,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         if (fallback != model.address.value) return
         val name = result.name
         // The name is saved before the in-memory value changes, so it survives a restart.
-        Settings.prefs.edit().putString("tvName", name).apply()
+        AppPrefs.prefs.edit().putString("tvName", name).apply()
 
         model.tvName.value = name
         val application = model.getApplication<Application>()
@@ -103,7 +103,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             2 -> {
-                resolveName(value as TvStatus)
+                resolveName(value as TvError)
             }
 
             3 -> {
