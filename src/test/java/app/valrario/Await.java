@@ -8,6 +8,9 @@ import java.util.function.BooleanSupplier;
 
 /** Runs the main looper until what OkHttp's threads post there makes the condition true (8 s at most). */
 final class Await {
+    /** Where the fake TVs listen: 127.0.0.1, or another loopback address given as -Dtv.host. */
+    static final String HOST = System.getProperty("tv.host", "127.0.0.1");
+
     private Await() {
     }
 
