@@ -1,0 +1,28 @@
+// Stand-in for okhttp3.internal.Util: b is checkDuration (R8 dropped the constant name), c checkOffsetAndCount,
+// j format, r isSensitiveHeader.
+package O2;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.internal.Util;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int b(long duration, TimeUnit unit) {
+        return Util.checkDuration("timeout", duration, unit);
+    }
+
+    public static void c(long arrayLength, long offset, long count) {
+        Util.checkOffsetAndCount(arrayLength, offset, count);
+    }
+
+    public static String j(String format, Object... args) {
+        return Util.format(format, args);
+    }
+
+    public static boolean r(String name) {
+        return Util.isSensitiveHeader(name);
+    }
+}

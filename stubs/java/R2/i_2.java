@@ -1,0 +1,52 @@
+// Stand-in for okhttp3.internal.connection.RealCall: e is enqueue, f is execute, d is cancel. The call of a
+// web socket (a3.g_2's field g) is cancelled through the socket.
+package R2;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.internal.connection.RealCall;
+
+public final class i_2 {
+    public final Call call;
+    public final WebSocket socket;
+
+    public i_2(N2.s_2 client, N2.v_2 request, boolean forWebSocket) {
+        this.call = new RealCall(client.client, request.request, forWebSocket);
+        this.socket = null;
+    }
+
+    public i_2(WebSocket socket) {
+        this.call = null;
+        this.socket = socket;
+    }
+
+    public void e(N2.d_2 callback) {
+        call.enqueue(new Callback() {
+            @Override
+            public void onFailure(Call c, IOException e) {
+                callback.h(i_2.this, e);
+            }
+
+            @Override
+            public void onResponse(Call c, Response response) throws IOException {
+                callback.d(i_2.this, new N2.x_2(response));
+            }
+        });
+    }
+
+    public N2.x_2 f() throws IOException {
+        return new N2.x_2(call.execute());
+    }
+
+    public void d() {
+        if (socket != null) {
+            socket.cancel();
+        } else {
+            call.cancel();
+        }
+    }
+}
