@@ -12,7 +12,7 @@ public final class ClickHandler implements t2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = g2.n_2.a;
         switch (this.mode) {
             case 0: {
                 ListEntry entry = (ListEntry) value;

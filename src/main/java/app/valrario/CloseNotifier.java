@@ -11,7 +11,7 @@ public final class CloseNotifier implements Runnable {
     public final int kind;
     public final int code;
 
-    public CloseNotifier(LgConnection connection, a3.g_2 socket, LgTvClient client, int code) {
+    public CloseNotifier(SocketListener connection, a3.g_2 socket, LgTvClient client, int code) {
         this.kind = 0;
         this.owner = connection;
         this.argument = socket;
@@ -35,7 +35,7 @@ public final class CloseNotifier implements Runnable {
                 a3.g_2 ws = (a3.g_2) this.argument;
                 // A close from a socket that has since been replaced is ignored, so it cannot tear
                 // down the newer connection.
-                if (((LgConnection) this.owner).isCurrent(ws)) {
+                if (((SocketListener) this.owner).isCurrent(ws)) {
                     LgTvClient.onSocketDied((LgTvClient) this.extra, ws, "closed by TV (" + i_local + ")");
                     return;
                 }

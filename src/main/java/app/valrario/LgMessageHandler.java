@@ -15,14 +15,14 @@ public final class LgMessageHandler implements Runnable {
     public final a3.g_2 socket;
     public final LgTvClient client;
     public final Serializable payload;
-    public final LgConnection session;
+    public final SocketListener session;
     public final int kind;
 
     /**
      * kind 0 means a socket failure, with payload as the Exception. Any other kind means a text
      * message, with payload as the String.
      */
-    public LgMessageHandler(LgConnection session, a3.g_2 socket, LgTvClient client, Serializable payload, int kind) {
+    public LgMessageHandler(SocketListener session, a3.g_2 socket, LgTvClient client, Serializable payload, int kind) {
         this.kind = kind;
         this.session = session;
         this.socket = socket;
@@ -66,7 +66,7 @@ public final class LgMessageHandler implements Runnable {
                         String str_type = msg.optString("type");
                         if (str_type != null) {
                             int hashCode = str_type.hashCode();
-                            String str_addr = lgClient.address;
+                            String str_addr = lgClient.host;
                             // Switches on hashCode, then checks equals, because hashes can
                             // collide.
                             switch (hashCode) {
@@ -91,15 +91,15 @@ public final class LgMessageHandler implements Runnable {
                                             shared.edit().putString(key2, str_client_key).apply();
                                         }
                                         Ready statusReady = Ready.INSTANCE;
-                                        H2.M_2 msgFlow = lgClient.statusFlow;
+                                        H2.M_2 msgFlow = lgClient.mutableState;
                                         msgFlow.getClass();
                                         msgFlow.j(null, statusReady);
                                         Log.i("valtetia", SystemClock.elapsedRealtime() + " lg: ready");
                                         // Once ready, the client asks for the pointer input socket
                                         // and for the app list. Both replies come back as
                                         // "response" messages handled below.
-                                        LgTvClient.sendRequestTo(lgClient, "ssap://com.webos.service.networkinput/getPointerInputSocket");
-                                        LgTvClient.sendRequestTo(lgClient, "ssap://com.webos.applicationManager/listLaunchPoints");
+                                        LgTvClient.sendRequest(lgClient, "ssap://com.webos.service.networkinput/getPointerInputSocket");
+                                        LgTvClient.sendRequest(lgClient, "ssap://com.webos.applicationManager/listLaunchPoints");
                                         return;
                                     }
                                     return;
@@ -127,12 +127,12 @@ public final class LgMessageHandler implements Runnable {
                                                 // Clears registration before the input socket opens,
                                                 // so keys wait in pendingKey until that socket
                                                 // reports it is registered.
-                                                lgClient.registered = false;
+                                                lgClient.inputReady = false;
 
-                                                // Replaces mainSocket. Events from the previous
+                                                // Replaces inputSocket. Events from the previous
                                                 // input socket then fail isCurrent and are dropped.
-                                                LgConnection mainSession = new LgConnection(lgClient, true);
-                                                lgClient.mainSocket = lgClient.connection.b(socket_request, mainSession);
+                                                SocketListener mainSession = new SocketListener(lgClient, true);
+                                                lgClient.inputSocket = lgClient.client.b(socket_request, mainSession);
                                                 String message = "lg: input socket at " + socket_path;
                                                 u2.k_2.e(message, "message");
                                                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
@@ -161,7 +161,7 @@ public final class LgMessageHandler implements Runnable {
                                                     arrayList.add(app);
                                                 }
                                             }
-                                            H2.M_2 appsFlow = lgClient.powerFlow;
+                                            H2.M_2 appsFlow = lgClient.mutableApps;
                                             appsFlow.getClass();
                                             appsFlow.j(null, arrayList);
                                             return;
@@ -172,7 +172,7 @@ public final class LgMessageHandler implements Runnable {
                                     }
                                 case 96784904:
                                     if (str_type.equals("error")) {
-                                        TvError errorValue = (TvError) lgClient.statusFlow.getValue();
+                                        TvError errorValue = (TvError) lgClient.mutableState.getValue();
                                         // An error only counts as a pairing refusal while the TV
                                         // is unpaired or pairing. Errors at other times are
                                         // ignored.
@@ -188,7 +188,7 @@ public final class LgMessageHandler implements Runnable {
                                             // Removes the stored key, so the next pairing attempt
                                             // asks the TV for approval again.
                                             shared2.edit().remove(key3).apply();
-                                            H2.M_2 statusFlow = lgClient.statusFlow;
+                                            H2.M_2 statusFlow = lgClient.mutableState;
                                             FailureResult result = new FailureResult("LG pairing was refused. Tap Pair again and approve on the TV.");
                                             statusFlow.j(null, result);
                                             return;

@@ -45,7 +45,7 @@ public final class LgTvClient implements TvController {
 
     public boolean inputReady;
 
-    public final D.u_2 reconnect;
+    public final LgRedialTask reconnect;
 
     public boolean closed;
 
@@ -64,7 +64,7 @@ public final class LgTvClient implements TvController {
         builder.w = O2.b_2.b(6L, timeUnit);
         builder.x = O2.b_2.b(0L, timeUnit);
         this.client = new N2.s_2(builder);
-        this.reconnect = new D.u_2(8, this);
+        this.reconnect = new LgRedialTask(this);
     }
 
     /**
@@ -103,35 +103,39 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final H2.M_2 state() {
+    public final H2.M_2 getCallback() {
         return this.state;
     }
 
     @Override
-    public final void launchApp(String id) throws JSONException {
+    public final void launchApp(String id) {
         u2.k_2.e(id, "id");
-        JSONObject payload = new JSONObject().put("id", id);
-        u2.k_2.d(payload, "put(...)");
-        send("request", "ssap://system.launcher/launch", payload);
+        try {
+            JSONObject payload = new JSONObject().put("id", id);
+            u2.k_2.d(payload, "put(...)");
+            send("request", "ssap://system.launcher/launch", payload);
+        } catch (JSONException e) {
+            throw rethrow(e);
+        }
     }
 
     @Override
-    public final H2.M_2 apps() {
+    public final H2.M_2 getErrorCallback() {
         return this.apps;
     }
 
     @Override
-    public final void powerOff() {
+    public final void togglePower() {
         sendRequest(this, "ssap://system/turnOff");
     }
 
     @Override
-    public final String host() {
+    public final String getHost() {
         return this.host;
     }
 
     @Override
-    public final void disconnect() {
+    public final void retry() {
         // Setting closed first stops open, connect and scheduleReconnect from starting new sockets
         // after this call.
         this.closed = true;
@@ -151,7 +155,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final void connect() {
+    public final void refresh() {
         // Does nothing once disconnected, while a main socket exists, or when no host is set.
         if (this.closed || this.socket != null) {
             return;
@@ -171,7 +175,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final Brand kind() {
+    public final Brand getState() {
         return this.kind;
     }
 
@@ -230,7 +234,7 @@ public final class LgTvClient implements TvController {
                 sendButton("DASH");
                 break;
             default:
-                sendButton(remoteKey.buttonName);
+                sendButton(remoteKey.label);
                 break;
         }
         // Logged even when the button was only queued for a socket that is not ready.
@@ -240,7 +244,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final void submitPin(String pin) {
+    public final void sendCommand(String pin) {
         u2.k_2.e(pin, "pin");
     }
 
@@ -281,7 +285,7 @@ public final class LgTvClient implements TvController {
             Throwable failure = g2.k_2.a(result);
             if (failure == null) {
                 N2.v_2 request = (N2.v_2) result;
-                LgSocketListener listener = new LgSocketListener(this, false);
+                SocketListener listener = new SocketListener(this, false);
                 this.socket = this.client.b(request, listener);
                 JSONArray permissions = new JSONArray(h2.m_2.W(new String[]{"LAUNCH", "LAUNCH_WEBAPP", "CONTROL_AUDIO",
                         "CONTROL_INPUT_MEDIA_PLAYBACK", "CONTROL_POWER", "READ_INSTALLED_APPS",

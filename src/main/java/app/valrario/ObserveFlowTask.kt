@@ -5,14 +5,17 @@ import kotlinx.coroutines.flow.flowOf
 
 class ObserveFlowTask(
     private val kind: Int,
-) {
+) : t2.f_2 {
     // Forwards the chosen flow of the current controller, or a fallback value when there is none.
     suspend operator fun invoke(collector: FlowCollector<Any?>, controller: TvController?) {
         // Kind 0 selects the state flow and any other kind selects the item list; a null
         // controller yields the single fallback.
         when (kind) {
             0 -> (controller?.callback ?: flowOf(PairingIdle)).collect(collector)
-            else -> (controller?.errorCallback ?: flowOf(emptyList())).collect(collector)
+            else -> (controller?.errorCallback ?: flowOf(emptyList<TvApp>())).collect(collector)
         }
     }
+
+    override fun i(p1: Any?, p2: Any?, p3: Any?) =
+        runTask(p3) { invoke(p1 as FlowCollector<Any?>, p2 as TvController?) }
 }

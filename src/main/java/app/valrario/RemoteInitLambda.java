@@ -28,7 +28,7 @@ public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
         // Creates a fresh instance for each invocation and runs it straight away with a Unit
         // result.
         RemoteInitLambda lambda = (RemoteInitLambda) a((E2.B) scope, (k2.d_2) continuation);
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = g2.n_2.a;
         lambda.f(unit);
         return unit;
     }

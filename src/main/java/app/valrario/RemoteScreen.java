@@ -18,7 +18,7 @@ public final class RemoteScreen implements t2.e_2 {
     // Mode 0 draws the screen content; any other mode wraps mode 0 in the app theme.
     @Override
     public final Object j(Object o, Object o1) {
-        g2.n_2 unit = g2.n_2.a;
+        kotlin.Unit unit = g2.n_2.a;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {

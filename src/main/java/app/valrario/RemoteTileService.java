@@ -30,7 +30,7 @@ public abstract class RemoteTileService extends TileService {
 
     @Override
     public final void onClick() {
-        E2.D_2.u(scope, null, 0, new RetryConnectTask(this, null), 3);
+        E2.D_2.u(scope, null, 0, new RetryConnectTask(this), 3);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.valrario;
 
 /**
  * Relays socket callbacks onto the LgTvClient handler. The secure flag picks whether this listener
- * belongs to mainSocket or inputSocket.
+ * belongs to the pointer input socket (true) or the main socket (false).
  */
 public final class SocketListener extends V2.l_2 {
     public final boolean secure;
@@ -17,9 +17,9 @@ public final class SocketListener extends V2.l_2 {
      * False once the client is closed or the socket has been replaced, so events from stale
      * sockets can be ignored.
      */
-    public final boolean isCurrentSocket(N2.B socket) {
+    public final boolean isCurrent(N2.B socket) {
         LgTvClient lgTvClient = this.client;
-        return (lgTvClient.closed || socket != (this.secure ? lgTvClient.mainSocket : lgTvClient.inputSocket)) ? false : true;
+        return (lgTvClient.closed || socket != (this.secure ? lgTvClient.inputSocket : lgTvClient.socket)) ? false : true;
     }
 
     @Override

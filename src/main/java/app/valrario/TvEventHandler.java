@@ -30,14 +30,14 @@ public final class TvEventHandler implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                if (((LgConnection) this.owner).isCurrent((N2.B) this.subject)) {
+                if (((SocketListener) this.owner).isCurrent((N2.B) this.subject)) {
                     LgTvClient lgClient = (LgTvClient) this.detail;
                     // The input socket is now usable, so a key that was queued while it connected
                     // is sent once and then cleared.
-                    lgClient.registered = true;
-                    String str = lgClient.pendingKey;
+                    lgClient.inputReady = true;
+                    String str = lgClient.pendingButton;
                     if (str != null) {
-                        lgClient.pendingKey = null;
+                        lgClient.pendingButton = null;
                         lgClient.sendButton(str);
                     }
                     return;

@@ -17,7 +17,7 @@ public final class TvProbe implements N2.d_2 {
     public static final DiscoveredTv probeTv(String host) {
         DiscoveredTv result;
         try {
-            N2.s_2 client = NetworkScanner.httpClient;
+            N2.s_2 client = HttpClients.client;
             String sam_body = fetchBody(client, "http://" + host + ":8001/api/v2/");
 
             if (sam_body != null) {
@@ -83,7 +83,7 @@ public final class TvProbe implements N2.d_2 {
 
             // Vizio answers over HTTPS on 7345, so this probe uses the lazily built client rather
             // than the plain one used for the other vendors.
-            String vizio_sam_body = fetchBody((N2.s_2) NetworkScanner.remoteAction.getValue(), "https://" + host + ":7345/state/device/deviceinfo");
+            String vizio_sam_body = fetchBody((N2.s_2) HttpClients.lazyClient.getValue(), "https://" + host + ":7345/state/device/deviceinfo");
             if (vizio_sam_body != null) {
                 Object parsedInfo;
                 try {
@@ -132,7 +132,7 @@ public final class TvProbe implements N2.d_2 {
             for (int sony_webos_port : h2.m_2.W(new Integer[]{80, 8080})) {
                 Object sonyBody = null;
                 try {
-                    N2.s_2 sonyClient = NetworkScanner.httpClient;
+                    N2.s_2 sonyClient = HttpClients.client;
                     N2.u_2 sonyRequestBuilder = new N2.u_2();
                     sonyRequestBuilder.d("http://" + host + ":" + sony_webos_port + "/sony/system");
                     Pattern pattern = N2.q_2.c;

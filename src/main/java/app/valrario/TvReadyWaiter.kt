@@ -19,7 +19,7 @@ class TvReadyWaiter(
         val now = SystemClock.elapsedRealtime()
         val existing = TvReadyWaiterState.tvRef.value
         // Reuse the current session when it points at the picked TV and is still fresh.
-        val warm = existing != null && existing.host == host && existing.targetDevice == currentTvId &&
+        val warm = existing != null && existing.host == host && existing.state == currentTvId &&
             (TvReadyWaiterState.warm ||
              existing.callback.value == Ready && now - TvReadyWaiterState.lastReady < 8000 ||
              now - TvReadyWaiterState.lastStart < 1200)
