@@ -3,6 +3,7 @@ package app.valrario;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import app.prefs.AppPrefs;
+import app.valtetia.TvNameResolver;
 
 public final class MainViewModel extends AndroidViewModel {
 
@@ -19,17 +20,20 @@ public final class MainViewModel extends AndroidViewModel {
 
     public final H2.M_2 paired;
 
+    /** The connection states that the naming of a "TV at " TV follows (onRefresh). */
+    public final H2.v_2 refreshFlow;
+
     public MainViewModel(Application app) {
-        u2.k_2.e(app, "app");
         super(app);
-        H2.M_2 controllerState = ControllerHolder.controllerState;
+        u2.k_2.e(app, "app");
+        kotlinx.coroutines.flow.MutableStateFlow controllerState = TvReadyWaiterState.tvRef;
         // Both flows follow the current controller. Until it emits, connection state reads
         // PairingIdle and apps an empty list.
-        I2.o_2 connectionFlow = H2.z_2.j(controllerState, new ObserveFlowTask(3, null, 0));
+        I2.o_2 connectionFlow = H2.z_2.j(controllerState, new ObserveFlowTask(0));
         F1.a_2 viewModelScope = androidx.lifecycle.K_2.g(this);
         H2.E_2 started = H2.C.a;
         this.connectionState = H2.z_2.i(connectionFlow, viewModelScope, started, PairingIdle.INSTANCE);
-        this.apps = H2.z_2.i(H2.z_2.j(controllerState, new ObserveFlowTask(3, null, 1)), androidx.lifecycle.K_2.g(this), started, h2.t_2.f);
+        this.apps = H2.z_2.i(H2.z_2.j(controllerState, new ObserveFlowTask(1)), androidx.lifecycle.K_2.g(this), started, h2.t_2.f);
         // The stored host and name fall back to "" when absent or null, so these flows never hold
         // null.
         String stringOrDefault = AppPrefs.sharedPrefs().getString("tvHost", "");
@@ -47,8 +51,16 @@ public final class MainViewModel extends AndroidViewModel {
         H2.M_2 pairedState = H2.z_2.b(Boolean.valueOf(AppPrefs.isPaired()));
         this.mutablePaired = pairedState;
         this.paired = pairedState;
+        this.refreshFlow = this.connectionState;
         // Launched after every field is set, since the task receives this view model.
-        E2.D_2.u(androidx.lifecycle.K_2.g(this), null, 0, new AwaitIdleTask(this, null), 3);
+        E2.D_2.u(androidx.lifecycle.K_2.g(this), null, 0, new AwaitIdleTask(this), 3);
+    }
+
+    /** Names the TV after what it reports once it is ready, while it still has its default name. */
+    public final void onRefresh(Object state) {
+        TvNameResolver resolver = new TvNameResolver(2, this);
+        t2.e_2 block = (scope, completion) -> resolver.emit(state, (kotlin.coroutines.Continuation) completion);
+        E2.D_2.u(androidx.lifecycle.K_2.g(this), null, 0, block, 3);
     }
 
     /**
@@ -56,7 +68,7 @@ public final class MainViewModel extends AndroidViewModel {
      */
     public static void sendKey(RemoteKey key) {
         u2.k_2.e(key, "key");
-        TvController tvController = (TvController) ControllerHolder.controllerState.getValue();
+        TvController tvController = TvReadyWaiterState.tvRef.getValue();
         if (tvController != null) {
             tvController.sendKey(key);
         }

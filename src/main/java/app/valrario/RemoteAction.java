@@ -14,7 +14,7 @@ public final class RemoteAction implements t2.a_2 {
         this.mode = 9;
     }
 
-    public RemoteAction(RemoteViewModel viewModel, int mode) {
+    public RemoteAction(MainViewModel viewModel, int mode) {
         this.mode = mode;
     }
 
@@ -23,31 +23,31 @@ public final class RemoteAction implements t2.a_2 {
         try {
             switch (this.mode) {
                 case 0:
-                    RemoteViewModel.pressKey(RemoteKey.HOME);
+                    MainViewModel.sendKey(RemoteKey.HOME);
                     return g2.n_2.a;
                 case 1:
-                    RemoteViewModel.pressKey(RemoteKey.PLAY);
+                    MainViewModel.sendKey(RemoteKey.PLAY);
                     return g2.n_2.a;
                 case 2:
-                    RemoteViewModel.pressKey(RemoteKey.PAUSE);
+                    MainViewModel.sendKey(RemoteKey.PAUSE);
                     return g2.n_2.a;
                 case 3:
-                    RemoteViewModel.pressKey(RemoteKey.FAST_FORWARD);
+                    MainViewModel.sendKey(RemoteKey.FAST_FORWARD);
                     return g2.n_2.a;
                 case 4:
-                    RemoteViewModel.pressKey(RemoteKey.BACK);
+                    MainViewModel.sendKey(RemoteKey.BACK);
                     return g2.n_2.a;
                 case 5:
-                    RemoteViewModel.pressKey(RemoteKey.VOLUME_DOWN);
+                    MainViewModel.sendKey(RemoteKey.VOLUME_DOWN);
                     return g2.n_2.a;
                 case 6:
-                    RemoteViewModel.pressKey(RemoteKey.MUTE);
+                    MainViewModel.sendKey(RemoteKey.MUTE);
                     return g2.n_2.a;
                 case 7:
-                    RemoteViewModel.pressKey(RemoteKey.VOLUME_UP);
+                    MainViewModel.sendKey(RemoteKey.VOLUME_UP);
                     return g2.n_2.a;
                 case 8:
-                    RemoteViewModel.pressKey(RemoteKey.REWIND);
+                    MainViewModel.sendKey(RemoteKey.REWIND);
                     return g2.n_2.a;
                 default: {
                     // HTTP client built with a custom trust manager and host name verifier.

@@ -11,6 +11,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import p.a
+import t0.h
 import app.prefs.AppPrefs
 
 /**
@@ -25,19 +27,19 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     suspend fun resolveName(status: TvError) {
         if (status != Ready) return
         // Names are only resolved in kind 2, where target must be a TvViewModel.
-        val model = target as TvViewModel
+        val model = target as MainViewModel
         // A name not starting with "TV at " was already set and is kept.
-        if (!model.tvName.value.startsWith("TV at ")) return
-        val fallback = model.address.value
+        if (!(model.tvName.value as String).startsWith("TV at ")) return
+        val fallback = model.tvHost.value as String
 
-        var answer: NameAnswer? = null
+        var answer: DiscoveredTv? = null
         // Tries three times at most, 1 through 3, with up to four seconds of waiting in all.
         for (attempt in 1 until 4) {
             answer = withContext(E2.L.b) {
-                describeTv(fallback)
+                TvProbe.probeTv(fallback)
             }
             // A changed address makes further tries pointless, so the loop stops early.
-            if (answer != null || fallback != model.address.value) break
+            if (answer != null || fallback != model.tvHost.value) break
             delay(2_000)
         }
         val result = answer
@@ -47,7 +49,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         }
 
         // The TV may have changed while waiting for the answer.
-        if (fallback != model.address.value) return
+        if (fallback != model.tvHost.value) return
         val name = result.name
         // The name is saved before the in-memory value changes, so it survives a restart.
         AppPrefs.prefs.edit().putString("tvName", name).apply()
@@ -55,7 +57,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         model.tvName.value = name
         val application = model.getApplication<Application>()
         // The widget update runs in a scope of its own, so it is not cancelled with the collector.
-        CoroutineScope(E2.L.a).launch { updateWidget(application) }
+        CoroutineScope(E2.L.a).launch { WidgetUpdateJob(application)() }
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} named $fallback: $name")
 
     }

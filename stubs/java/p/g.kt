@@ -1,0 +1,4 @@
+// Stand-in for HoverInteraction.Enter.
+package p
+
+typealias g = androidx.compose.foundation.interaction.HoverInteraction.Enter
