@@ -66,7 +66,7 @@ public final class VizioRemote implements TvController {
             JSONObject body = new JSONObject().put("DEVICE_NAME", "valteTia").put("DEVICE_ID", this.deviceId);
             // defaults 20 sets bits 4 and 16: unauthenticated and not quiet, which is needed
             // because no token exists yet.
-            request(this, "PUT", "/pairing/start", false, body, false, new VizioResultHandler(this, 1), 20);
+            request(this, "PUT", "/pairing/start", false, body, false, new VizioResponseHandler(this, 1), 20);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }
@@ -84,7 +84,7 @@ public final class VizioRemote implements TvController {
                 JSONObject body = new JSONObject().put("DEVICE_ID", this.deviceId).put("CHALLENGE_TYPE", 1).put("RESPONSE_VALUE", pin).put("PAIRING_REQ_TOKEN", tokenValue);
                 // Quiet, so a wrong PIN reaches the result handler instead of posting the generic
                 // rejection error; defaults 4 forces an unauthenticated request.
-                request(this, "PUT", "/pairing/pair", false, body, true, new VizioResultHandler(this, 2), 4);
+                request(this, "PUT", "/pairing/pair", false, body, true, new VizioResponseHandler(this, 2), 4);
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -131,7 +131,7 @@ public final class VizioRemote implements TvController {
         // BLOCKED reply clears it via onPairingExpired.
         if (prefs.getString(key, null) != null) {
             this.statusChannel.j(null, PairingInProgress.INSTANCE);
-            request(this, "GET", "/state/device/power_mode", true, null, false, new VizioResultHandler(this, 0), 24);
+            request(this, "GET", "/state/device/power_mode", true, null, false, new VizioResponseHandler(this, 0), 24);
         } else {
             startPairing();
         }
@@ -147,7 +147,7 @@ public final class VizioRemote implements TvController {
     }
 
     @Override
-    public final void disconnect() {
+    public final void togglePower() {
         keyPress(11, 2);
     }
 
@@ -239,7 +239,7 @@ public final class VizioRemote implements TvController {
     }
 
     @Override
-    public final void launchApp(String id) throws JSONException {
+    public final void launchApp(String id) {
         // At most two parts, so "3/1" gives namespace 3 and app "1", and any further slashes stay
         // inside the app id.
         List parts = C2.i_2.m0(id, new String[]{"/"}, 2, 2);
@@ -255,9 +255,13 @@ public final class VizioRemote implements TvController {
         if (appId == null) {
             return;
         }
-        JSONObject app = new JSONObject().put("NAME_SPACE", namespaceValue).put("APP_ID", appId).put("MESSAGE", JSONObject.NULL);
-        JSONObject body = new JSONObject().put("VALUE", app);
-        request(this, "PUT", "/app/launch", true, body, false, null, 48);
+        try {
+            JSONObject app = new JSONObject().put("NAME_SPACE", namespaceValue).put("APP_ID", appId).put("MESSAGE", JSONObject.NULL);
+            JSONObject body = new JSONObject().put("VALUE", app);
+            request(this, "PUT", "/app/launch", true, body, false, null, 48);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
         String message = "vizio: launch app ".concat(id);
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
     }
@@ -381,7 +385,7 @@ public final class VizioRemote implements TvController {
         // Building the call fails when the URL formed from host is invalid, which is reported as a
         // bad address instead of throwing.
         if (g2.k_2.a(call) == null) {
-            ((R2.i_2) call).e(new VizioCallback(remote, generation, authenticated, quiet, onResult));
+            ((R2.i_2) call).e(new HttpCallback(remote, generation, authenticated, quiet, onResult));
         } else {
             remote.statusChannel.j(null, new FailureResult("Bad TV address"));
         }

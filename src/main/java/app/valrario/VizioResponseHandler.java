@@ -68,7 +68,7 @@ public final class VizioResponseHandler implements t2.c_2 {
                 // An empty token means the PIN was refused; pairing restarts instead of storing an
                 // empty value.
                 if (authToken.length() > 0) {
-                    String tokenKey = this.remote.getTokenKey();
+                    String tokenKey = this.remote.tokenKey();
                     SharedPreferences prefs = AppPrefs.prefs;
                     prefs.edit().putString(tokenKey, authToken).apply();
                     this.remote.statusChannel.j(null, Ready.INSTANCE);
