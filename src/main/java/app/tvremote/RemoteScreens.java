@@ -33,7 +33,6 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import graphics.vector.G_2;
@@ -577,7 +576,7 @@ public abstract class RemoteScreens {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onKeyboard) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             // The view read from the composition local is handed to the content block together
             // with both callbacks.
             q.c_2.a(v_2.a(androidx.compose.foundation.layout.c_2.a), T.b_2.j, false,
@@ -889,7 +888,7 @@ public abstract class RemoteScreens {
         }
         int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onOk) ? 32 : 16) : dirty;
         if ((flags & 0x13) != 18 || !composer.x()) {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 24;
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
@@ -1554,7 +1553,7 @@ public abstract class RemoteScreens {
             // The reconnect and pair-again buttons appear only while the state is
             // ConnectionFailed.
             if (isFailed) {
-                FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 N_2 rowPolicy = M_2.a(new q.g_2(8, new q.i_2(2, 1)), rowAlignment, composer, 6);
                 int rowKey = composer.P_3;
                 p0 rowLocalMap = composer.m();
@@ -1689,7 +1688,7 @@ public abstract class RemoteScreens {
             composer.p(false);
             // 6 marks directionPad's first slot as static, so the composer does not compare it.
             directionPad(onPress, onKeyboard, composer, 6);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             N_2 mediaRowPolicy = M_2.a(new q.g_2(14, new q.i_2(2, 1)), rowAlignment, composer, 6);
             int mediaRowKey = composer.P_3;
             p0 mediaRowLocalMap = composer.m();

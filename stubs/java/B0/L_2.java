@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.ui.text.TextStyle: built by its JVM constructor with the caller's defaults mask.
+package B0;
+
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.UndeclaredThrowableException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class L_2 {
+    private static final MethodHandle NEW;
+
+    static {
+        try {
+            NEW = MethodHandles.publicLookup().findConstructor(TextStyle.class, MethodType.methodType(void.class, long.class, long.class,
+                    FontWeight.class, FontStyle.class, FontSynthesis.class, FontFamily.class, String.class, long.class,
+                    BaselineShift.class, TextGeometricTransform.class, LocaleList.class, long.class, TextDecoration.class, Shadow.class,
+                    DrawStyle.class, int.class, int.class, long.class, TextIndent.class, PlatformTextStyle.class,
+                    LineHeightStyle.class, int.class, int.class, TextMotion.class, int.class, DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final TextStyle style;
+
+    /** R8 dropped the arguments that were always defaulted; the mask still names every defaulted one. */
+    public L_2(long color, long fontSize, G0.l_2 fontWeight, G0.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+            int mask) {
+        try {
+            style = (TextStyle) NEW.invoke(color, fontSize, fontWeight.weight, (FontStyle) null, (FontSynthesis) null, fontFamily.family,
+                    (String) null, letterSpacing, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L,
+                    (TextDecoration) null, (Shadow) null, (DrawStyle) null, textAlign, 0, lineHeight, (TextIndent) null,
+                    (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0, (TextMotion) null, mask, (DefaultConstructorMarker) null);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new UndeclaredThrowableException(e);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.material3.ButtonKt: a Button, c OutlinedButton, d TextButton.
+package E;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    public static void a(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            H.q_2 composer, int changed, int defaults) {
+        ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape == null ? null : shape.shape,
+                colors, elevation, border, contentPadding, interactionSource, content, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** OutlinedButton; the defaults mask (510: all but onClick and content) was folded. */
+    public static void c(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            H.q_2 composer, int changed) {
+        ButtonKt.OutlinedButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
+                shape == null ? null : shape.shape, colors, elevation, border, contentPadding, interactionSource, content, composer.real,
+                changed, 510);
+        composer.sync();
+    }
+
+    public static void d(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+            BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
+            H.q_2 composer, int changed, int defaults) {
+        ButtonKt.TextButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape == null ? null : shape.shape,
+                colors, elevation, border, contentPadding, interactionSource, content, composer.real, changed, defaults);
+        composer.sync();
+    }
+}

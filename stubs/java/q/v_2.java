@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a is the instance, a(modifier) its align(Center).
+package q;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+
+public final class v_2 {
+    public static final v_2 a = new v_2();
+
+    public final BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
+
+    private v_2() {
+    }
+
+    public static T.o_2 a(T.o_2 modifier) {
+        return new T.o_2(BoxScopeInstance.INSTANCE.align(modifier.modifier, Alignment.Companion.getCenter()));
+    }
+}

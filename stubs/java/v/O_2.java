@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: KeyboardActions(onDone = ...), the other actions defaulted (mask 62).
+package v;
+
+public final class O_2 {
+    public final androidx.compose.foundation.text.KeyboardActions actions;
+
+    public O_2(int mask, t2.c_2 onDone) {
+        actions = new androidx.compose.foundation.text.KeyboardActions((kotlin.jvm.functions.Function1) onDone, null, null, null, null, null);
+    }
+}

@@ -1,0 +1,27 @@
+// UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
+// icons getter v (volume up), g the cached PlayArrow icon.
+package w2;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
+
+public class a_2 {
+    public static g0.f_2 g;
+
+    /** rememberScrollState() (initial 0 defaulted). */
+    public static ScrollState I(H.q_2 composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** verticalScroll(state) with the defaults written out: enabled, no fling behavior, not reversed. */
+    public static T.o_2 S(T.o_2 modifier, ScrollState state) {
+        return new T.o_2(ScrollKt.verticalScroll(modifier.modifier, state, true, null, false));
+    }
+
+    public static g0.f_2 v() {
+        return new g0.f_2(androidx.compose.material.icons.automirrored.outlined.VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics); the block gets the receiver as a z0.i_2.
+package z0;
+
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static T.o_2 a(T.o_2 modifier, boolean mergeDescendants, t2.c_2 properties) {
+        return new T.o_2(SemanticsModifierKt.semantics(modifier.modifier, mergeDescendants, new Block(properties)));
+    }
+
+    private static final class Block implements Function1<SemanticsPropertyReceiver, Unit> {
+        private final t2.c_2 block;
+
+        Block(t2.c_2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public Unit invoke(SemanticsPropertyReceiver receiver) {
+            block.k(new i_2(receiver));
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+}
