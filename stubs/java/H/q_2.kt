@@ -31,6 +31,7 @@ class q_2 private constructor(@JvmField val real: Composer) {
         real.startRestartGroup(key)
         return synced(this)
     }
+
     fun R(key: Int) = synced(real.startReplaceGroup(key))
     fun G(): Any? = synced(real.rememberedValue().let { if (it === Composer.Empty) m_2.a else it })
     fun b0(value: Any?) = synced(real.updateRememberedValue(value))

@@ -17,42 +17,62 @@ public final class c_2 {
         return lambda;
     }
 
-    /** The block as the runtime calls it: the code's t2.e_2 / t2.f_2 / item bodies get the composer as an H.q_2. */
+    /**
+     * The block as the runtime calls it: the code's t2.e_2 / t2.f_2 / item bodies get the composer as an H.q_2. One class per
+     * arity, since Kotlin checks a lambda's arity before it calls it.
+     */
     static Object adapt(Object block) {
-        return new Block(block);
+        return block instanceof Function4 ? new Block4(block) : block instanceof Function3 ? new Block3(block) : new Block2(block);
     }
 
-    private static final class Block implements Function2<Composer, Integer, Object>, Function3<Object, Composer, Integer, Object>,
-            Function4<Object, Object, Composer, Integer, Object> {
-        private final Object block;
+    private abstract static class Block {
+        final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
         @Override
+        public boolean equals(Object other) {
+            return other != null && other.getClass() == getClass() && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
+
+    private static final class Block2 extends Block implements Function2<Composer, Integer, Object> {
+        Block2(Object block) {
+            super(block);
+        }
+
+        @Override
         public Object invoke(Composer composer, Integer changed) {
             return ((Function2) block).invoke(H.q_2.wrap(composer), changed);
+        }
+    }
+
+    private static final class Block3 extends Block implements Function3<Object, Composer, Integer, Object> {
+        Block3(Object block) {
+            super(block);
         }
 
         @Override
         public Object invoke(Object scope, Composer composer, Integer changed) {
             return ((Function3) block).invoke(scope, H.q_2.wrap(composer), changed);
         }
+    }
+
+    private static final class Block4 extends Block implements Function4<Object, Object, Composer, Integer, Object> {
+        Block4(Object block) {
+            super(block);
+        }
 
         @Override
         public Object invoke(Object scope, Object index, Composer composer, Integer changed) {
             return ((Function4) block).invoke(scope, index, H.q_2.wrap(composer), changed);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Block && ((Block) other).block.equals(block);
-        }
-
-        @Override
-        public int hashCode() {
-            return block.hashCode();
         }
     }
 }
