@@ -71,18 +71,21 @@ for name in sorted(os.listdir(files)) if os.path.isdir(files) else []:
                                or n.startswith(('res/', 'libs/'))])
         fix_res(os.path.join(out, 'res'), known)
 stamp = os.path.join(classes, '.aar-classes')
-if not os.path.exists(stamp):
-    os.makedirs(classes, exist_ok=True)
-    for lib in libs:
-        jars = [os.path.join(aars, lib, 'classes.jar')]
-        extra = os.path.join(aars, lib, 'libs')
-        if os.path.isdir(extra):
-            jars += [os.path.join(extra, j) for j in os.listdir(extra) if j.endswith('.jar')]
-        for jar in filter(os.path.exists, jars):
-            with zipfile.ZipFile(jar) as z:
-                z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')
-                                       or n.endswith('.kotlin_module') or n.startswith('META-INF/services/')])
-    open(stamp, 'w').close()
+done = open(stamp).read().split() if os.path.exists(stamp) else []
+os.makedirs(classes, exist_ok=True)
+for lib in libs:
+    if lib in done:
+        continue
+    jars = [os.path.join(aars, lib, 'classes.jar')]
+    extra = os.path.join(aars, lib, 'libs')
+    if os.path.isdir(extra):
+        jars += [os.path.join(extra, j) for j in os.listdir(extra) if j.endswith('.jar')]
+    for jar in filter(os.path.exists, jars):
+        with zipfile.ZipFile(jar) as z:
+            z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')
+                                   or n.endswith('.kotlin_module') or n.startswith('META-INF/services/')])
+    done.append(lib)
+open(stamp, 'w').write('\n'.join(done))
 
 packages, res_dirs = [], [os.path.join(base, 'src/main/res')]
 for lib in libs:

@@ -1,5 +1,8 @@
 // R8 outlines merged into G1.d_2 (hash steps and a toString tail); not library API.
+// Stand-in for R8 outlines on the UI side (merged with non-UI ones in the same class): r and t.
 package G1;
+
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 public class d_2 {
     public static int a(float value, int hash, int multiplier) {
@@ -14,5 +17,12 @@ public class d_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** The composite-key setter of an inlined Layout: updateRememberedValue(hash), then apply(hash, setter). */
+    public static void r(int hash, H.q_2 composer, int nodeHash, s0.h_2 setter) {
+        composer.real.updateRememberedValue(hash);
+        composer.real.apply(nodeHash, setter.setter);
+        composer.sync();
     }
 }

@@ -1,5 +1,9 @@
 // Stand-in for the library members R8 merged into k0.c_2: i and K are kotlin.ResultKt's createFailure and throwOnFailure.
+// UI members of an R8-merged class (its non-UI members are written elsewhere): the material icons getters r (power) and
+// v (mute), b the cached Pause icon.
 package k0;
+
+import androidx.compose.material.icons.Icons;
 
 public class c_2 {
     /** The failure is a g2.j_2, the stand-in for Result.Failure that the code tests with instanceof. */
@@ -9,5 +13,15 @@ public class c_2 {
 
     public static void K(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static g0.f_2 b;
+
+    public static g0.f_2 r() {
+        return new g0.f_2(androidx.compose.material.icons.outlined.PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE));
+    }
+
+    public static g0.f_2 v() {
+        return new g0.f_2(androidx.compose.material.icons.automirrored.outlined.VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Outlined.INSTANCE));
     }
 }

@@ -1,8 +1,13 @@
 // Stand-in for the library members R8 merged into w2.a_2: ComparisonsKt.maxOf, IntrinsicsKt's
 // createCoroutineUnintercepted (R8 order) and intercepted, and RequestBody.create (toRequestBody). The app
 // also extends it where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
+// UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
+// icons getter v (volume up), g the cached PlayArrow icon.
 package w2;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material.icons.Icons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -21,5 +26,23 @@ public class a_2 {
 
     public static okhttp3.RequestBody l(String content, okhttp3.MediaType contentType) {
         return okhttp3.RequestBody.create(content, contentType);
+    }
+
+    public static g0.f_2 g;
+
+    /** rememberScrollState() (initial 0 defaulted). */
+    public static ScrollState I(H.q_2 composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+        composer.sync();
+        return state;
+    }
+
+    /** verticalScroll(state) with the defaults written out: enabled, no fling behavior, not reversed. */
+    public static T.o_2 S(T.o_2 modifier, ScrollState state) {
+        return new T.o_2(ScrollKt.verticalScroll(modifier.modifier, state, true, null, false));
+    }
+
+    public static g0.f_2 v() {
+        return new g0.f_2(androidx.compose.material.icons.automirrored.outlined.VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE));
     }
 }
