@@ -19,6 +19,11 @@ public final class i_2 {
         this.socket = null;
     }
 
+    public i_2(Call call) {
+        this.call = call;
+        this.socket = null;
+    }
+
     public i_2(WebSocket socket) {
         this.call = null;
         this.socket = socket;
