@@ -4,14 +4,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class CommandResponseTask implements Runnable {
-   public final TvSession client;
+   public final SonyTvRemote client;
    public final String commandName;
    public final int expectedState;
    public final TvResponse response;
    public final String body;
    public final t2.e_2 callback;
 
-    public CommandResponseTask(TvSession client, String commandName, int expectedState, TvResponse response, String body, t2.e_2 callback) {
+    public CommandResponseTask(SonyTvRemote client, String commandName, int expectedState, TvResponse response, String body, t2.e_2 callback) {
         this.client = client;
         this.commandName = commandName;
         this.expectedState = expectedState;
@@ -21,14 +21,14 @@ public final class CommandResponseTask implements Runnable {
     }
 
     public final void run() {
-        TvSession session = this.client;
+        SonyTvRemote session = this.client;
         // Only handle replies that belong to the current request generation.
-        if (session.generation == this.expectedState) {
+        if (session.sessionId == this.expectedState) {
             String commandName = this.commandName;
 
             TvResponse response = this.response;
 
-            if (commandName.equals("accessControl") || response.status != 401 && response.status != 403) {
+            if (commandName.equals("accessControl") || response.code != 401 && response.code != 403) {
                 String body = this.body;
                 JSONObject json_object = null;
                 if (body != null) {
@@ -52,16 +52,16 @@ public final class CommandResponseTask implements Runnable {
                         int errorCode = errors.optInt(0);
                         if (errorCode != 401 && errorCode != 403) {
                             FailureResult f = new FailureResult("The Sony rejected the command.");
-                            session.status.j(null, f);
+                            session._state.j(null, f);
                         } else {
-                            session.onUnauthorized();
+                            session.expireSession();
                         }
                     } else {
                         this.callback.j(json_object.opt("result"), response);
                     }
                 }
             } else {
-                session.onUnauthorized();
+                session.expireSession();
             }
 
         }

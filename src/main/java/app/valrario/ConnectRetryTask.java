@@ -5,7 +5,7 @@ import java.util.Map;
 import org.json.JSONArray;
 
 public final class ConnectRetryTask implements Runnable {
-   public final TvSession client;
+   public final SonyTvRemote client;
    public final int expectedState;
    public final String path;
    public final JSONArray payload;
@@ -14,7 +14,7 @@ public final class ConnectRetryTask implements Runnable {
    public final String host;
    public final boolean secure;
 
-    public ConnectRetryTask(int expectedState, TvSession client, String host, String path, Map headers, JSONArray payload, t2.e_2 callback, boolean sec) {
+    public ConnectRetryTask(int expectedState, SonyTvRemote client, String host, String path, Map headers, JSONArray payload, t2.e_2 callback, boolean sec) {
         this.client = client;
         this.expectedState = expectedState;
         this.secure=sec;
@@ -26,17 +26,17 @@ public final class ConnectRetryTask implements Runnable {
     }
 
     public final void run() {
-        TvSession session = this.client;
+        SonyTvRemote session = this.client;
         t2.e_2 callback = this.callback;
-        if(session.generation == this.expectedState) {
+        if(session.sessionId == this.expectedState) {
         // After a failed secure request, retry once on port 8080.
-        if(!this.secure || session.usedFallbackPort) {
+        if(!this.secure || session.triedAltPort) {
             callback.j(null, (Object)null);
         }
         else{
-            session.usedFallbackPort = true;
+            session.triedAltPort = true;
             session.port = 8080;
-            session.request(this.host, this.path, this.payload, this.headers, false, callback);
+            session.sendRequest(this.host, this.path, this.payload, this.headers, false, callback);
         }
         }
 

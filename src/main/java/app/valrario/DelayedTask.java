@@ -17,11 +17,11 @@ public final class DelayedTask implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0: {
-                TvSession session = (TvSession) this.target;
-                // the key counter has not moved since this check was scheduled
-                if (session.keyCounter == this.value) {
+                SonyTvRemote session = (SonyTvRemote) this.target;
+                // the key belongs to the current session (no retry or expiry since it was sent)
+                if (session.sessionId == this.value) {
                     FailureResult failure = new FailureResult("The Sony didn't accept the key. Check the TV and reconnect.");
-                    session.mutableState.j(null, failure);
+                    session._state.j(null, failure);
                 }
                 return;
             }

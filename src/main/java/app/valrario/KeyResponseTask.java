@@ -1,22 +1,22 @@
 package app.valrario;
 
 public final class KeyResponseTask implements Runnable {
-   public final TvSession client;
+   public final SonyTvRemote client;
    public final int expectedState;
    public final int statusCode;
 
-   public KeyResponseTask(TvSession client, int expectedState, int statusCode) {
+   public KeyResponseTask(SonyTvRemote client, int expectedState, int statusCode) {
       this.client = client;
       this.expectedState = expectedState;
       this.statusCode = statusCode;
    }
 
    public final void run() {
-      TvSession session = this.client;
-      if (session.generation == this.expectedState) {
+      SonyTvRemote session = this.client;
+      if (session.sessionId == this.expectedState) {
          int status = this.statusCode;
          if (status == 401 || status == 403) {
-            session.onUnauthorized();
+            session.expireSession();
             return;
          }
 
@@ -27,7 +27,7 @@ public final class KeyResponseTask implements Runnable {
          }
 
          FailureResult failure = new FailureResult("The Sony didn't accept the key. Check the TV and reconnect.");
-         session.status.j(null, failure);
+         session._state.j(null, failure);
       }
 
    }

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.json.JSONArray;
 
 public final class RequestCallback implements N2.d_2 {
-   public final TvSession client;
+   public final SonyTvRemote client;
    public final String commandName;
    public final int expectedState;
    public final t2.e_2 callback;
@@ -17,7 +17,7 @@ public final class RequestCallback implements N2.d_2 {
    public final JSONArray payload;
    public final Map headers;
 
-    public RequestCallback(int expectedState, TvSession client, String commandName, String path, Map headers, JSONArray payload, t2.e_2 callback, boolean sec) {
+    public RequestCallback(int expectedState, SonyTvRemote client, String commandName, String path, Map headers, JSONArray payload, t2.e_2 callback, boolean sec) {
         this.client = client;
         this.commandName = commandName;
         this.expectedState = expectedState;
@@ -46,14 +46,14 @@ public final class RequestCallback implements N2.d_2 {
         }
         n0.d_2.j(response, null);
 
-        TvSession session = this.client;
-        Handler handler = session.handler;
+        SonyTvRemote session = this.client;
+        Handler handler = session.mainHandler;
         handler.post((Runnable) (new CommandResponseTask(session, this.commandName, this.expectedState, tvResponse, body, this.callback)));
     }
 
     @Override
     public final void h(R2.i_2 call, IOException e) {
-        TvSession session = this.client;
-        session.handler.post((Runnable) (new ConnectRetryTask(this.expectedState, session, this.commandName, this.path, this.headers, this.payload, this.callback, this.secure)));
+        SonyTvRemote session = this.client;
+        session.mainHandler.post((Runnable) (new ConnectRetryTask(this.expectedState, session, this.commandName, this.path, this.headers, this.payload, this.callback, this.secure)));
     }
 }

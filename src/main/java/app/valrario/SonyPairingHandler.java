@@ -7,10 +7,10 @@ import android.util.Log;
 
 public final class SonyPairingHandler implements t2.e_2 {
 
-    public final TvSession session;
+    public final SonyTvRemote session;
     public final String pin;
 
-    public SonyPairingHandler(TvSession session, String pin) {
+    public SonyPairingHandler(SonyTvRemote session, String pin) {
         this.session = session;
         this.pin = pin;
     }
@@ -18,7 +18,7 @@ public final class SonyPairingHandler implements t2.e_2 {
     @Override
     public final Object j(Object result, Object response) {
         TvResponse tvResponse = (TvResponse) response;
-        TvSession tvSession = this.session;
+        SonyTvRemote tvSession = this.session;
         String cookie = tvResponse != null ? tvResponse.cookie : null;
         // Success needs status 200, a body and a cookie together.
         if (tvResponse != null && tvResponse.code == 200 && result != null && cookie != null) {
@@ -38,9 +38,9 @@ public final class SonyPairingHandler implements t2.e_2 {
                 throw null;
             }
             prefs.edit().putString(key, cookie).apply();
-            tvSession.onConnected();
+            tvSession.onReady();
         } else if (tvResponse != null && tvResponse.code == 401) {
-            tvSession.mutableState.j(null, PairingPinShown.INSTANCE);
+            tvSession._state.j(null, PairingPinShown.INSTANCE);
             Log.i("valtetia", SystemClock.elapsedRealtime() + " sony: TV is showing its PIN");
         } else if (result == null && !tvSession.triedAltPort) {
             // no answer at all: try the alternative port once
@@ -48,9 +48,9 @@ public final class SonyPairingHandler implements t2.e_2 {
             // Switches to port 8080 and pairs again with the same PIN; triedAltPort stops a second
             // switch.
             tvSession.port = 8080;
-            tvSession.pair(this.pin);
+            tvSession.register(this.pin);
         } else {
-            tvSession.mutableState.j(null, new FailureResult("The TV didn't answer. On the TV: Settings → Network → Home Network → turn on IP Control / Remote start, then try again."));
+            tvSession._state.j(null, new FailureResult("The TV didn't answer. On the TV: Settings → Network → Home Network → turn on IP Control / Remote start, then try again."));
         }
         return g2.n_2.a;
     }

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 public final class SonyResponseHandler implements t2.e_2 {
 
     public final int action;
-    public final TvSession session;
+    public final SonyTvRemote session;
 
-    public SonyResponseHandler(TvSession session, int action) {
+    public SonyResponseHandler(SonyTvRemote session, int action) {
         this.action = action;
         this.session = session;
     }
@@ -36,7 +36,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                         // answer flips the power state.
                         JSONArray params = new JSONArray().put(new JSONObject().put("status", u2.k_2.a(status, "standby")));
                         u2.k_2.d(params, "put(...)");
-                        TvSession.call(this.session, "system", "setPowerStatus", params, null, false, new SonyNoOpCallback(), 24);
+                        this.session.sendRequest("system", "setPowerStatus", params, java.util.Collections.emptyMap(), false, new SonyNoOpCallback());
                     } else {
                         // A null result means no answer; a stored MAC is then used on a background
                         // thread, and without one nothing happens.
@@ -53,7 +53,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                                 new Thread(new WakeOnLan(this.session.host, mac)).start();
                             }
                         } else {
-                            this.session.mutableState.j(null, new FailureResult("The TV reported an unknown power state."));
+                            this.session._state.j(null, new FailureResult("The TV reported an unknown power state."));
                         }
                     }
                     return g2.n_2.a;
@@ -61,9 +61,9 @@ public final class SonyResponseHandler implements t2.e_2 {
                 case 1:
                     // A null result means the TV did not answer.
                     if (result == null) {
-                        this.session.mutableState.j(null, new FailureResult("The Sony didn't answer. Check the TV and reconnect."));
+                        this.session._state.j(null, new FailureResult("The Sony didn't answer. Check the TV and reconnect."));
                     } else {
-                        this.session.onConnected();
+                        this.session.onReady();
                     }
                     return g2.n_2.a;
                 case 2: {
@@ -71,20 +71,20 @@ public final class SonyResponseHandler implements t2.e_2 {
                     if (array != null) {
                         JSONArray entries = array.optJSONArray(0);
                         if (entries != null) {
-                            H2.M_2 apps = this.session.mutableApps;
+                            H2.M_2 apps = this.session._apps;
                             z2.b_2 range = m.v0_2.A(0, entries.length());
-                            ArrayList<AppEntry> list = new ArrayList<>();
+                            ArrayList<TvApp> list = new ArrayList<>();
                             Iterator iterator = range.iterator();
                             // Walks the indexes from 0 up to the entry count.
                             while (((z2.c_2) iterator).h) {
                                 JSONObject entry = entries.optJSONObject(((z2.c_2) iterator).a());
-                                AppEntry app;
+                                TvApp app;
                                 String title;
                                 String uri;
                                 // Entries missing a title or uri are skipped, not added as blanks.
                                 if (entry != null && (title = entry.optString("title")).length() != 0
                                         && (uri = entry.optString("uri")).length() != 0) {
-                                    app = new AppEntry(uri, title);
+                                    app = new TvApp(uri, title);
                                 } else {
                                     app = null;
                                 }

@@ -6,8 +6,6 @@ import android.os.SystemClock
 import android.util.Base64
 import android.util.Log
 import callbacks.RequestCallback
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -17,50 +15,54 @@ import org.json.JSONObject
 import app.prefs.AppPrefs.prefs
 import java.util.concurrent.TimeUnit
 
-class SonyTvRemote(override val host: String) : TvController {
+class SonyTvRemote(@JvmField val host: String) : TvController {
 
     var isConnected = false
     /**
-     * Each request captures this value when sent; disconnect and expireSession increment it.
+     * Each request captures this value when sent; retry and expireSession increment it.
      */
-    var sessionId = 0
+    @JvmField var sessionId = 0
 
-    override val brand = Brand.SONY
+    override fun getState() = Brand.SONY
 
-    val _state = MutableStateFlow<Any>(PairingIdle)
-    override val state: StateFlow<Any> = _state
+    @JvmField val _state = H2.z_2.b(PairingIdle)
+    override fun getCallback() = _state
 
-    val _apps = MutableStateFlow<List<Any>>(emptyList())
-    override val apps: StateFlow<List<Any>> = _apps
+    @JvmField val _apps = H2.z_2.b(emptyList<Any>())
+    override fun getErrorCallback() = _apps
 
-    val mainHandler = Handler(Looper.getMainLooper())
-    val httpClient: OkHttpClient = HttpClients.newBuilder().a(5L, TimeUnit.SECONDS).build()
-    var port = 80
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    val httpClient: OkHttpClient = SHARED_CLIENT.a().a(5L, TimeUnit.SECONDS).build()
+    @JvmField var port = 80
+    /** Set once the pairing or the connect retry has switched to port 8080. */
+    @JvmField var triedAltPort = false
+
+    override fun getHost() = host
 
     override fun launchApp(id: String) {
         val params = JSONArray().put(JSONObject().put("uri", id))
-        sendRequest("appControl", "setActiveApp", params, callback = LaunchCallback())
+        sendRequest("appControl", "setActiveApp", params, callback = SonyNoOpCallback())
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} sony: launch app $id")
     }
 
-    override fun refreshPowerStatus() {
-        sendRequest("system", "getPowerStatus", JSONArray(), callback = PowerStatusCallback(this, 0))
+    override fun togglePower() {
+        sendRequest("system", "getPowerStatus", JSONArray(), callback = SonyResponseHandler(this, 0))
     }
 
-    override fun disconnect() {
+    override fun retry() {
         sessionId++
         _state.value = PairingIdle
     }
 
     // With a stored cookie the TV is asked for its power status, otherwise pairing starts.
-    override fun connect() {
+    override fun refresh() {
         // A blank host leaves the state unchanged and sends nothing.
         if (host.isEmpty()) return
         val storedCookie = prefs.getString(cookieKey(), null)
         if (storedCookie != null) {
             _state.value = PairingInProgress
             // Sent with secure set, unlike the other status requests.
-            sendRequest("system", "getPowerStatus", JSONArray(), secure = true, callback = PowerStatusCallback(this, 1))
+            sendRequest("system", "getPowerStatus", JSONArray(), secure = true, callback = SonyResponseHandler(this, 1))
         } else {
             register(null)
         }
@@ -75,16 +77,16 @@ class SonyTvRemote(override val host: String) : TvController {
         val builder = Request.Builder()
             .url("http://$host:$port/sony/ircc")
             .post(soapBody.toRequestBody("text/xml; charset=UTF-8".toMediaType()))
-            .b("SOAPACTION", "urn:schemas-sony-com:service:IRCC:1#X_SendIRCC")
+            .header("SOAPACTION", "urn:schemas-sony-com:service:IRCC:1#X_SendIRCC")
         prefs.getString(cookieKey(), null)?.let {
-            builder.b("Cookie", it)
+            builder.header("Cookie", it)
         }
         val gen = sessionId
         httpClient.newCall(builder.build()).enqueue(RequestCallback(gen, 4, this))
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} sony: sent ${key.name}")
     }
 
-    override fun pair(pin: String) { register(pin) }
+    override fun sendCommand(pin: String) { register(pin) }
 
     fun cookieKey() = "sonyCookie-$host"
 
@@ -97,8 +99,8 @@ class SonyTvRemote(override val host: String) : TvController {
     fun onReady() {
         _state.value = Ready
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} sony: ready on port $port")
-        sendRequest("appControl", "getApplicationList", JSONArray(), callback = PowerStatusCallback(this, 2))
-        sendRequest("system", "getSystemInformation", JSONArray(), callback = PowerStatusCallback(this, 3))
+        sendRequest("appControl", "getApplicationList", JSONArray(), callback = SonyResponseHandler(this, 2))
+        sendRequest("system", "getSystemInformation", JSONArray(), callback = SonyResponseHandler(this, 3))
     }
 
     // Registers this app with the TV; a PIN is sent as basic auth with an empty user name.
@@ -128,7 +130,7 @@ class SonyTvRemote(override val host: String) : TvController {
                 )
             )
 
-        sendRequest("accessControl", "actRegister", params, headers, callback = RegisterCallback(this, pin))
+        sendRequest("accessControl", "actRegister", params, headers, callback = SonyPairingHandler(this, pin))
     }
 
     fun sendRequest(
@@ -137,7 +139,7 @@ class SonyTvRemote(override val host: String) : TvController {
         params: JSONArray,
         headers: Map<String, String> = emptyMap(),
         secure: Boolean = false,
-        callback: Function2<*, *, *>
+        callback: t2.e_2
     ) {
         val json = JSONObject()
             .put("method", method)
@@ -157,13 +159,13 @@ class SonyTvRemote(override val host: String) : TvController {
         }
 
         prefs.getString(cookieKey(), null)?.let {
-            built.b("Cookie", it)
+            built.header("Cookie", it)
         }
-        headers.forEach { (key, value) -> built.b(key, value) }
+        headers.forEach { (key, value) -> built.header(key, value) }
 
         val gen = sessionId
         httpClient.newCall(built.build()).enqueue(
-            ResponseCallback(gen, this, path, method, headers, params, callback, secure)
+            app.valrario.RequestCallback(gen, this, path, method, headers, params, callback, secure)
         )
     }
 
