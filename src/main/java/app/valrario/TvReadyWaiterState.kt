@@ -58,6 +58,7 @@ object TvReadyWaiterState {
             Brand.SAMSUNG -> TvConnection(host)
             Brand.LG -> LgTvClient(host)
             Brand.ROKU -> RokuClient(host)
+            Brand.SONY -> SonyTvRemote(host)
             else -> return null
         }
         lastStart = SystemClock.elapsedRealtime()
