@@ -59,6 +59,7 @@ object TvReadyWaiterState {
             Brand.LG -> LgTvClient(host)
             Brand.ROKU -> RokuClient(host)
             Brand.SONY -> SonyTvRemote(host)
+            Brand.VIZIO -> VizioRemote(host)
             else -> return null
         }
         lastStart = SystemClock.elapsedRealtime()
