@@ -60,7 +60,6 @@ object TvReadyWaiterState {
             Brand.ROKU -> RokuClient(host)
             Brand.SONY -> SonyTvRemote(host)
             Brand.VIZIO -> VizioRemote(host)
-            else -> return null
         }
         lastStart = SystemClock.elapsedRealtime()
         tvRef.value = tv
