@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): one wrapper per real flow, made by
-// H2.z_2.b. j(expect, update) is StateFlowImpl.updateState: with a null expect it is setValue.
+// H2.z_2.b. j(expect, update) is StateFlowImpl.updateState: with a null expect it is setValue; i is setValue.
 package H2;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +20,10 @@ public final class M_2 extends v_2 implements MutableStateFlow<Object> {
             return true;
         }
         return mutableFlow.compareAndSet(expect, update);
+    }
+
+    public void i(Object value) {
+        mutableFlow.setValue(value);
     }
 
     @Override
