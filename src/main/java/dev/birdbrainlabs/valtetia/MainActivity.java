@@ -1,0 +1,41 @@
+package dev.birdbrainlabs.valtetia;
+
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelLazy;
+import app.prefs.AppPrefs;
+import app.valrario.MainViewModel;
+import app.valrario.RemoteScreen;
+
+/** The launcher activity: sets the prefs, holds the view model and the widget's pending request, shows the screen. */
+public final class MainActivity extends ComponentActivity {
+
+    /** The intent extra that carries the widget's request ("apps" or "keypad"). */
+    public static final String REQUEST = "request";
+
+    public static int initMarker;
+
+    public final kotlin.Lazy viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
+            this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
+
+    /** The pending request; the remote screen opens its dialog and clears it. */
+    public final H2.M_2 pendingAction = H2.z_2.b(null);
+
+    public final H2.M_2 statusMessage = pendingAction;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        AppPrefs.init(this);
+        super.onCreate(savedInstanceState);
+        pendingAction.i(getIntent().getStringExtra(REQUEST));
+        ComponentActivityKt.setContent(this, null, new P.b_2(-1, new RemoteScreen(this, 1), false));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        pendingAction.i(intent.getStringExtra(REQUEST));
+    }
+}
