@@ -58,35 +58,34 @@ import q0.F_2;
 
 import app.valrario.PairingRequired;
 import app.valrario.PairingPinShown;
-import remote.ButtonRestart;
-import remote.ClickAction;
-import remote.ComposableContent;
-import remote.ComposableLambdas;
+import app.valrario.ComposeContent;
+import app.valrario.StateUpdateLambda;
+import app.valrario.ComposableContent;
+import app.valrario.RemoteButtonComposables;
 import app.valrario.Ready;
 import app.valrario.PairingInProgress;
-import remote.ConnectionEffect;
+import app.valrario.ConnectionEffect;
 import app.valrario.FailureResult;
 import app.valrario.TvError;
-import remote.ContentDescription;
-import remote.ControlsRestart;
-import remote.DialogContent;
-import remote.DigitClick;
+import app.valrario.ContentDescription;
+import app.valrario.ButtonContent;
+import app.valrario.DialogContent;
+import app.valrario.DigitKeyAction;
 import app.valrario.PairingIdle;
-import remote.IconButtonRestart;
-import remote.KeyButtonRestart;
-import remote.ListContentRestart;
-import remote.PinDoneAction;
-import remote.PowerToggleRef;
-import remote.PressRef;
-import remote.RemoteColors;
-import remote.RemoteViewModel;
-import remote.ScreenRestart;
-import remote.StateSetter;
-import remote.StateToggle;
-import remote.SymbolClick;
+import app.valrario.TextButtonContent;
+import app.valrario.KeyButtonRestart;
+import app.valrario.MultiLambda;
+import app.valrario.KeyboardActionHandler;
+import app.valrario.ViewModelRef;
+import app.valrario.ThemeColors;
+import app.valrario.MainViewModel;
+import app.valrario.StateUpdater;
+import app.valrario.ActionContent;
+import app.valrario.ToggleLambda;
+import app.valrario.SpecialKeyAction;
+import app.valrario.RemoteAction;
 import app.valrario.TvApp;
 import app.valrario.Brand;
-import remote.ViewModelAction;
 
 public abstract class RemoteScreens {
     public static g0.f_2 undoIcon;
@@ -493,7 +492,7 @@ public abstract class RemoteScreens {
                 // Keywords are tried in the listed order and the first match wins, so a name
                 // containing two keywords takes the earlier colour. A name matching none gets the
                 // last colour in the chain.
-                String name = app.name;
+                String name = app.appName;
                 u2.k_2.e(name, "name");
                 // Locale.ROOT keeps the keyword match independent of the device locale, in which
                 // case-mapping of letters such as 'I' can differ.
@@ -517,7 +516,7 @@ public abstract class RemoteScreens {
                 // changed (equal to 32) or when app differs from the stored value.
                 Object remembered = composer.G();
                 if (invalid || remembered == H.m_2.a) {
-                    remembered = new ClickAction(onAppClick, 3, app);
+                    remembered = new StateUpdateLambda(onAppClick, 3, app);
                     composer.b0(remembered);
                 }
                 t2.a_2 onClick = (t2.a_2) remembered;
@@ -545,7 +544,7 @@ public abstract class RemoteScreens {
                 long textColor = u_2.d;
                 long textSize = sp(16);
                 G0.l_2 textWeight = G0.l_2.i;
-                o1_2.b(app.name, null, textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                o1_2.b(app.appName, null, textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
                 composer.p(true);
             }
@@ -557,7 +556,7 @@ public abstract class RemoteScreens {
             // The scope is null when this call cannot be restarted on its own. Otherwise the
             // stored block re-runs streamingApps with the same list, click handler and original
             // changed flags.
-            scope.d = new ListContentRestart(changed, 1, apps, onAppClick);
+            scope.d = new MultiLambda(changed, 1, apps, onAppClick);
         }
     }
 
@@ -584,7 +583,7 @@ public abstract class RemoteScreens {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControlsRestart(onKey, onKeyboard, changed, 1);
+            scope.d = new ButtonContent(onKey, onKeyboard, changed, 1);
         }
     }
 
@@ -694,7 +693,7 @@ public abstract class RemoteScreens {
             o_2 dotClip = a.a_2.q(dotSize, circle);
             G0.a_2 rectangleShape = J_2.a_3;
             q.n_2.a(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
-            long secondaryColor = RemoteColors.secondaryText;
+            long secondaryColor = ThemeColors.textColor;
             long statusTextSize = sp(13);
             o1_2.b(statusText, O_2.a(androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 0.0F, 14)), secondaryColor, statusTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122864);
@@ -842,7 +841,7 @@ public abstract class RemoteScreens {
             B.a(settingsIcon, "TV settings", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), secondaryColor, composer, 3504, 0);
             composer.p(true);
             o_2 powerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
-                    buttonSize), circle), RemoteColors.buttonBackground, rectangleShape), false, null, onPower, 7);
+                    buttonSize), circle), ThemeColors.surface, rectangleShape), false, null, onPower, 7);
             F_2 powerPolicy = q.n_2.e(center, false);
             int powerKey = composer.P_3;
             p0 powerLocalMap = composer.m();
@@ -867,7 +866,7 @@ public abstract class RemoteScreens {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(state, tvName, onSettings, onPower, changed);
+            scope.d = new ActionContent(state, tvName, onSettings, onPower, changed);
         }
     }
 
@@ -962,7 +961,7 @@ public abstract class RemoteScreens {
                     boolean invalid = (flags & 0xe) == 4 | composer.d(digit);
                     Object remembered = composer.G();
                     if (invalid || remembered == emptyMarker) {
-                        remembered = new DigitClick(digit, onDigit);
+                        remembered = new DigitKeyAction(digit, onDigit);
                         composer.b0(remembered);
                     }
                     t2.a_2 onClick = (t2.a_2) remembered;
@@ -1001,7 +1000,7 @@ public abstract class RemoteScreens {
             int dashInvalid = digitFlags == 4 ? 1 : 0;
             Object rememberedDash = composer.G();
             if (dashInvalid != 0 || rememberedDash == emptyMarker) {
-                rememberedDash = new SymbolClick(0, onDigit);
+                rememberedDash = new SpecialKeyAction(0, onDigit);
                 composer.b0(rememberedDash);
             }
             t2.a_2 onDash = (t2.a_2) rememberedDash;
@@ -1011,7 +1010,7 @@ public abstract class RemoteScreens {
             int zeroInvalid = digitFlags == 4 ? 1 : 0;
             Object rememberedZero = composer.G();
             if (zeroInvalid != 0 || rememberedZero == emptyMarker) {
-                rememberedZero = new SymbolClick(1, onDigit);
+                rememberedZero = new SpecialKeyAction(1, onDigit);
                 composer.b0(rememberedZero);
             }
             t2.a_2 onZero = (t2.a_2) rememberedZero;
@@ -1045,7 +1044,7 @@ public abstract class RemoteScreens {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControlsRestart(onDigit, onOk, changed, 2);
+            scope.d = new ButtonContent(onDigit, onOk, changed, 2);
         }
     }
 
@@ -1127,14 +1126,14 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             g0.f_2 tv = getTvIcon();
-            long iconTint = RemoteColors.contentColor;
+            long iconTint = ThemeColors.accent;
             B.a(tv, null, androidx.compose.foundation.layout.c_2.d(modifier, 32), iconTint, composer, 3504, 0);
             long white = u_2.d;
             long titleSize = sp(17);
             G0.l_2 semiBold = G0.l_2.j;
             o1_2.b("Your TV is showing a PIN", null, white, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
-            o1_2.b("Type the 4 digits on the TV screen.", null, RemoteColors.secondaryText, sp(13), null, null, null, 0L, null, null, 0L,
+            o1_2.b("Type the 4 digits on the TV screen.", null, ThemeColors.textColor, sp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             String pin = (String) pinState.getValue();
             long fieldTextSize = sp(30);
@@ -1149,7 +1148,7 @@ public abstract class RemoteScreens {
             boolean doneInvalid = validChanged | submitFlags == 4;
             Object rememberedDone = composer.G();
             if (doneInvalid || rememberedDone == emptyMarker) {
-                rememberedDone = new PinDoneAction(isValidPin, onSubmit, pinState);
+                rememberedDone = new KeyboardActionHandler(isValidPin, onSubmit, pinState);
                 composer.b0(rememberedDone);
             }
             t2.c_2 onDone = (t2.c_2) rememberedDone;
@@ -1161,12 +1160,12 @@ public abstract class RemoteScreens {
             // The setter needs only pinState, which is itself remembered, so it is built once and
             // never invalidated.
             if (rememberedSetter == emptyMarker) {
-                rememberedSetter = new StateSetter(pinState, 1);
+                rememberedSetter = new StateUpdater(pinState, 1);
                 composer.b0(rememberedSetter);
             }
             t2.c_2 onValueChange = (t2.c_2) rememberedSetter;
             composer.p(false);
-            J0_2.a(pin, onValueChange, fieldModifier, false, false, textStyle, null, ComposableLambdas.pinPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+            J0_2.a(pin, onValueChange, fieldModifier, false, false, textStyle, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159064);
             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 180, 0.0F,
                     2), 48, Float.NaN);
@@ -1176,20 +1175,20 @@ public abstract class RemoteScreens {
             // The submit action is given pinState rather than the current text, so it is rebuilt
             // only when onSubmit changes, not on every keystroke.
             if (submitInvalid != 0 || rememberedSubmit == emptyMarker) {
-                rememberedSubmit = new ClickAction(onSubmit, 2, pinState);
+                rememberedSubmit = new StateUpdateLambda(onSubmit, 2, pinState);
                 composer.b0(rememberedSubmit);
             }
             t2.a_2 submit = (t2.a_2) rememberedSubmit;
             composer.p(false);
-            H_2.a(submit, buttonModifier, isValidPin, null, null, null, null, null, null, ComposableLambdas.submitPinLabel, composer, 805306416, 504);
+            H_2.a(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.menuKeyLambda, composer, 805306416, 504);
             // flags >> 3 & 0xe moves onCancel's slot (bits 4–6) into the first slot, where
             // onCancel is passed as the first argument.
-            H_2.d(onCancel, null, false, null, null, null, null, null, null, ComposableLambdas.cancelLabel, composer, flags >> 3 & 0xe | 0x30000000, 510);
+            H_2.d(onCancel, null, false, null, null, null, null, null, null, RemoteButtonComposables.homeKeyLambda, composer, flags >> 3 & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ControlsRestart(onSubmit, onCancel, changed, 0);
+            scope.d = new ButtonContent(onSubmit, onCancel, changed, 0);
         }
     }
 
@@ -1212,7 +1211,7 @@ public abstract class RemoteScreens {
         } else {
             T.l_2 modifier = T.l_2.a;
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
-                    46), u.e_2.a), RemoteColors.buttonBackground, J_2.a_3), false, null, onClick, 7);
+                    46), u.e_2.a), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
             F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
@@ -1232,7 +1231,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            long iconTint = RemoteColors.contentColor;
+            long iconTint = ThemeColors.accent;
             // icon and description are already in the first two slots, so their bits are passed on
             // without shifting.
             B.a(icon, description, androidx.compose.foundation.layout.c_2.d(modifier, 22), iconTint, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
@@ -1240,7 +1239,7 @@ public abstract class RemoteScreens {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(icon, description, onClick, changed, 0);
+            scope.d = new ComposeContent(icon, description, onClick, changed, 0);
         }
     }
 
@@ -1262,7 +1261,7 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(T.l_2.a,
-                    46), u.e_2.a), RemoteColors.buttonBackground, J_2.a_3), false, null, onClick, 7);
+                    46), u.e_2.a), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
             composer.R(-924317837);
             // The semantics block is rebuilt only when description's slot reports changed (32).
             int semanticsInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1293,13 +1292,13 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            o1_2.b(label, null, RemoteColors.contentColor, sp(13), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o1_2.b(label, null, ThemeColors.accent, sp(13), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonRestart(label, description, onClick, changed);
+            scope.d = new ComposeContent(label, description, onClick, changed);
         }
     }
 
@@ -1337,7 +1336,7 @@ public abstract class RemoteScreens {
             }
             T.l_2 modifier = T.l_2.a;
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
-                    size, Float.NaN), u.e_2.a(10)), RemoteColors.buttonBackground, J_2.a_3), false, null, onClick, 7);
+                    size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
             F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
@@ -1357,7 +1356,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            long iconTint = RemoteColors.contentColor;
+            long iconTint = ThemeColors.accent;
             o_2 iconModifier = androidx.compose.foundation.layout.c_2.d(modifier, 26);
             // dirty >> 3 moves the icon and description slots (second and third) into the first
             // two slots of B.a.
@@ -1367,7 +1366,7 @@ public abstract class RemoteScreens {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconButtonRestart(icon, description, size, onClick, changed, defaults);
+            scope.d = new TextButtonContent(icon, description, size, onClick, changed, defaults);
         }
     }
 
@@ -1396,7 +1395,7 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(T.l_2.a),
-                    width, Float.NaN), u.e_2.a(10)), RemoteColors.buttonBackground, J_2.a_3), false, null, onClick, 7);
+                    width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
             composer.R(-214855552);
             // The semantics block is rebuilt only when description's slot reports changed (256).
             int semanticsInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1429,7 +1428,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, materialized, s0.i_2.c);
             // dirty >> 3 & 0xe moves label's slot into the first slot of the text call, where
             // label is passed.
-            o1_2.b(label, null, RemoteColors.contentColor, sp(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o1_2.b(label, null, ThemeColors.accent, sp(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
@@ -1439,7 +1438,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void remoteScreen(RemoteViewModel viewModel, t2.a_2 onSettings, String requestKey, t2.a_2 onRequestHandled, q_2 composer, int changed) {
+    public static final void remoteScreen(MainViewModel viewModel, t2.a_2 onSettings, String requestKey, t2.a_2 onRequestHandled, q_2 composer, int changed) {
         u2.k_2.e(onSettings, "onSettings");
         composer.T(-56794576);
         int dirty;
@@ -1492,7 +1491,7 @@ public abstract class RemoteScreens {
                 brandRef = brandState;
             } else {
                 brandRef = brandState;
-                ConnectionEffect effect = new ConnectionEffect(requestKey, onRequestHandled, appsDialog, brandState, keyboardDialog, null);
+                ConnectionEffect effect = new ConnectionEffect(requestKey, onRequestHandled, appsDialog, brandState, keyboardDialog);
                 composer.b0(effect);
                 rememberedEffect = effect;
             }
@@ -1535,7 +1534,7 @@ public abstract class RemoteScreens {
             int powerInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedPower = composer.G();
             if (powerInvalid != 0 || rememberedPower == emptyMarker) {
-                PowerToggleRef powerToggle = new PowerToggleRef(0, RemoteViewModel.class, viewModel, "powerToggle", "powerToggle()Lkotlin/Unit;");
+                ViewModelRef powerToggle = new ViewModelRef(0, viewModel, MainViewModel.class, "powerToggle", "powerToggle()Lkotlin/Unit;", 0);
                 composer.b0(powerToggle);
                 rememberedPower = powerToggle;
             }
@@ -1574,23 +1573,23 @@ public abstract class RemoteScreens {
                 int reconnectInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedReconnect = composer.G();
                 if (reconnectInvalid != 0 || rememberedReconnect == emptyMarker) {
-                    rememberedReconnect = new Y.e_2(0, viewModel, RemoteViewModel.class, "reconnect", "reconnect()V", 0, 4);
+                    rememberedReconnect = new ViewModelRef(0, viewModel, MainViewModel.class, "reconnect", "reconnect()V", 0);
                     composer.b0(rememberedReconnect);
                 }
                 u2.i_2 reconnect = (u2.i_2) rememberedReconnect;
                 composer.p(false);
-                H_2.c((t2.a_2) reconnect, null, false, null, null, null, null, null, null, ComposableLambdas.reconnectLabel, composer, 805306368);
+                H_2.c((t2.a_2) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368);
                 composer.R(-582508271);
                 int pairAgainInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedPairAgain = composer.G();
                 if (pairAgainInvalid != 0 || rememberedPairAgain == emptyMarker) {
-                    Y.e_2 pairAgainRef = new Y.e_2(0, viewModel, RemoteViewModel.class, "pairAgain", "pairAgain()V", 0, 5);
+                    ViewModelRef pairAgainRef = new ViewModelRef(0, viewModel, MainViewModel.class, "pairAgain", "pairAgain()V", 0);
                     composer.b0(pairAgainRef);
                     rememberedPairAgain = pairAgainRef;
                 }
                 u2.i_2 pairAgain = (u2.i_2) rememberedPairAgain;
                 composer.p(false);
-                H_2.c((t2.a_2) pairAgain, null, false, null, null, null, null, null, null, ComposableLambdas.pairAgainLabel, composer, 805306368);
+                H_2.c((t2.a_2) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368);
                 composer.p(true);
             }
             composer.p(false);
@@ -1619,7 +1618,7 @@ public abstract class RemoteScreens {
             int volumeDownInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedVolumeDown = composer.G();
             if (volumeDownInvalid != 0 || rememberedVolumeDown == emptyMarker) {
-                rememberedVolumeDown = new ViewModelAction(viewModel, 5);
+                rememberedVolumeDown = new RemoteAction(viewModel, 5);
                 composer.b0(rememberedVolumeDown);
             }
             t2.a_2 onVolumeDown = (t2.a_2) rememberedVolumeDown;
@@ -1630,7 +1629,7 @@ public abstract class RemoteScreens {
             int muteInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedMute = composer.G();
             if (muteInvalid != 0 || rememberedMute == emptyMarker) {
-                rememberedMute = new ViewModelAction(viewModel, 6);
+                rememberedMute = new RemoteAction(viewModel, 6);
                 composer.b0(rememberedMute);
             }
             t2.a_2 onMute = (t2.a_2) rememberedMute;
@@ -1641,7 +1640,7 @@ public abstract class RemoteScreens {
             int volumeUpInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedVolumeUp = composer.G();
             if (volumeUpInvalid != 0 || rememberedVolumeUp == emptyMarker) {
-                rememberedVolumeUp = new ViewModelAction(viewModel, 7);
+                rememberedVolumeUp = new RemoteAction(viewModel, 7);
                 composer.b0(rememberedVolumeUp);
             }
             t2.a_2 onVolumeUp = (t2.a_2) rememberedVolumeUp;
@@ -1652,8 +1651,8 @@ public abstract class RemoteScreens {
             int pressInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedPress = composer.G();
             if (pressInvalid != 0 || rememberedPress == emptyMarker) {
-                PressRef press = new PressRef(1, 0, RemoteViewModel.class, viewModel, "press",
-                        "press(Ldev/birdbrainlabs/valtetia/RemoteKey;)Lkotlin/Unit;");
+                ViewModelRef press = new ViewModelRef(1, viewModel, MainViewModel.class, "press",
+                        "press(Ldev/birdbrainlabs/valtetia/RemoteKey;)Lkotlin/Unit;", 0);
                 composer.b0(press);
                 rememberedPress = press;
             }
@@ -1673,7 +1672,7 @@ public abstract class RemoteScreens {
                 if (rememberedOpenKeyboard == emptyMarker) {
                     // The toggle is created once. keyboardDialogRef is assigned on every branch so
                     // that the keyboard dialog check below can always read it.
-                    rememberedOpenKeyboard = new StateToggle(keyboardDialogRef = keyboardDialog, 6);
+                    rememberedOpenKeyboard = new ToggleLambda(keyboardDialogRef = keyboardDialog, 6);
                     composer.b0(rememberedOpenKeyboard);
                 } else {
                     keyboardDialogRef = keyboardDialog;
@@ -1731,7 +1730,7 @@ public abstract class RemoteScreens {
             int rewindInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedRewind = composer.G();
             if (rewindInvalid != 0 || rememberedRewind == emptyMarker) {
-                rememberedRewind = new ViewModelAction(viewModel, 8);
+                rememberedRewind = new RemoteAction(viewModel, 8);
                 composer.b0(rememberedRewind);
             }
             t2.a_2 onRewind = (t2.a_2) rememberedRewind;
@@ -1755,7 +1754,7 @@ public abstract class RemoteScreens {
             int playInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedPlay = composer.G();
             if (playInvalid != 0 || rememberedPlay == emptyMarker) {
-                rememberedPlay = new ViewModelAction(viewModel, 1);
+                rememberedPlay = new RemoteAction(viewModel, 1);
                 composer.b0(rememberedPlay);
             }
             t2.a_2 onPlay = (t2.a_2) rememberedPlay;
@@ -1787,7 +1786,7 @@ public abstract class RemoteScreens {
             int pauseInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedPause = composer.G();
             if (pauseInvalid != 0 || rememberedPause == emptyMarker) {
-                rememberedPause = new ViewModelAction(viewModel, 2);
+                rememberedPause = new RemoteAction(viewModel, 2);
                 composer.b0(rememberedPause);
             }
             t2.a_2 onPause = (t2.a_2) rememberedPause;
@@ -1817,7 +1816,7 @@ public abstract class RemoteScreens {
             int forwardInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedForward = composer.G();
             if (forwardInvalid != 0 || rememberedForward == emptyMarker) {
-                rememberedForward = new ViewModelAction(viewModel, 3);
+                rememberedForward = new RemoteAction(viewModel, 3);
                 composer.b0(rememberedForward);
             }
             t2.a_2 onFastForward = (t2.a_2) rememberedForward;
@@ -1845,7 +1844,7 @@ public abstract class RemoteScreens {
             int backInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedBack = composer.G();
             if (backInvalid != 0 || rememberedBack == emptyMarker) {
-                rememberedBack = new ViewModelAction(viewModel, 4);
+                rememberedBack = new RemoteAction(viewModel, 4);
                 composer.b0(rememberedBack);
             }
             t2.a_2 onBack = (t2.a_2) rememberedBack;
@@ -1856,7 +1855,7 @@ public abstract class RemoteScreens {
             int homeInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedHome = composer.G();
             if (homeInvalid != 0 || rememberedHome == emptyMarker) {
-                rememberedHome = new ViewModelAction(viewModel, 0);
+                rememberedHome = new RemoteAction(viewModel, 0);
                 composer.b0(rememberedHome);
             }
             t2.a_2 onHome = (t2.a_2) rememberedHome;
@@ -1867,7 +1866,7 @@ public abstract class RemoteScreens {
             Object rememberedOpenApps = composer.G();
             e0_2 appsDialogRef;
             if (rememberedOpenApps == emptyMarker) {
-                rememberedOpenApps = new StateToggle(appsDialogRef = appsDialog, 3);
+                rememberedOpenApps = new ToggleLambda(appsDialogRef = appsDialog, 3);
                 composer.b0(rememberedOpenApps);
             } else {
                 appsDialogRef = appsDialog;
@@ -1884,7 +1883,7 @@ public abstract class RemoteScreens {
                 composer.R(-1442571);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateToggle(appsDialogRef, 4);
+                    rememberedDismiss = new ToggleLambda(appsDialogRef, 4);
                     composer.b0(rememberedDismiss);
                 }
                 t2.a_2 onDismiss = (t2.a_2) rememberedDismiss;
@@ -1908,7 +1907,7 @@ public abstract class RemoteScreens {
                 composer.R(-1414761);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == emptyMarker) {
-                    rememberedDismiss = new StateToggle(keyboardDialogRef, 5);
+                    rememberedDismiss = new ToggleLambda(keyboardDialogRef, 5);
                     composer.b0(rememberedDismiss);
                 }
                 t2.a_2 onDismiss = (t2.a_2) rememberedDismiss;
@@ -1919,7 +1918,7 @@ public abstract class RemoteScreens {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(viewModel, onSettings, requestKey, onRequestHandled, changed);
+            scope.d = new ActionContent(viewModel, onSettings, requestKey, onRequestHandled, changed);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.valrario;
 
-import screens.RemoteComposables;
+import app.tvremote.RemoteScreens;
 
 public final class ActionContent implements t2.e_2 {
    public final Object target;
@@ -19,7 +19,7 @@ public final class ActionContent implements t2.e_2 {
         this.mView2 = mView2;
     }
 
-    public ActionContent(RemoteViewModel viewModel, t2.a_2 primaryAction, String value, t2.a_2 secondaryAction, int mView2) {
+    public ActionContent(MainViewModel viewModel, t2.a_2 primaryAction, String value, t2.a_2 secondaryAction, int mView2) {
         this.kind=1;
         this.target = viewModel;
         this.primaryAction = primaryAction;
@@ -35,16 +35,16 @@ public final class ActionContent implements t2.e_2 {
             case 0: {
                 final H.q_2 composer = (H.q_2) o;
                 changed = H.e_2.V(mView2 | 1);
-                RemoteComposables.ErrorContent((TvError) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
+                RemoteScreens.statusBar((TvError) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
                 return g2.n_2.a;
             }
             default: {
                 final H.q_2 composer = (H.q_2) o;
                 changed = H.e_2.V(mView2 | 1);
-                RemoteViewModel viewModel = (RemoteViewModel) this.target;
+                MainViewModel viewModel = (MainViewModel) this.target;
                 String value = this.value;
                 t2.a_2 secondaryAction = this.secondaryAction;
-                RemoteComposables.RemoteContent(viewModel, this.primaryAction, value, secondaryAction, composer, changed);
+                RemoteScreens.remoteScreen(viewModel, this.primaryAction, value, secondaryAction, composer, changed);
                 return g2.n_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.valrario;
 
-import screens.RemoteComposables;
+import app.tvremote.RemoteScreens;
 
 public final class ButtonContent implements t2.e_2 {
    public final t2.c_2 onSelect;
@@ -21,15 +21,15 @@ public final class ButtonContent implements t2.e_2 {
       switch (this.mode){
          case 0:
             updatedChanged = H.e_2.V(this.changed | 1);
-            RemoteComposables.KeyPad(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.pinEntry(onSelect, content, (H.q_2) o, updatedChanged);
             return g2.n_2.a;
          case 1:
             updatedChanged = H.e_2.V(this.changed | 1);
-            RemoteComposables.KeyBar(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.directionPad(onSelect, content, (H.q_2) o, updatedChanged);
             return g2.n_2.a;
          default:
             updatedChanged = H.e_2.V(this.changed | 1);
-            RemoteComposables.KeyGrid(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.numberPad(onSelect, content, (H.q_2) o, updatedChanged);
       }
       return g2.n_2.a;
    }

@@ -2,7 +2,7 @@ package app.valrario;
 
 import android.graphics.Bitmap;
 
-import screens.RemoteComposables;
+import app.tvremote.RemoteScreens;
 
 public final class ComposeContent implements t2.e_2 {
    public final int mode;
@@ -36,13 +36,13 @@ public final class ComposeContent implements t2.e_2 {
             case 0:
                 composer = (H.q_2)o;
                 updatedChanged = H.e_2.V(this.changed | 1);
-                RemoteComposables.IconKeyButton((g0.f_2)this.value,(String) this.label,(t2.a_2) this.action, composer, updatedChanged);
+                RemoteScreens.mediaButton((g0.f_2)this.value,(String) this.label,(t2.a_2) this.action, composer, updatedChanged);
                 break;
 
             case 1:
                 composer = (H.q_2)o;
                 updatedChanged = H.e_2.V(this.changed | 1);
-                RemoteComposables.LabelKeyButton((String) this.label,(String) this.value,(t2.a_2) this.action, composer, updatedChanged);
+                RemoteScreens.textButton((String) this.label,(String) this.value,(t2.a_2) this.action, composer, updatedChanged);
                 break;
             default:
                 composer = (H.q_2)o;

@@ -40,7 +40,7 @@ public final class MultiLambda implements t2.e_2 {
             case 1:
                 num.intValue();
                 int updatedFlags2 = H.e_2.V(this.changedFlags | 1);
-                RemoteScreens.StreamingAppsRow((List) this.first, (t2.c_2) this.second, composer, updatedFlags2);
+                RemoteScreens.streamingApps((List) this.first, (t2.c_2) this.second, composer, updatedFlags2);
                 return g2.n_2.a;
             case 2:
                 num.intValue();

@@ -36,7 +36,7 @@ public final class PairingHintLambda implements t2.e_2 {
             case 1:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
-                    E.o1_2.b("0000", null, 0L, RemoteScreens.intToColor(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
+                    E.o1_2.b("0000", null, 0L, RemoteScreens.sp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 } else {
                     composer2.L();
                 }

@@ -9,16 +9,12 @@ public abstract class RemoteButtonComposables {
     public static final P.b_2 homeKeyLambda;
 
     static {
-        ContentLambda contentLambda = ContentLambda.volumeKeyContent;
-        volumeKeyLambda = new P.b_2(806034473, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.channelKeyContent;
-        channelKeyLambda = new P.b_2(256584978, contentLambda2, false);
+        volumeKeyLambda = new P.b_2(806034473, new LabelContent("Reconnect"), false);
+        channelKeyLambda = new P.b_2(256584978, new LabelContent("Pair again"), false);
         PairingHintLambda pairingHintLambda = PairingHintLambda.pinPlaceholder;
-        // powerKeyLambda renders the "0000" placeholder text from PairingHintLambda id 1.
+        // powerKeyLambda renders the "0000" placeholder text from PairingHintLambda id 1; the other four are button labels.
         powerKeyLambda = new P.b_2(-869581701, pairingHintLambda, false);
-        ContentLambda contentLambda3 = ContentLambda.menuKeyContent;
-        menuKeyLambda = new P.b_2(-2054233998, contentLambda3, false);
-        ContentLambda contentLambda4 = ContentLambda.homeKeyContent;
-        homeKeyLambda = new P.b_2(2051183103, contentLambda4, false);
+        menuKeyLambda = new P.b_2(-2054233998, new LabelContent("Submit"), false);
+        homeKeyLambda = new P.b_2(2051183103, new LabelContent("Cancel"), false);
     }
 }

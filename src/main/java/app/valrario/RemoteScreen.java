@@ -3,7 +3,7 @@ package app.valrario;
 import dev.birdbrainlabs.valtetia.MainActivity;
 
 import screens.ConnectComposables;
-import screens.RemoteComposables;
+import app.tvremote.RemoteScreens;
 
 public final class RemoteScreen implements t2.e_2 {
 
@@ -46,7 +46,7 @@ public final class RemoteScreen implements t2.e_2 {
                         G1.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.e_2.S(composer, materialized, s0.i_2.c);
-                    H.Y0_2 hostState = H.e_2.v(((RemoteViewModel) activity.viewModel.getValue()).host, composer);
+                    H.Y0_2 hostState = H.e_2.v(((MainViewModel) activity.viewModel.getValue()).tvHost, composer);
                     H.Y0_2 messageState = H.e_2.v(activity.statusMessage, composer);
                     composer.R(-1341526703);
                     Object remembered = composer.G();
@@ -63,7 +63,7 @@ public final class RemoteScreen implements t2.e_2 {
                         composer.R(-1341521691);
                         Object onBack = composer.G();
                         if (onBack == empty) {
-                            onBack = new StateFlagAction(changingHost, 1);
+                            onBack = new ToggleLambda(changingHost, 1);
                             composer.b0(onBack);
                         }
                         t2.a_2 backAction = (t2.a_2) onBack;
@@ -73,7 +73,7 @@ public final class RemoteScreen implements t2.e_2 {
                         boolean changed = composer.h(activity);
                         Object onConnect = composer.G();
                         if (changed || onConnect == empty) {
-                            onConnect = new ActivityStateCallback(activity, changingHost);
+                            onConnect = new TvSelectionCallback(activity, changingHost);
                             composer.b0(onConnect);
                         }
                         t2.c_2 connectCallback = (t2.c_2) onConnect;
@@ -82,11 +82,11 @@ public final class RemoteScreen implements t2.e_2 {
                         composer.p(false);
                     } else {
                         composer.R(1362871053);
-                        RemoteViewModel viewModel = (RemoteViewModel) activity.viewModel.getValue();
+                        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
                         composer.R(-1341505948);
                         Object onChangeHost = composer.G();
                         if (onChangeHost == empty) {
-                            onChangeHost = new StateFlagAction(changingHost, 2);
+                            onChangeHost = new ToggleLambda(changingHost, 2);
                             composer.b0(onChangeHost);
                         }
                         t2.a_2 changeHostAction = (t2.a_2) onChangeHost;
@@ -96,12 +96,12 @@ public final class RemoteScreen implements t2.e_2 {
                         boolean changed = composer.h(activity);
                         Object onDismiss = composer.G();
                         if (changed || onDismiss == empty) {
-                            onDismiss = new ActivityAction(1, activity);
+                            onDismiss = new ActionLambda(1, activity);
                             composer.b0(onDismiss);
                         }
                         t2.a_2 dismissAction = (t2.a_2) onDismiss;
                         composer.p(false);
-                        RemoteComposables.RemoteContent(viewModel, changeHostAction, message, dismissAction, composer, 56);
+                        RemoteScreens.remoteScreen(viewModel, changeHostAction, message, dismissAction, composer, 56);
                         composer.p(false);
                     }
                     composer.p(true);

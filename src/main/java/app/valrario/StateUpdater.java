@@ -16,7 +16,7 @@ public final class StateUpdater implements t2.c_2 {
     /**
      * The scope argument is not kept; this constructor only fixes mode 2.
      */
-    public StateUpdater(AppPickerScope scope, H.e0_2 state) {
+    public StateUpdater(androidx.compose.foundation.layout.ColumnScope scope, H.e0_2 state) {
         this.mode = 2;
         this.state = state;
     }
@@ -47,8 +47,8 @@ public final class StateUpdater implements t2.c_2 {
             }
             default: {
                 TvApp app = (TvApp) value;
-                String appId = app.id;
-                TvController controller = (TvController) ActiveTv.controller.getValue();
+                String appId = app.appId;
+                TvController controller = (TvController) TvReadyWaiterState.tvRef.getValue();
                 // With no active controller the launch is skipped, but the picker is still closed
                 // below.
                 if (controller != null) {

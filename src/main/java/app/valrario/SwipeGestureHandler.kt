@@ -3,6 +3,9 @@ package app.valrario
 import android.view.View
 import geometry.OffsetValues
 import input.PointerEventScope
+import input.awaitEvent
+import input.boundsSize
+import input.node
 import input.PointerIds
 import input.PointerPass
 import press.awaitDown

@@ -30,7 +30,7 @@ public final class MainActivity extends ComponentActivity {
         AppPrefs.init(this);
         super.onCreate(savedInstanceState);
         pendingAction.i(getIntent().getStringExtra(REQUEST));
-        ComponentActivityKt.setContent(this, null, new P.b_2(-1, new RemoteScreen(this, 1), false));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new P.b_2(-1, new RemoteScreen(this, 1), false));
     }
 
     @Override

@@ -1,0 +1,31 @@
+package app.valrario;
+
+import app.tvremote.RemoteScreens;
+
+/** The remote screen's sheets: mode 0 the PIN entry (cancel = argument), 1 the number pad (argument = its open flag). */
+public final class DialogContent implements t2.f_2 {
+    public final MainViewModel viewModel;
+    public final int mode;
+    public final Object argument;
+
+    public DialogContent(MainViewModel viewModel, int mode, Object argument) {
+        this.viewModel = viewModel;
+        this.mode = mode;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else if (this.mode == 0) {
+            RemoteScreens.pinEntry(new ViewModelRef(1, this.viewModel, MainViewModel.class, "submitPin", "submitPin(Ljava/lang/String;)V", 0),
+                    (t2.a_2) this.argument, composer, 0);
+        } else {
+            RemoteScreens.numberPad(new ViewModelRef(1, this.viewModel, MainViewModel.class, "press", "press(Lapp/valrario/RemoteKey;)V", 0),
+                    new ToggleLambda(this.viewModel, (H.e0_2) this.argument), composer, 0);
+        }
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.valrario
+
+/** A bound reference to a MainViewModel method (viewModel::powerToggle and the like), called by its name. */
+class ViewModelRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+    u2.i_2(arity, receiver, owner, name, signature, flags), t2.a_2, t2.c_2 {
+    override fun c() = k(null)
+
+    override fun k(p1: Any?): Any? {
+        val viewModel = boundReceiver as MainViewModel
+        when (name) {
+            "powerToggle" -> viewModel.powerToggle()
+            "reconnect" -> viewModel.reconnect()
+            "pairAgain" -> viewModel.pairAgain()
+            "press" -> viewModel.press(p1 as RemoteKey)
+            else -> viewModel.submitPin(p1 as String)
+        }
+        return Unit
+    }
+}
