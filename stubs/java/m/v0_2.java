@@ -1,5 +1,5 @@
 // Stand-in for the library members R8 merged into m.v0_2: RangesKt.until, ProgressionUtilKt.getProgressionLastElement,
-// RangesKt.coerceIn and emoji2's DefaultEmojiCompatConfig.create.
+// RangesKt.coerceIn, emoji2's DefaultEmojiCompatConfig.create and Glance's Box (a) and Spacer (g).
 package m;
 
 public class v0_2 {
@@ -18,5 +18,16 @@ public class v0_2 {
     public static n1.q_2 q(android.content.Context context) {
         androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
         return config == null ? null : new n1.q_2(config);
+    }
+
+    public static void a(p1.n_2 modifier, w1.c_2 alignment, P.b_2 content, H.q_2 composer, int changed, int defaults) {
+        androidx.glance.layout.BoxKt.Box(modifier, alignment.alignment, (kotlin.jvm.functions.Function2) content, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** Spacer(modifier); the defaults mask (0) was folded. */
+    public static void g(p1.n_2 modifier, H.q_2 composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer.real, changed, 0);
+        composer.sync();
     }
 }

@@ -26,11 +26,11 @@ public final class ArcProgressContent implements t2.e_2 {
             long size = this.packedSize;
             if (Float.compare(N0.g_2.a(size), 300) >= 0) {
                 composer.R(-2123926114);
-                RemoteScreenKt.RemotePanel(this.icons, this.label, this.highlighted, N0.g_2.b(size), N0.g_2.a(size), composer, 0);
+                RemoteUiKt.LabeledTile(this.icons, this.label, this.highlighted, N0.g_2.b(size), N0.g_2.a(size), composer, 0);
                 composer.p(false);
             } else if (Float.compare(N0.g_2.b(size), 240) >= 0) {
                 composer.R(-2123923057);
-                RemoteScreenKt.RemoteTile(this.icons, N0.g_2.b(size), N0.g_2.a(size), composer, 0);
+                RemoteUiKt.RemoteTile(this.icons, N0.g_2.b(size), N0.g_2.a(size), composer, 0);
                 composer.p(false);
             } else {
                 composer.R(-2123917721);

@@ -29,9 +29,9 @@ public final class ContentLambda implements t2.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    RemoteUi.RemoteSpacer(this.size, composer, 0);
+                    RemoteUiKt.RemoteSpacer(this.size, composer, 0);
                     p1.n_2 fillModifier = n0.d_2.m(p1.l_2.a);
-                    n.k_2.c(fillModifier, 0, 0, P.c_2.c(1524669963, new InnerContent(this.context, this.enabled), composer), composer, 3072, 2);
+                    n.k_2.c(fillModifier, 0, 0, P.c_2.c(1524669963, new CaptionRowLambda(this.context, this.enabled), composer), composer, 3072, 2);
                 }
                 return g2.n_2.a;
             }

@@ -17,13 +17,13 @@ public final class IconBitmaps {
     public IconBitmaps() {
         // Every icon except the placeholder is tinted with the theme accent.
         long accent = ThemeColors.accent;
-        this.logoBitmap = RemoteScreenKt.renderVectorBitmap(w2.a_2.v(), accent);
-        this.tileBitmap = RemoteScreenKt.renderVectorBitmap(a.a_2.B(), accent);
-        this.iconBitmap = RemoteScreenKt.renderVectorBitmap(k0.c_2.v(), accent);
-        this.bannerBitmap = RemoteScreenKt.renderVectorBitmap(V2.l_2.K(), accent);
-        this.cardBitmap = RemoteScreenKt.renderVectorBitmap(a.a_2.A(), accent);
-        this.badgeBitmap = RemoteScreenKt.renderVectorBitmap(V2.l_2.F(), accent);
+        this.logoBitmap = RemoteUiKt.renderVectorBitmap(w2.a_2.v(), accent);
+        this.tileBitmap = RemoteUiKt.renderVectorBitmap(a.a_2.B(), accent);
+        this.iconBitmap = RemoteUiKt.renderVectorBitmap(k0.c_2.v(), accent);
+        this.bannerBitmap = RemoteUiKt.renderVectorBitmap(V2.l_2.K(), accent);
+        this.cardBitmap = RemoteUiKt.renderVectorBitmap(a.a_2.A(), accent);
+        this.badgeBitmap = RemoteUiKt.renderVectorBitmap(V2.l_2.F(), accent);
         // The placeholder uses the fixed ACCENT_COLOR, not the theme accent.
-        this.placeholderBitmap = RemoteScreenKt.renderVectorBitmap(k0.c_2.r(), RemoteScreenKt.ACCENT_COLOR);
+        this.placeholderBitmap = RemoteUiKt.renderVectorBitmap(k0.c_2.r(), RemoteUiKt.ACCENT_COLOR);
     }
 }

@@ -19,7 +19,7 @@ public final class PaddedContent implements t2.e_2 {
             float width = N0.g_2.b(size);
             N0.e_2 widthDp = new N0.e_2(width);
             float height = N0.g_2.a(size);
-            RemoteUi.RemoteSpacer(((N0.e_2) w2.a_2.C(widthDp, new N0.e_2(height))).f - 16, composer, 0);
+            RemoteUiKt.RemoteSpacer(((N0.e_2) w2.a_2.C(widthDp, new N0.e_2(height))).f - 16, composer, 0);
         }
         return g2.n_2.a;
     }

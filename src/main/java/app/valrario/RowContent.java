@@ -33,8 +33,8 @@ public final class RowContent implements t2.f_2 {
                 w1.s_2 row = (w1.s_2) scope;
                 // The weighted spacer pushes the badge to the row's far end.
                 m.v0_2.g(row.a(), composer, 0);
-                s1.f_2 icon = RemoteUi.buildDeepLinkIntent(this.context, "apps");
-                RemoteUi.BadgeIcon(this.bitmaps.badgeBitmap, icon, this.modifier, composer, 0);
+                s1.f_2 icon = RemoteUiKt.buildDeepLinkIntent(this.context, "apps");
+                RemoteUiKt.BitmapIcon(this.bitmaps.badgeBitmap, icon, this.modifier, composer, 0);
                 return g2.n_2.a;
             }
             default: {

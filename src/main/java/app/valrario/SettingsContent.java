@@ -25,7 +25,7 @@ public final class SettingsContent implements t2.e_2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            RemoteUi.RemoteSpacer(this.size, composer, 0);
+            RemoteUiKt.RemoteSpacer(this.size, composer, 0);
             n.c_2.a(n0.d_2.m(p1.l_2.a), 0, 0, P.c_2.c(823436026, new RowContent(this.bitmaps, this.modifier, this.context), composer), composer, 3072);
         }
         return g2.n_2.a;

@@ -1,0 +1,121 @@
+package app.valrario
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.graphics.vector.toPath
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.LocalContext
+import androidx.glance.action.ActionParameters
+import androidx.glance.action.actionParametersOf
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.ActionCallback
+import androidx.glance.appwidget.action.RunCallbackAction
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.background
+import androidx.glance.layout.Alignment
+import androidx.glance.layout.padding
+import androidx.glance.text.FontWeight
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+import app.prefs.AppPrefs
+import app.tvremote.DrawStateOps
+
+/** The widget's composables (RemoteUi, RemoteUiKt and RemoteScreenKt in the callers are this one file). */
+
+/** The power icon's colour: the widget shows it while the TV does not answer. */
+@JvmField
+val ACCENT_COLOR = Color(0xFFFF9F0A).value.toLong()
+
+private val KEY = ActionParameters.Key<String>("key")
+
+/** A widget key press: the tile path (runWithTv) with the key the action carries. */
+class KeyCallback : ActionCallback {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
+        AppPrefs.init(context)
+        val key = RemoteKey.valueOf(parameters[KEY]!!)
+        TvReadyWaiterState.runWithTv("widget") { it.sendKey(key) }
+    }
+}
+
+fun keyAction(key: RemoteKey) = s1.e_2(RunCallbackAction(KeyCallback::class.java, actionParametersOf(KEY to key.name)))
+
+/** Opens the app with a request ("keypad", "apps") in the extra "request". */
+fun buildDeepLinkIntent(context: Context, request: String) = s1.f_2(actionStartActivity(
+    Intent().setClassName(context, "dev.birdbrainlabs.valtetia.MainActivity").putExtra("request", request)))
+
+/** Draws the icon's paths in one colour on a 96 px bitmap. */
+fun renderVectorBitmap(icon: g0.f_2, color: Long): Bitmap {
+    val bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    canvas.scale(96 / icon.vector.viewportWidth, 96 / icon.vector.viewportHeight)
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = Color(color.toULong()).toArgb() }
+    fun draw(group: VectorGroup) {
+        for (node in group) if (node is VectorPath) canvas.drawPath(node.pathData.toPath().asAndroidPath(), paint) else if (node is VectorGroup) draw(node)
+    }
+    draw(icon.vector.root)
+    return bitmap
+}
+
+private fun background(color: Long) = p1.n_2(GlanceModifier.background(Color(color.toULong())))
+
+/** One line of bold 12 sp text. */
+fun RemoteLabel(text: String, color: Long, composer: H.q_2) =
+    DrawStateOps.drawTitle(text, null, A1.f_2(TextStyle(ColorProvider(Color(color.toULong())), 12.sp, FontWeight.Bold)), 1, composer, 0, 2)
+
+/** The direction pad at the given size: its image with the key areas over it. */
+fun RemoteSpacer(size: Float, composer: H.q_2, changed: Int) {
+    composer.T(-1083459391)
+    m.v0_2.a(n0.d_2.y(size), w1.c_2.d, P.c_2.c(-1083459392, DirectionPadLambda(size), composer), composer, 384, 0)
+    composer.r()?.d = AlignmentLambda(size, changed)
+}
+
+fun ActionButton(label: String, action: q1.a_2, composer: H.q_2, changed: Int) = m.v0_2.a(
+    p1.n_2(background(ThemeColors.surface).padding(8.dp, 4.dp).clickable(action.action)), w1.c_2.d,
+    P.c_2.c(-1083459393, t2.e_2 { c, _ -> RemoteLabel(label, ThemeColors.accent, c as H.q_2) }, composer), composer, 384, 0)
+
+/** An invisible key area (over the pad image). */
+fun KeyButton(action: s1.e_2, modifier: p1.n_2, composer: H.q_2, changed: Int) =
+    m.v0_2.g(p1.n_2(modifier.clickable(action.action)), composer, 0)
+
+fun BitmapIcon(bitmap: Bitmap, action: q1.a_2, modifier: p1.n_2, composer: H.q_2, changed: Int) =
+    n.k_2.b(p1.d_2(bitmap), null, p1.n_2(modifier.clickable(action.action)), 1, composer, 0, 16)
+
+/** The TV's state: its icon when it answers, the power icon when not; the label is the TV's name. */
+fun StatusChip(icons: IconBitmaps, label: String, active: Boolean, composer: H.q_2, changed: Int) {
+    composer.T(-1083459394)
+    n.k_2.b(p1.d_2(if (active) icons.bannerBitmap else icons.placeholderBitmap), label, n0.d_2.y(20f), 1, composer, 0, 16)
+    composer.r()?.d = RemoteButtonLambda(icons, label, active, changed)
+}
+
+/** The narrow tall widget: the pad with the volume keys and the apps badge. */
+fun RemoteTile(icons: IconBitmaps, width: Float, height: Float, composer: H.q_2, changed: Int) {
+    composer.T(-1083459395)
+    val context = composer.k(LocalContext) as Context
+    val content = SettingsContent(minOf(width, height) - 16, icons, n0.d_2.y(28f), context)
+    m.v0_2.a(n.h_2.r(n0.d_2.m(background(ThemeColors.darkBackground)), 8f), w1.c_2.d, P.c_2.c(-1083459396, content, composer), composer, 384, 0)
+    composer.r()?.d = SliderLambda(icons, width, height, changed)
+}
+
+/** The wide widget: name, volume row, pad with "CC" / "123", back and apps; the state at the top end. */
+fun LabeledTile(icons: IconBitmaps, label: String, highlighted: Boolean, width: Float, height: Float, composer: H.q_2, changed: Int) {
+    composer.T(-1083459397)
+    val context = composer.k(LocalContext) as Context
+    val column = ColumnContent(label, icons, minOf(width - 16, height - 156).coerceAtLeast(0f), highlighted, context)
+    val content = t2.e_2 { c, _ ->
+        n.c_2.a(n0.d_2.m(p1.l_2.a), 0, 0, P.c_2.c(-1083459398, column, c as H.q_2), c, 3072)
+        StatusChip(icons, label, highlighted, c, 0)
+    }
+    m.v0_2.a(n.h_2.r(n0.d_2.m(background(ThemeColors.darkBackground)), 8f), w1.c_2(Alignment.TopEnd), P.c_2.c(-1083459399, content, composer), composer, 384, 0)
+    composer.r()?.d = ToggleRowLambda(icons, label, highlighted, width, height, changed)
+}
