@@ -16,15 +16,15 @@ public final class ForegroundObserver implements LifecycleEventObserver {
             case ON_START:
                 // Coming to the foreground cancels a pending release before connecting, so the
                 // connection is kept.
-                TvConnection.inForeground = true;
-                TvConnection.handler.removeCallbacks(TvConnection.releaseTask);
-                TvConnection.connect();
+                TvReadyWaiterState.warm = true;
+                TvReadyWaiterState.handler.removeCallbacks(TvReadyWaiterState.idleTask);
+                TvReadyWaiterState.connect();
                 return;
             case ON_STOP:
-                TvConnection.inForeground = false;
+                TvReadyWaiterState.warm = false;
                 // Going to the background does not drop the connection at once; it schedules a
                 // release.
-                TvConnection.scheduleRelease();
+                TvReadyWaiterState.scheduleRelease();
                 return;
             default:
                 return;

@@ -73,4 +73,37 @@ public final class MainViewModel extends AndroidViewModel {
             tvController.sendKey(key);
         }
     }
+
+    /** The picked TV's brand (the stored tvKind). */
+    public final H2.M_2 brand = H2.z_2.b(TvReadyWaiterStateKt.getCurrentTvId());
+
+    public void press(RemoteKey key) {
+        sendKey(key);
+    }
+
+    public void powerToggle() {
+        TvController tv = TvReadyWaiterState.tvRef.getValue();
+        if (tv != null) {
+            tv.togglePower();
+        }
+    }
+
+    public void submitPin(String pin) {
+        TvController tv = TvReadyWaiterState.tvRef.getValue();
+        if (tv != null) {
+            tv.sendCommand(pin);
+        }
+    }
+
+    public void reconnect() {
+        TvReadyWaiterState.connect();
+    }
+
+    /** Forgets what the TV issued at pairing (token, key, cookie) and pairs again. */
+    public void pairAgain() {
+        String host = (String) this.tvHost.getValue();
+        AppPrefs.sharedPrefs().edit().remove("samsungToken-" + host).remove("lgKey-" + host).remove("sonyCookie-" + host)
+                .remove("vizioToken-" + host).apply();
+        TvReadyWaiterState.start();
+    }
 }

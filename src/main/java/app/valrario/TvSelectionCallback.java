@@ -21,7 +21,7 @@ public final class TvSelectionCallback implements t2.c_2 {
         DiscoveredTv tv = (DiscoveredTv) obj;
         u2.k_2.e(tv, "tv");
         MainActivity activity = this.activity;
-        RemoteViewModel viewModel = (RemoteViewModel) activity.viewModel.getValue();
+        MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         String host = tv.host;
         u2.k_2.e(host, "value");
         SharedPreferences prefs = AppPrefs.prefs;
@@ -49,14 +49,14 @@ public final class TvSelectionCallback implements t2.c_2 {
         prefs3.edit().putString("tvName", name).apply();
         // The view model is updated only after the selection is stored, and before connect reads
         // it.
-        viewModel.host.j(null, host);
-        viewModel.name.j(null, name);
-        viewModel.kind.j(null, kind);
-        TvConnection.connect();
+        viewModel.tvHost.j(null, host);
+        viewModel.tvName.j(null, name);
+        viewModel.brand.j(null, kind);
+        TvReadyWaiterState.connect();
         Context applicationContext = activity.getApplicationContext();
         u2.k_2.d(applicationContext, "getApplicationContext(...)");
         // Refreshes the home screen widget in the background for the new TV.
-        E2.D_2.u(E2.D_2.a(E2.L_2.a), null, 0, new WidgetUpdateJob(applicationContext, null), 3);
+        E2.D_2.u(E2.D_2.a(E2.L_2.a), null, 0, new WidgetUpdateJob(applicationContext), 3);
         this.dialogOpen.setValue(Boolean.FALSE);
         return g2.n_2.a;
     }

@@ -6,8 +6,10 @@ import androidx.glance.appwidget.updateAll
 /**
  * Redraws every placed instance of GlanceWidgetUpdater from the given context.
  */
-class WidgetUpdateJob(private val context: Context) {
+class WidgetUpdateJob(private val context: Context) : t2.e_2 {
     suspend operator fun invoke() {
         GlanceWidgetUpdater().updateAll(context)
     }
+
+    override fun j(p1: Any?, p2: Any?) = runTask(p2) { invoke() }
 }

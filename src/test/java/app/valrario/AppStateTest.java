@@ -1,0 +1,118 @@
+package app.valrario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import app.prefs.AppPrefs;
+import dev.birdbrainlabs.valtetia.MainActivity;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tv.SamsungTv;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStateTest {
+    final SamsungTv tv = new SamsungTv();
+    SharedPreferences prefs;
+
+    @Before
+    public void setUp() throws Exception {
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        prefs = AppPrefs.prefs;
+        tv.start(Await.HOST);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TvReadyWaiterState.idleTask.run();
+        TvReadyWaiterState.warm = false;
+        TvReadyWaiterState.lastReady = TvReadyWaiterState.lastStart = 0;
+        tv.stop();
+    }
+
+    void picked() {
+        prefs.edit().putString("tvHost", Await.HOST).putString("tvKind", "SAMSUNG").apply();
+    }
+
+    static boolean ready() {
+        TvController tv = TvReadyWaiterState.tvRef.getValue();
+        return tv != null && tv.getCallback().getValue() == Ready.INSTANCE;
+    }
+
+    long sent(String keyCode) {
+        return tv.frames.stream().filter(f -> f.contains("\"" + keyCode + "\"")).count();
+    }
+
+    /** Like Await.until, with the main looper's clock moving 10 ms a step (the waiter polls on it). */
+    static void ticking(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            if (i > 800) throw new AssertionError("timed out waiting");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void pickingATypedAddressStoresItConnectsAndNamesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        H.e0_2 open = H.e_2.L(true, H.Y_2.k);
+        String name = "TV at " + Await.HOST;
+        new TvSelectionCallback(activity, open).k(new DiscoveredTv(Await.HOST, name, "", Brand.SAMSUNG));
+        assertEquals(Await.HOST, prefs.getString("tvHost", ""));
+        assertEquals("SAMSUNG", prefs.getString("tvKind", ""));
+        assertEquals(name, prefs.getString("tvName", ""));
+        assertFalse((Boolean) open.getValue());
+        Await.until(AppStateTest::ready);
+        MainViewModel vm = (MainViewModel) activity.viewModel.getValue();
+        Await.until(() -> SamsungTv.NAME.equals(vm.tvName.getValue()));
+        assertEquals(SamsungTv.NAME, prefs.getString("tvName", ""));
+    }
+
+    @Test
+    public void tileTapWithTheAppClosedConnectsSendsAndReusesTheWarmSession() throws Exception {
+        picked();
+        MuteTile tile = Robolectric.buildService(MuteTile.class).create().get();
+        tile.onClick();
+        ticking(() -> sent("KEY_MUTE") == 1);
+        TvController session = TvReadyWaiterState.tvRef.getValue();
+        assertEquals(Ready.INSTANCE, session.getCallback().getValue());
+        tile.onClick();
+        ticking(() -> sent("KEY_MUTE") == 2);
+        assertSame(session, TvReadyWaiterState.tvRef.getValue());
+    }
+
+    @Test
+    public void backgroundReleasesAfterTheDelayAndForegroundReconnects() {
+        picked();
+        ForegroundObserver observer = new ForegroundObserver();
+        observer.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);
+        Await.until(AppStateTest::ready);
+        TvController session = TvReadyWaiterState.tvRef.getValue();
+        observer.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_STOP);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
+        assertSame(session, TvReadyWaiterState.tvRef.getValue());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(TvReadyWaiterState.tvRef.getValue());
+        observer.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);
+        Await.until(AppStateTest::ready);
+        assertNotSame(session, TvReadyWaiterState.tvRef.getValue());
+    }
+}
