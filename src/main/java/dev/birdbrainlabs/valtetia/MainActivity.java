@@ -17,6 +17,8 @@ public final class MainActivity extends ComponentActivity {
 
     public static int initMarker;
 
+    static { androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle().addObserver(new app.valrario.ForegroundObserver()); }
+
     public final kotlin.Lazy viewModel = new ViewModelLazy(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MainViewModel.class),
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
