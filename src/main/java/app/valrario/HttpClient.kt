@@ -23,14 +23,14 @@ fun createHttpClient(host: String): N2.s_2 {
     return N2.s_2(builder)
 }
 
-/** The clients the probes and the Sony session take. */
+/** The clients the probes (NetworkScanner's: 1.5 s limits, and the lazy trust-all one) and the Sony session take. */
 object HttpClients {
     @JvmField
-    val client = SHARED_CLIENT
+    val client = NetworkScanner.httpClient
 
     /** For Vizio's https probe: made on first use. */
     @JvmField
-    val lazyClient: Lazy<N2.s_2> = lazy { createHttpClient("") }
+    val lazyClient = NetworkScanner.remoteAction
 
     @JvmStatic
     fun newBuilder(): N2.r_2 = SHARED_CLIENT.a()

@@ -21,7 +21,7 @@ public final class LaunchAction implements t2.a_2 {
         String text = C2.i_2.r0((String) this.input.getValue()).toString();
         // Loading is set before the job is started, so the job can clear it when done.
         this.loading.setValue(Boolean.TRUE);
-        SubmitJob job = new SubmitJob(text, this.onDone, this.loading, this.result, null);
+        ResolveTvTask job = new ResolveTvTask(text, (androidx.compose.runtime.MutableState) this.loading.state, (kotlin.jvm.functions.Function1) this.onDone, (androidx.compose.runtime.MutableState) this.result.state);
         E2.D_2.u(this.scope, null, 0, job, 3);
         return g2.n_2.a;
     }

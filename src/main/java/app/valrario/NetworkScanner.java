@@ -158,11 +158,18 @@ public final class NetworkScanner {
             H2.M_2 progressFlow = this.mutableProgress;
             progressFlow.getClass();
             progressFlow.j(null, fValueOf);
-            this.scanJob = E2.D_2.u(this.scope, null, 0, new ScanSubnetTask(this, subnetPrefix, null), 3);
+            this.scanJob = E2.D_2.u(this.scope, null, 0, new ScanSubnetTask(subnetPrefix, this.scope, this), 3);
         } catch (Throwable th2) {
             // Any throwable propagates to the caller unchanged, checked or not.
             throw rethrow(th2);
         }
+    }
+
+    /** Adds a TV the scan found after those found before it (ProbeTvTask calls it on Main). */
+    public final void onTvFound(DiscoveredTv tv) {
+        ArrayList found = new ArrayList((java.util.List) this.mutableDevices.getValue());
+        found.add(tv);
+        this.mutableDevices.j(null, found);
     }
 
     // Rethrows any throwable without declaring it

@@ -13,7 +13,7 @@ class ProbeTvTask(
     private val semaphore: Semaphore,
     private val probeHost: String,
     private val done: Ref.IntRef,
-    private val viewModel: TvScanViewModel,
+    private val viewModel: NetworkScanner,
 ) {
     suspend operator fun invoke() {
         val tv = semaphore.withPermit { TvProbe.probeTv(probeHost) }

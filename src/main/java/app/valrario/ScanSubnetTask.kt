@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref
 class ScanSubnetTask(
     private val prefix: String,
     private val scope: CoroutineScope,
-    private val viewModel: TvScanViewModel,
-) {
+    private val viewModel: NetworkScanner,
+) : t2.e_2 {
     /**
      * Probes hosts 1 to 254 of the prefix, which is the three-octet start of an address such as
      * 192.168.1.
@@ -27,4 +27,7 @@ class ScanSubnetTask(
         viewModel.scanning.value = false
         viewModel.progress.value = 1f
     }
+
+    // The probes run in the launched job (its receiver), so cancelling scanJob stops them.
+    override fun j(p1: Any?, p2: Any?) = runTask(p2) { ScanSubnetTask(prefix, p1 as CoroutineScope, viewModel)() }
 }
