@@ -3,20 +3,19 @@ package compose.graphics
 import android.graphics.Matrix
 import android.graphics.Outline
 import android.os.Build
-import android.view.DisplayListCanvas
-import android.view.RenderNode
-import canvas.CanvasHolder
-import canvas.DrawCanvas
+import android.graphics.RecordingCanvas as DisplayListCanvas
+import android.graphics.RenderNode
+import androidx.compose.ui.graphics.CanvasHolder
+import androidx.compose.ui.graphics.Canvas as DrawCanvas
 import canvas.GraphicsHelpers
-import canvas.NativeCanvases
+import androidx.compose.ui.graphics.nativeCanvas
 import geometry.OffsetValues
 import helpers.OffsetUtils
-import scope.LayerOwner
-import ui.ThemeContext
-import unit.Density
-import unit.LayoutDirection
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as LayerOwner
+import android.view.View as ThemeContext
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import unit.SizeUtils
-import app.tvremote.DrawStateOps
 import util.Strategies
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
@@ -35,7 +34,7 @@ class RenderNodeLayer(
         val firstInstance = AtomicBoolean(true)
     }
 
-    val renderNode: RenderNode = RenderNode.create("Compose", context)
+    val renderNode: RenderNode = RenderNode("Compose")
 
     var size = 0L
     var outlineSize = 0L
@@ -55,7 +54,7 @@ class RenderNodeLayer(
             renderNode.setTranslationX(renderNode.getTranslationX())
             renderNode.setTranslationY(renderNode.getTranslationY())
             renderNode.setElevation(renderNode.getElevation())
-            renderNode.setRotation(renderNode.getRotation())
+            renderNode.setRotationZ(renderNode.getRotationZ())
             renderNode.setRotationX(renderNode.getRotationX())
             renderNode.setRotationY(renderNode.getRotationY())
             renderNode.setCameraDistance(renderNode.getCameraDistance())
@@ -64,7 +63,7 @@ class RenderNodeLayer(
             renderNode.setClipToOutline(renderNode.getClipToOutline())
             renderNode.setClipToBounds(false)
             renderNode.setAlpha(renderNode.getAlpha())
-            renderNode.isValid()
+            renderNode.hasDisplayList()
             renderNode.setLeftTopRightBottom(0, 0, 0, 0)
             renderNode.offsetLeftAndRight(0)
             renderNode.offsetTopAndBottom(0)
@@ -85,7 +84,7 @@ class RenderNodeLayer(
     }
 
     override val isValid: Boolean
-        get() = renderNode.isValid()
+        get() = renderNode.hasDisplayList()
 
     override var compositingStrategy: Int = 0
         set(value) {
@@ -152,7 +151,7 @@ class RenderNodeLayer(
     override var rotationZ = 0f
         set(value) {
             field = value
-            renderNode.setRotation(value)
+            renderNode.setRotationZ(value)
         }
 
     override var ambientShadowColor: Long = GraphicsHelpers.defaultShadowColor()
@@ -276,7 +275,7 @@ class RenderNodeLayer(
 
     override fun drawInto(canvas: DrawCanvas) {
         // The cast throws ClassCastException when the native canvas is not a DisplayListCanvas.
-        val nativeCanvas = NativeCanvases.of(canvas)
+        val nativeCanvas = canvas.nativeCanvas
         (nativeCanvas as DisplayListCanvas).drawRenderNode(renderNode)
     }
 
@@ -297,11 +296,10 @@ class RenderNodeLayer(
             val holder = canvasHolder
             // The holder's canvas is pointed at the node's recording canvas while drawing and set
             // back afterwards.
-            val oldNodeCanvas = holder.androidCanvas.internalCanvas
-            holder.androidCanvas.internalCanvas = nodeCanvas
-            val canvasWrapper = holder.androidCanvas
+            holder.drawInto(nodeCanvas) {
+            val canvasWrapper = this
             val scope = owner
-            val drawSize = DrawStateOps.toSize(size)
+            val drawSize = SizeUtils.toSize(size)
             // The owner's draw context is saved here and restored in the finally block, so a layer
             // drawn inside another leaves the outer state as it was.
             val previousDensity = scope.drawContext.density
@@ -329,7 +327,7 @@ class RenderNodeLayer(
                 setState.size = previousSize
                 setState.graphicsLayer = previousLayer
             }
-            holder.androidCanvas.internalCanvas = oldNodeCanvas
+            }
         } finally {
             // Always ends the recording, even when drawing throws.
             renderNode.end(nodeCanvas)
