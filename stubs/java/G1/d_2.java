@@ -3,8 +3,23 @@
 package G1;
 
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import java.lang.reflect.UndeclaredThrowableException;
 
 public class d_2 {
+    private static final MethodHandle SET_SIZE;
+
+    static {
+        try {
+            SET_SIZE = MethodHandles.publicLookup().findVirtual(DrawContext.class, "setSize-uvyYCjk",
+                    MethodType.methodType(void.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
@@ -24,5 +39,17 @@ public class d_2 {
         composer.real.updateRememberedValue(hash);
         composer.real.apply(nodeHash, setter.setter);
         composer.sync();
+    }
+
+    /** The finally of withTransform: restores the canvas and the size read before. */
+    public static void t(E1.d_2 context, long size) {
+        context.h().restore();
+        try {
+            SET_SIZE.invokeExact(context.context, size);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new UndeclaredThrowableException(e);
+        }
     }
 }

@@ -59,7 +59,11 @@ public final class e_2 {
         return state;
     }
 
-    public static e0_2 L(Object value, Y_2 policy) {
-        return new e0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.value));
+    public static l0_2 L(Object value, Y_2 policy) {
+        return new l0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.value));
+    }
+
+    public static i0_2 K(int value) {
+        return new i0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color (boxed: a is its value) and its Companion's colours b Black, c Gray, d White.
+// Stand-in for androidx.compose.ui.graphics.Color (boxed: a is its value) and its Companion's colours b Black, c Gray, d White, j Transparent.
 package a0
 
 import androidx.compose.ui.graphics.Color
@@ -13,5 +13,8 @@ class u_2(@JvmField val a: Long) {
 
         @JvmField
         val d = Color.White.value.toLong()
+
+        @JvmField
+        val j = Color.Transparent.value.toLong()
     }
 }

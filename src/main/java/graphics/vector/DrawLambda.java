@@ -23,14 +23,14 @@ public final class DrawLambda extends u2.l_2 implements t2.c_2 {
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;
                 VectorLayer vectorLayer2 = this.layer;
-                ScopeDrawer scopeDrawer = vectorLayer2.drawer;
+                DrawNode scopeDrawer = vectorLayer2.drawer;
                 float offsetX = vectorLayer2.offsetX;
                 float offsetY = vectorLayer2.offsetY;
                 E1.d_2 drawContext = drawScope.Y();
                 long previousSize = drawContext.l();
                 // The finally block resets the context to the size read before, even if drawing
                 // throws.
-                drawContext.h().f();
+                drawContext.h().save();
                 try {
                     ((G0.o_2) drawContext.a).v(offsetX, offsetY, 0L);
                     scopeDrawer.draw(drawScope);

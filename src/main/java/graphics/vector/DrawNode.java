@@ -1,9 +1,7 @@
 package graphics.vector;
 
-import E.TvRemote;
-
 public abstract class DrawNode {
-    public TvRemote owner;
+    public t2.c_2 owner;
 
     public abstract void draw(c0.d_2 drawScope);
 
@@ -21,7 +19,7 @@ public abstract class DrawNode {
         }
     }
 
-    public void setOwner(TvRemote owner) {
+    public void setOwner(t2.c_2 owner) {
         this.owner = owner;
     }
 }

@@ -10,6 +10,6 @@ public abstract class VectorDefaults {
     static {
         none = 0;
         // Reading this field makes sure a0.u_2 gets initialized.
-        int initTrigger = a0.u_2.j;
+        long initTrigger = a0.u_2.j;
     }
 }

@@ -55,6 +55,6 @@ public final class VectorGroup extends VectorNode implements Iterable, v2.a_2 {
 
     @Override // java.lang.Iterable
     public final Iterator iterator() {
-        return new M.g_2(this);
+        return this.children.iterator();
     }
 }

@@ -13,7 +13,7 @@ public final class VectorPainter extends f0.b_2 {
     public a0.m_2 colorFilter = null;
     public final i0_2 frameIndexState = H.e_2.K(0);
 
-    public VectorPainter(ScopeDrawer scopeDrawer) {
+    public VectorPainter(DrawNode scopeDrawer) {
         VectorLayer vectorLayer = new VectorLayer(scopeDrawer);
         // The layer's invalidate action is given a callback that holds this painter.
         vectorLayer.invalidateAction = new B2.n_2(15, this);
@@ -43,7 +43,7 @@ public final class VectorPainter extends f0.b_2 {
             long size = canvasScope.t();
             E1.d_2 drawContext = canvasScope.g;
             long previousSize = drawContext.l();
-            drawContext.h().f();
+            drawContext.h().save();
             try {
                 ((G0.o_2) drawContext.a).v(-1.0f, 1.0f, size);
                 vectorLayer.draw(drawScope, this.alpha, value);

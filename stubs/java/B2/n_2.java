@@ -1,0 +1,21 @@
+// Stand-in for an R8 lambda group; the code builds only id 15, VectorPainter's invalidate callback (the app's copy).
+package B2;
+
+import graphics.vector.VectorPainter;
+
+public final class n_2 implements t2.a_2 {
+    public final VectorPainter painter;
+
+    public n_2(int id, VectorPainter painter) {
+        this.painter = painter;
+    }
+
+    @Override
+    public Object c() {
+        // A frame drawn since the last invalidation asks for the next one.
+        if (painter.lastFrame == painter.frameIndexState.f()) {
+            painter.frameIndexState.state.setIntValue(painter.lastFrame + 1);
+        }
+        return g2.n_2.a;
+    }
+}
