@@ -8,7 +8,7 @@ public final class SuspendContinuation extends m2.c_2 {
 
     public String savedText;
 
-    public ItemState savedItem;
+    public DiscoveredTv savedItem;
 
     public int savedIndex;
 
@@ -19,8 +19,8 @@ public final class SuspendContinuation extends m2.c_2 {
     public final TvNameResolver resolver;
 
     public SuspendContinuation(TvNameResolver resolver, k2.d_2 completion) {
-        this.resolver = resolver;
         super(completion);
+        this.resolver = resolver;
     }
 
     @Override

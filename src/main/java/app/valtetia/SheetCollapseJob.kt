@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.valtetia
 
-import E.d1
+import androidx.compose.material3.SheetState as d1
 
 /**
- * Runs b on the sheet state and suspends until it returns.
+ * Runs hide on the sheet state and suspends until it returns.
  */
 internal suspend fun SheetCollapseJob(sheetState: d1) {
-    sheetState.b()
+    sheetState.hide()
 }

@@ -1,18 +1,12 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.valtetia
 
-import E.d1
-import E.e1.Expanded
-import E.e1.PartiallyExpanded
+import androidx.compose.material3.SheetState as d1
 
 /**
  * Prefers PartiallyExpanded when the sheet's anchors include it, otherwise Expanded.
  */
 internal suspend fun SheetExpandedStateJob(sheetState: d1) {
-    sheetState.a(
-        if (PartiallyExpanded in sheetState.c.d().a) {
-            PartiallyExpanded
-        } else {
-            Expanded
-        },
-    )
+    sheetState.show()
 }

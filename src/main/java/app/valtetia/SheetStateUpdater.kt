@@ -1,10 +1,12 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.valtetia
 
-import E.d1
+import androidx.compose.material3.SheetState as d1
 
 /**
- * Runs d on the sheet state and suspends until that call returns.
+ * Runs partialExpand on the sheet state and suspends until that call returns.
  */
 internal suspend fun SheetStateUpdater(sheetState: d1) {
-    sheetState.d()
+    sheetState.partialExpand()
 }
