@@ -1923,15 +1923,15 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final boolean containsPosition(W.d_2 node, long position) {
+    public static final boolean containsPosition(androidx.compose.ui.draganddrop.DragAndDropModifierNode node, long position) {
         // A node that is not attached never contains a position.
-        boolean attached = ((T.n_2) node).f.r;
+        boolean attached = node.getNode().isAttached();
         boolean contains = false;
         if (attached) {
-            s0.t_2 coordinator = (s0.t_2) s0.f_2.t(node).A.c;
-            if (coordinator.O.r) {
-                long size = coordinator.h;
-                long origin = coordinator.x(0L);
+            androidx.compose.ui.layout.LayoutCoordinates coordinator = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+            if (coordinator.isAttached()) {
+                long size = s0.t_2.h(coordinator);
+                long origin = s0.t_2.x(coordinator, 0L);
                 float left = Z.c_2.d(origin);
                 float top = Z.c_2.e(origin);
                 float bottom = (int) (size & 0xffffffffL) + top;
