@@ -1,0 +1,87 @@
+package app.valrario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import app.prefs.AppPrefs;
+
+import java.io.IOException;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tv.FakeTv;
+import tv.LgTv;
+import tv.RokuTv;
+import tv.SamsungTv;
+import tv.SonyTv;
+import tv.VizioTv;
+
+/** Probes and adding by address on Await.HOST; the scan jobs are in ScanInNamespace. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+    final J2.d_2 scope = new J2.d_2(CoroutineScopeKt.MainScope());
+
+    @Before
+    public void setUp() {
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+    }
+
+    static String describe(DiscoveredTv tv) {
+        return tv.host + " " + tv.name + " " + tv.model + " " + tv.kind;
+    }
+
+    void probe(FakeTv tv, String expected, int... ports) throws IOException {
+        tv.start(Await.HOST, ports);
+        try {
+            assertEquals(Await.HOST + " " + expected, describe(TvProbe.probeTv(Await.HOST)));
+        } finally {
+            tv.stop();
+        }
+    }
+
+    @Test
+    public void probeKnowsEachBrand() throws IOException {
+        assertNull(TvProbe.probeTv(Await.HOST));
+        probe(new SamsungTv(), SamsungTv.NAME + " " + SamsungTv.MODEL + " SAMSUNG", 8001);
+        probe(new RokuTv(), RokuTv.NAME + " " + RokuTv.MODEL + " ROKU", 8060);
+        probe(new VizioTv(), VizioTv.NAME + " " + VizioTv.MODEL + " VIZIO", 7345);
+        probe(new SonyTv(), SonyTv.NAME + " " + SonyTv.MODEL + " SONY", 80);
+        probe(new SonyTv(), SonyTv.NAME + " " + SonyTv.MODEL + " SONY", 8080);
+        probe(new LgTv(), "LG TV webOS LG", 3000);
+    }
+
+    static H.e0_2 state(Object value) {
+        return new H.e0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    DiscoveredTv add() {
+        DiscoveredTv[] added = new DiscoveredTv[1];
+        H.e0_2 loading = state(false);
+        new LaunchAction(scope, state(" " + Await.HOST + " "), loading, tv -> {
+            added[0] = (DiscoveredTv) tv;
+            return g2.n_2.a;
+        }, state(Brand.LG)).c();
+        assertEquals(true, loading.getValue());
+        Await.until(() -> added[0] != null);
+        assertEquals(false, loading.getValue());
+        return added[0];
+    }
+
+    @Test
+    public void addByAddressHandsOnTheTvFoundOrOneOfTheChosenBrand() throws IOException {
+        assertEquals(Await.HOST + " TV at " + Await.HOST + "  LG", describe(add()));
+        RokuTv roku = new RokuTv();
+        roku.start(Await.HOST);
+        try {
+            assertEquals(Await.HOST + " " + RokuTv.NAME + " " + RokuTv.MODEL + " ROKU", describe(add()));
+        } finally {
+            roku.stop();
+        }
+    }
+}
