@@ -5,7 +5,6 @@ package tv;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -15,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inspector.WindowInspector;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -28,6 +28,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import kotlin.coroutines.ContinuationInterceptor;
+import org.robolectric.util.ReflectionHelpers;
 
 public final class Screen {
     private record Hit(View view, SemanticsNode node) {
@@ -52,10 +54,21 @@ public final class Screen {
         }
     }
 
-    /** Runs the given milliseconds of frames. */
+    /**
+     * Runs the given milliseconds of frames, each ending with what Compose does on a frame: its UI
+     * dispatcher's work (one per JVM: a test that ended with its call queued leaves it waiting for a frame
+     * Robolectric dropped) and the layout of every root.
+     */
     public static void frames(int millis) {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
         for (int i = 0; i < millis; i += 16) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            ReflectionHelpers.callInstanceMethod(dispatcher, "performTrampolineDispatch");
+            ReflectionHelpers.callInstanceMethod(dispatcher, "performFrameDispatch",
+                    ReflectionHelpers.ClassParameter.from(long.class, SystemClock.uptimeMillis() * 1_000_000L));
+            for (View root : roots()) {
+                ((ViewRootForTest) root).measureAndLayoutForTest();
+            }
         }
     }
 
@@ -179,20 +192,34 @@ public final class Screen {
                 if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
                     out.append("[field: ").append(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText()).append("]\n");
                 }
-                for (String label : labels(config)) {
-                    out.append(config.contains(SemanticsProperties.INSTANCE.getText()) && !config.contains(SemanticsProperties.INSTANCE.getContentDescription())
-                            ? label : "[" + label + "]").append('\n');
+                if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+                    for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                        out.append(text.getText()).append('\n');
+                    }
+                }
+                if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                    for (String description : config.get(SemanticsProperties.INSTANCE.getContentDescription())) {
+                        out.append('[').append(description).append("]\n");
+                    }
                 }
             }
         }
         return out.toString();
     }
 
-    /** Draws the activity's window into a PNG. */
-    public static void shot(Activity activity, File file) throws IOException {
-        View window = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
+    /** Draws the windows (the activity's, then any sheet over it) into a PNG. */
+    public static void shot(File file) throws IOException {
+        List<View> windows = WindowInspector.getGlobalWindowViews();
+        Bitmap bitmap = Bitmap.createBitmap(windows.get(0).getWidth(), windows.get(0).getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
