@@ -15,9 +15,9 @@ public final class ClickHandler implements t2.c_2 {
         kotlin.Unit unit = g2.n_2.a;
         switch (this.mode) {
             case 0: {
-                ListEntry entry = (ListEntry) value;
-                // Mode 0 returns the entry's value, not the unit.
-                return entry.value;
+                DiscoveredTv entry = (DiscoveredTv) value;
+                // Mode 0 returns the entry's host (its list key), not the unit.
+                return entry.host;
             }
             case 1: {
                 TvController controller = (TvController) value;

@@ -29,13 +29,13 @@ public final class MultiLambda implements t2.e_2 {
         int id = this.id;
         H.q_2 composer = (H.q_2) composerArg;
         Integer num = (Integer) changedArg;
-        // Id 0 draws an ItemState with a callback, 1 a streaming apps list, 2 a labelled action
+        // Id 0 draws a DiscoveredTv with a callback, 1 a streaming apps list, 2 a labelled action
         // button, and others a key button. Each sets bit 0 on the captured flags.
         switch (id) {
             case 0:
                 num.intValue();
                 int updatedFlags = H.e_2.V(this.changedFlags | 1);
-                DrawStateOps.drawItem((ItemState) this.first, (t2.c_2) this.second, composer, updatedFlags);
+                DrawStateOps.drawItem((DiscoveredTv) this.first, (t2.c_2) this.second, composer, updatedFlags);
                 return g2.n_2.a;
             case 1:
                 num.intValue();

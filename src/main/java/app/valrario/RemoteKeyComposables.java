@@ -7,9 +7,9 @@ public abstract class RemoteKeyComposables {
     public static final P.b_2 keyFocusLambda;
 
     static {
-        ContentLambda contentLambda = ContentLambda.keyIconContent;
+        HintItemLambda contentLambda = HintItemLambda.keyIconContent;
         keyIconLambda = new P.b_2(-86436747, contentLambda, false);
-        ContentLambda contentLambda2 = ContentLambda.keyLabelContent;
+        HintItemLambda contentLambda2 = HintItemLambda.keyLabelContent;
         keyLabelLambda = new P.b_2(1558191340, contentLambda2, false);
         PairingHintLambda pairingHintLambda = PairingHintLambda.addressHint;
         keyFocusLambda = new P.b_2(-999427878, pairingHintLambda, false);

@@ -23,7 +23,7 @@ public final class StateUpdateLambda implements t2.a_2 {
                 ((H.e0_2) this.argument).setValue((Brand) this.subject);
                 return g2.n_2.a;
             case 1:
-                ((t2.c_2) this.subject).k((ItemState) this.argument);
+                ((t2.c_2) this.subject).k((DiscoveredTv) this.argument);
                 return g2.n_2.a;
             case 2:
                 H.e0_2 textState = (H.e0_2) this.argument;

@@ -8,7 +8,7 @@ public final class SuspendContinuation extends m2.c_2 {
 
     public String savedText;
 
-    public ItemState savedItem;
+    public DiscoveredTv savedItem;
 
     public int savedIndex;
 

@@ -1,0 +1,26 @@
+package app.valrario;
+
+/** The connect list's hint items (LazyListScope.item content: scope, composer, changed): 0 no TV found, 1 no network. */
+public final class HintItemLambda implements t2.f_2 {
+    public final int id;
+
+    public static final HintItemLambda keyIconContent = new HintItemLambda(0);
+
+    public static final HintItemLambda keyLabelContent = new HintItemLambda(1);
+
+    public HintItemLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((17 & ((Number) changedArg).intValue()) != 16 || !composer.x()) {
+            E.o1_2.b(this.id == 0 ? "No TV found. Is it on and on the same Wi-Fi?" : "No network: connect to Wi-Fi to scan.", null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.L();
+        }
+        return g2.n_2.a;
+    }
+}
