@@ -98,7 +98,7 @@ fun StatusChip(icons: IconBitmaps, label: String, active: Boolean, composer: H.q
     composer.r()?.d = RemoteButtonLambda(icons, label, active, changed)
 }
 
-/** The narrow tall widget: the pad with the volume keys and the apps badge. */
+/** The wide, low widget: the pad with the volume keys and the apps badge. */
 fun RemoteTile(icons: IconBitmaps, width: Float, height: Float, composer: H.q_2, changed: Int) {
     composer.T(-1083459395)
     val context = composer.k(LocalContext) as Context
@@ -107,7 +107,7 @@ fun RemoteTile(icons: IconBitmaps, width: Float, height: Float, composer: H.q_2,
     composer.r()?.d = SliderLambda(icons, width, height, changed)
 }
 
-/** The wide widget: name, volume row, pad with "CC" / "123", back and apps; the state at the top end. */
+/** The tall widget: name, key row, pad with "CC" / "123", back and apps; the state at the top end. */
 fun LabeledTile(icons: IconBitmaps, label: String, highlighted: Boolean, width: Float, height: Float, composer: H.q_2, changed: Int) {
     composer.T(-1083459397)
     val context = composer.k(LocalContext) as Context
