@@ -43,8 +43,7 @@ private val KEY = ActionParameters.Key<String>("key")
 class KeyCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         AppPrefs.init(context)
-        val key = RemoteKey.valueOf(parameters[KEY]!!)
-        TvReadyWaiterState.runWithTv("widget") { it.sendKey(key) }
+        TvReadyWaiterState.runWithTv("widget", EffectLambda(1, RemoteKey.valueOf(parameters[KEY]!!)))
     }
 }
 

@@ -1,9 +1,12 @@
 package app.valrario;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -61,14 +64,28 @@ public class WidgetTest {
         }
     }
 
-    /** The texts and descriptions of the widget's views at that size, as a launcher shows them. */
-    List<String> compose(float width, float height) {
+    /** The widget's views at that size, as a launcher shows them. */
+    View compose(float width, float height) {
         Object size = n.k_2.call(DpSize.class, "box-impl", n.k_2.call(DpKt.class, "DpSize-YgX7TsA", width, height));
         RemoteViews views = (RemoteViews) run((scope, c) -> n.k_2.call(AppWidgetComposerKt.class,
                 "compose-DR8WL-M", new GlanceWidgetUpdater(), context, AppWidgetUtilsKt.createFakeAppWidgetId(), null, size, null, c));
+        return views.apply(context, new FrameLayout(context));
+    }
+
+    /** Their texts and descriptions. */
+    List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        collect(views.apply(context, new FrameLayout(context)), texts);
+        collect(view, texts);
         return texts;
+    }
+
+    /** Clicks the view that shows that text, as a launcher does. */
+    void click(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
     }
 
     void collect(View view, List<String> texts) {
@@ -79,11 +96,11 @@ public class WidgetTest {
 
     @Test
     public void composesEachSizeWithTheStoredTv() {
-        List<String> panel = compose(250, 400);
-        assertTrue(panel.toString(), panel.contains("Den TV") && panel.contains("CC") && panel.contains("Direction pad"));
-        List<String> tile = compose(300, 200);
+        List<String> panel = texts(compose(250, 400));
+        assertTrue(panel.toString(), panel.contains("Den TV") && panel.contains("CC") && panel.contains("Direction pad") && !panel.contains("123"));
+        List<String> tile = texts(compose(300, 200));
         assertTrue(tile.toString(), tile.contains("Direction pad") && !tile.contains("CC"));
-        List<String> small = compose(120, 120);
+        List<String> small = texts(compose(120, 120));
         assertTrue(small.toString(), small.contains("Direction pad"));
         assertFalse(small.contains("CC"));
     }
@@ -95,5 +112,11 @@ public class WidgetTest {
         new Thread(() -> run((scope, c) -> RunCallbackAction.Companion.run(context,
                 action.getCallbackClass().getName(), AppWidgetUtilsKt.createFakeAppWidgetId(), action.getParameters(), c))).start();
         Await.until(() -> tv.frames.stream().anyMatch(f -> f.contains("\"KEY_UP\"")));
+
+        // With the TV ready the panel offers "123", which opens the app on its keypad.
+        click(compose(250, 400), "123");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("dev.birdbrainlabs.valtetia.MainActivity", started.getComponent().getClassName());
+        assertEquals("keypad", started.getStringExtra("request"));
     }
 }
