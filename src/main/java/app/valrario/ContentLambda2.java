@@ -23,11 +23,11 @@ public final class ContentLambda2 implements t2.e_2 {
             case 0:
                 H.q_2 composer = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
-                    // The title style combines the accent colour, intToColor(12) as size and a
+                    // The title style combines the accent colour, sp(12) as size and a
                     // default A1.b_2.
                     long accent = ThemeColors.accent;
                     B1.h_2 colorSpec = new B1.h_2(accent);
-                    long size = RemoteScreens.intToColor(12);
+                    long size = RemoteScreens.sp(12);
                     N0.m_2 sizeSpec = new N0.m_2(size);
                     A1.b_2 styleSpec = new A1.b_2();
                     A1.f_2 titleStyle = new A1.f_2(colorSpec, sizeSpec, styleSpec, 120);
