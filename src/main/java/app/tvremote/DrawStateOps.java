@@ -1,5 +1,8 @@
 package app.tvremote;
 
+import app.valrario.DiscoveredTv;
+import screens.ConnectUi;
+
 /**
  * Small drawing helpers the screens and the widget share.
  */
@@ -10,6 +13,12 @@ public final class DrawStateOps {
     /** Glance Text(text, modifier, style, maxLines). */
     public static void drawTitle(String text, p1.n_2 modifier, A1.f_2 style, int maxLines, H.q_2 composer, int changed, int defaults) {
         androidx.glance.text.TextKt.Text(text, modifier, style.style, maxLines, composer.real, changed, defaults);
+        composer.sync();
+    }
+
+    /** A found TV as a row of the connect screen's list. */
+    public static void drawItem(DiscoveredTv item, t2.c_2 onSelect, H.q_2 composer, int changed) {
+        ConnectUi.TvRow(item, onSelect, composer.real, changed);
         composer.sync();
     }
 }

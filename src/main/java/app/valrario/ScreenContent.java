@@ -1,5 +1,7 @@
 package app.valrario;
 
+import screens.ConnectComposables;
+
 public final class ScreenContent implements t2.e_2 {
     public final t2.c_2 content;
     public final int flags;
@@ -15,7 +17,7 @@ public final class ScreenContent implements t2.e_2 {
         // Sets the low bit of the flags so the inner content is always recomposed from these
         // flags.
         int changed = H.e_2.V(this.flags | 1);
-        V2.d_2.d(this.content, composer, changed);
+        ConnectComposables.ConnectScreen(this.content, composer, changed);
         return g2.n_2.a;
     }
 }

@@ -1,0 +1,29 @@
+package app.valrario;
+
+import app.tvremote.DrawStateOps;
+import java.util.List;
+
+/** The LazyColumn item body (scope, index, composer, changed): the row of the list's item at index. */
+public final class AppListLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final List list;
+    public final t2.c_2 onSelect;
+
+    public AppListLambda(List list, t2.c_2 onSelect) {
+        this.list = list;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        H.q_2 composer = (H.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
+        if ((dirty & 145) == 144 && composer.x()) {
+            composer.L();
+        } else {
+            DrawStateOps.drawItem((DiscoveredTv) this.list.get(index), this.onSelect, composer, 0);
+        }
+        return g2.n_2.a;
+    }
+}

@@ -1,0 +1,89 @@
+@file:JvmName("ConnectUi")
+
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.valrario.ActionLambda
+import app.valrario.Brand
+import app.valrario.DiscoveredTv
+import app.valrario.EffectLambda
+import app.valrario.LaunchAction
+import app.valrario.LazyListContent
+import app.valrario.NetworkScanner
+import app.valrario.RemoteKeyComposables
+import app.valrario.StateUpdateLambda
+
+/** The connect screen (ConnectComposables.ConnectScreen): scan the network, or add a TV by its address. */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun ConnectContent(onPicked: t2.c_2) {
+    val scope = J2.d_2(rememberCoroutineScope())
+    val scanner = remember { NetworkScanner(scope) }
+    DisposableEffect(scanner) { EffectLambda(0, scanner).k(H.K_2(this)) as DisposableEffectResult }
+    val input = remember { H.e0_2(mutableStateOf("")) }
+    val loading = remember { H.e0_2(mutableStateOf(false)) }
+    val brand = remember { H.e0_2(mutableStateOf(Brand.SAMSUNG)) }
+    Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+        Column(Modifier.systemBarsPadding().imePadding().padding(16.dp), Arrangement.spacedBy(8.dp)) {
+            ScanList(scanner, onPicked, Modifier.weight(1f))
+            OutlinedTextField(input.value as String, { input.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+                label = { RemoteKeyComposables.keyFocusLambda.invoke(currentComposer, 0) })
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                for (b in Brand.entries) FilterChip(brand.value == b, { StateUpdateLambda(b, 0, brand).c() }, { Text(b.name) })
+            }
+            val add = remember(onPicked) { LaunchAction(scope, input, loading, onPicked, brand) }
+            Button({ add.c() }, enabled = (input.value as String).isNotBlank() && loading.value == false) { Text("Add") }
+        }
+    }
+}
+
+/** The scan button, its progress, and the found TVs with the hints after them. */
+@Composable
+fun ScanList(scanner: NetworkScanner, onPicked: t2.c_2, modifier: Modifier) = Column(modifier) {
+    val scanning = scanner.scanning.collectAsState()
+    val progress = scanner.progress.collectAsState()
+    Button({ ActionLambda(0, scanner).c() }) {
+        Text(if (scanning.value == true) "Scanning…" else "Scan for TVs")
+    }
+    if (scanning.value == true) LinearProgressIndicator({ progress.value as Float }, Modifier.fillMaxWidth())
+    val items = H.e0_2(scanner.devices.collectAsState())
+    val noNetwork = H.e0_2(scanner.noNetwork.collectAsState())
+    LazyColumn { LazyListContent(items, onPicked, H.e0_2(scanning), H.e0_2(progress), noNetwork).k(r.f_2(this)) }
+}
+
+/** One found TV (DrawStateOps.drawItem): a tap hands it to onSelect. */
+@Composable
+fun TvRow(tv: DiscoveredTv, onSelect: t2.c_2) {
+    Column(Modifier.fillMaxWidth().clickable { StateUpdateLambda(onSelect, 1, tv).c() }.padding(vertical = 10.dp)) {
+        Text(tv.name, fontWeight = FontWeight.Medium)
+        Text("${tv.kind} · ${tv.host}", style = MaterialTheme.typography.bodySmall)
+    }
+}
