@@ -1,0 +1,101 @@
+package app.valrario;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.Modifier;
+
+import app.prefs.AppPrefs;
+import dev.birdbrainlabs.valtetia.MainActivity;
+import screens.ConnectUi;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import tv.RokuTv;
+import tv.Screen;
+
+/** The connect screen in MainActivity: add by address, the no-network hint, a listed TV picked (no scan runs here). */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectScreenTest {
+    final RokuTv tv = new RokuTv();
+    MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        AppPrefs.init(RuntimeEnvironment.getApplication());
+        tv.start(Await.HOST);
+        activity = start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TvReadyWaiterState.idleTask.run();
+        // Compose's UI dispatcher outlives the test: what it posted must run before Robolectric drops the queue.
+        Screen.frames(100);
+        tv.stop();
+    }
+
+    static MainActivity start() {
+        MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.frames(100);
+        return started;
+    }
+
+    static void awaitConnected() {
+        Screen.until(() -> {
+            TvController held = TvReadyWaiterState.tvRef.getValue();
+            return held != null && held.getCallback().getValue() == Ready.INSTANCE;
+        });
+        assertEquals(Await.HOST, AppPrefs.prefs.getString("tvHost", null));
+        assertEquals("ROKU", AppPrefs.prefs.getString("tvKind", null));
+        assertEquals(RokuTv.NAME, AppPrefs.prefs.getString("tvName", null));
+    }
+
+    @Test
+    public void addsTheTypedAddressAndConnects() {
+        Screen.type(Await.HOST);
+        Screen.tap("ROKU");
+        Screen.tap("Add");
+        awaitConnected();
+        Screen.frames(100);
+        assertTrue(Screen.shows("TV power"));
+    }
+
+    @Test
+    public void anEmptyAddressAddsNothing() {
+        Screen.type("  ");
+        assertFalse(Screen.enabled("Add"));
+        Screen.tap("Add");
+        Screen.frames(500);
+        assertNull(AppPrefs.prefs.getString("tvHost", null));
+    }
+
+    @Test
+    public void showsNoNetworkAndPicksAListedTv() {
+        NetworkScanner scanner = new NetworkScanner(E2.D_2.a(kotlinx.coroutines.Dispatchers.getMain()));
+        scanner.mutableNoNetwork.j(null, true);
+        scanner.mutableDevices.j(null, List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
+        TvSelectionCallback onPicked = new TvSelectionCallback(activity, H.e_2.L(Boolean.TRUE, H.Y_2.k));
+        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new P.b_2(0, (t2.e_2) (c, changed) -> {
+            ConnectUi.ScanList(scanner, onPicked, Modifier.Companion, ((H.q_2) c).real, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+        Screen.until(() -> Screen.shows("No network: connect to Wi-Fi to scan."));
+        Screen.tap(RokuTv.NAME);
+        awaitConnected();
+        // The app's next start shows the remote for it.
+        start();
+        assertTrue(Screen.shows("TV power"));
+    }
+}
