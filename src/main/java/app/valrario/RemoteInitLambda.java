@@ -4,9 +4,9 @@ package app.valrario;
  * Coroutine body that only calls start() on the session once it runs.
  */
 public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
-    public final RemoteSession remote;
+    public final TvReadyWaiterState remote;
 
-    public RemoteInitLambda(RemoteSession remote, k2.d_2 continuation) {
+    public RemoteInitLambda(TvReadyWaiterState remote, k2.d_2 continuation) {
         super(2, continuation);
         this.remote = remote;
     }
