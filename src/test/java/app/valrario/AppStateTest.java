@@ -38,13 +38,14 @@ public class AppStateTest {
         AppPrefs.init(RuntimeEnvironment.getApplication());
         prefs = AppPrefs.prefs;
         tv.start(Await.HOST);
+        TvReadyWaiterState.idleTask.run();
+        TvReadyWaiterState.warm = false;
+        TvReadyWaiterState.lastReady = TvReadyWaiterState.lastStart = 0;
     }
 
     @After
     public void tearDown() throws Exception {
         TvReadyWaiterState.idleTask.run();
-        TvReadyWaiterState.warm = false;
-        TvReadyWaiterState.lastReady = TvReadyWaiterState.lastStart = 0;
         tv.stop();
     }
 
