@@ -19,8 +19,8 @@ public final class SuspendContinuation extends m2.c_2 {
     public final TvNameResolver resolver;
 
     public SuspendContinuation(TvNameResolver resolver, k2.d_2 completion) {
-        this.resolver = resolver;
         super(completion);
+        this.resolver = resolver;
     }
 
     @Override

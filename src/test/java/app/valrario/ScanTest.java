@@ -2,19 +2,11 @@ package app.valrario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assume.assumeTrue;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import app.prefs.AppPrefs;
 
 import java.io.IOException;
-import java.net.NetworkInterface;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.stream.Collectors;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
@@ -30,10 +22,9 @@ import tv.SamsungTv;
 import tv.SonyTv;
 import tv.VizioTv;
 
-/** Probes and adding by address on Await.HOST; the scan jobs only inside .ci/scan-netns's namespace (-Dscan.netns). */
+/** Probes and adding by address on Await.HOST; the scan jobs are in ScanInNamespace. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
-    static final String NETNS = System.getProperty("scan.netns");
     final J2.d_2 scope = new J2.d_2(CoroutineScopeKt.MainScope());
 
     @Before
@@ -43,50 +34,6 @@ public class ScanTest {
 
     static String describe(DiscoveredTv tv) {
         return tv.host + " " + tv.name + " " + tv.model + " " + tv.kind;
-    }
-
-    /** The namespace's interfaces that are up, loopback aside: the scan's safety check. */
-    static Set<String> upInterfaces() throws IOException {
-        Set<String> up = new HashSet<>();
-        for (NetworkInterface i : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-            if (i.isUp() && !i.isLoopback()) up.add(i.getName());
-        }
-        return up;
-    }
-
-    @Test
-    public void scanFindsTheTvsOfTheSubnet() throws IOException {
-        assumeTrue("10.77.0".equals(NETNS));
-        assertEquals(Set.of("tv0", "tv1"), upInterfaces());
-        FakeTv samsung = new SamsungTv(), roku = new RokuTv();
-        samsung.start("10.77.0.2");
-        roku.start("10.77.0.3");
-        try {
-            NetworkScanner scanner = new NetworkScanner(scope);
-            scanner.startScan();
-            E2.t0_2 job = scanner.scanJob;
-            scanner.startScan();
-            assertSame(job, scanner.scanJob);
-            Await.until(() -> scanner.scanning.getValue() == Boolean.FALSE);
-            assertEquals(1f, scanner.progress.getValue());
-            Set<String> found = ((List<?>) scanner.devices.getValue()).stream().map(t -> describe((DiscoveredTv) t)).collect(Collectors.toSet());
-            assertEquals(Set.of("10.77.0.2 " + SamsungTv.NAME + " " + SamsungTv.MODEL + " SAMSUNG",
-                    "10.77.0.3 " + RokuTv.NAME + " " + RokuTv.MODEL + " ROKU"), found);
-        } finally {
-            samsung.stop();
-            roku.stop();
-        }
-    }
-
-    @Test
-    public void noNetworkEndsAtOnce() throws IOException {
-        assumeTrue("empty".equals(NETNS));
-        assertEquals(Set.of(), upInterfaces());
-        NetworkScanner scanner = new NetworkScanner(scope);
-        scanner.startScan();
-        assertEquals(true, scanner.noNetwork.getValue());
-        assertEquals(false, scanner.scanning.getValue());
-        assertNull(scanner.scanJob);
     }
 
     void probe(FakeTv tv, String expected, int... ports) throws IOException {
