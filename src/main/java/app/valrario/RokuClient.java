@@ -12,7 +12,8 @@ import java.util.regex.Pattern;
 
 /**
  * Roku over the External Control Protocol on port 8060: keys, the app list and launches. There is no
- * pairing: the TV is ready once it answers. Answers reach deliverResponse on the main thread.
+ * pairing: the TV is ready once it answers. Answers reach deliverResponse on the main thread; ClickHandler's
+ * default mode makes each app of the list from its regex match.
  */
 public final class RokuClient implements TvController {
     static final Pattern APP = Pattern.compile("<app id=\"([^\"]+)\"[^>]*>([^<]*)</app>");
@@ -68,7 +69,7 @@ public final class RokuClient implements TvController {
             List<TvApp> list = new ArrayList<>();
             Matcher match = APP.matcher((String) body);
             while (match.find()) {
-                list.add(new TvApp(match.group(1), match.group(2)));
+                list.add((TvApp) new ClickHandler(5).k(new C2.e_2(match, (String) body)));
             }
             this.apps.j(null, list);
             return g2.n_2.a;
