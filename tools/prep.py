@@ -1,8 +1,7 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): lays out the sources to compile and the Android resources.
 
-1. target/src-main: symlinks to every source under src/main/java and stubs/java, less the files named
-   in the pom's exclusion list (property compile.excludes).
+1. target/src-main: symlinks to every source under src/main/java and stubs/java (aapt adds R there).
 2. The AndroidX .aar files that maven-dependency-plugin copied to target/aar-files are unpacked into
    target/aar, and each classes.jar into target/classes, so that javac, kotlinc and the tests see the library classes.
 3. Debian's aapt compiles src/main/res with each library's res into target/resources.ap_ and writes R for
@@ -11,7 +10,6 @@
 import os, re, shutil, subprocess, sys, zipfile
 
 base = os.path.abspath(sys.argv[1])
-excludes = set(sys.argv[2].split()) if len(sys.argv) > 2 else set()
 target = os.path.join(base, 'target')
 farm = os.path.join(target, 'src-main')
 aars = os.path.join(target, 'aar')
@@ -25,7 +23,7 @@ for root in ('src/main/java', 'stubs/java'):
     for d, _, files in os.walk(top):
         for f in files:
             rel = os.path.relpath(os.path.join(d, f), top)
-            if rel in excludes or (root + '/' + rel) in excludes or not f.endswith(('.java', '.kt')):
+            if not f.endswith(('.java', '.kt')):
                 continue
             dst = os.path.join(farm, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)
