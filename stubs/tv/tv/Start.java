@@ -35,7 +35,7 @@ public class Start {
         if (tv != null) {
             tv.start(host);
             AppPrefs.prefs.edit().putString("tvHost", host).putString("tvKind", brand)
-                    .putString("tvName", brand.charAt(0) + brand.substring(1).toLowerCase() + " TV").apply();
+                    .putString("tvName", brand + " TV").apply();
         }
         // What the app's startup provider does on a device before the first activity (Robolectric makes providers lazily).
         Robolectric.setupContentProvider(InitializationProvider.class, "dev.birdbrainlabs.valtetia.androidx-startup");

@@ -26,10 +26,8 @@ import tv.VizioTv;
 /** MainActivity's start and the remote screen against the fake TVs, driven by touch. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h900dp")
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class RemoteScreenTest {
     private FakeTv tv;
-    static MainActivity activity;
 
     @Before
     public void setUp() {
@@ -46,22 +44,23 @@ public class RemoteScreenTest {
     private void start(FakeTv fake, Brand brand, String name) {
         tv = fake;
         AppPrefs.prefs.edit().putString("tvHost", Await.HOST).putString("tvKind", brand.name()).putString("tvName", name).apply();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Robolectric.buildActivity(MainActivity.class).setup();
         TvReadyWaiterState.connect();
     }
 
-    /** Taps the label and waits for the TV to receive the request once more. */
-    private void sends(String label, String request) {
+    /** Runs the gesture and waits for the TV to receive the request once more. */
+    private void sends(Runnable gesture, String request) {
         int before = Collections.frequency(tv.requests, request);
-        Screen.tap(label);
+        gesture.run();
         Screen.until(() -> Collections.frequency(tv.requests, request) > before);
     }
 
+    private void sends(String label, String request) {
+        sends(() -> Screen.tap(label), request);
+    }
+
     private void swipeSends(float dx, float dy, RemoteKey key) {
-        String request = "POST /keypress/" + key.iconName;
-        int before = Collections.frequency(tv.requests, request);
-        Screen.swipe("Direction pad", dx, dy);
-        Screen.until(() -> Collections.frequency(tv.requests, request) > before);
+        sends(() -> Screen.swipe("Direction pad", dx, dy), "POST /keypress/" + key.iconName);
     }
 
     @Test
