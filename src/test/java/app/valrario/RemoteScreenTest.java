@@ -1,5 +1,7 @@
 package app.valrario;
 
+import android.content.Intent;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,9 +44,15 @@ public class RemoteScreenTest {
 
     /** Stores the TV as picked and starts the app; coming to the foreground connects it. */
     private void start(FakeTv fake, Brand brand, String name) {
+        start(fake, brand, name, null);
+    }
+
+    /** The same, the app opened by the widget with its request ("keypad", "apps") or none. */
+    private void start(FakeTv fake, Brand brand, String name, String request) {
         tv = fake;
         AppPrefs.prefs.edit().putString("tvHost", Await.HOST).putString("tvKind", brand.name()).putString("tvName", name).apply();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.REQUEST, request);
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
         TvReadyWaiterState.connect();
     }
 
@@ -102,6 +110,16 @@ public class RemoteScreenTest {
         assertTrue(Screen.shows("Netflix") && Screen.shows("Prime Video"));
         sends("YouTube", "POST /launch/837");
         Screen.until(() -> !Screen.shows("YouTube"));
+    }
+
+    @Test
+    public void theWidgetsRequestsOpenTheirDialogs() throws Exception {
+        RokuTv roku = new RokuTv();
+        roku.start(Await.HOST);
+        start(roku, Brand.ROKU, RokuTv.NAME, "keypad");
+        Screen.until(() -> Screen.shows("Channel"));
+        start(roku, Brand.ROKU, RokuTv.NAME, "apps");
+        Screen.until(() -> Screen.shows("YouTube"));
     }
 
     @Test
