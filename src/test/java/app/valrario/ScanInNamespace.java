@@ -3,6 +3,7 @@ package app.valrario;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.net.NetworkInterface;
@@ -13,10 +14,14 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import dev.birdbrainlabs.valtetia.MainActivity;
 
 import tv.FakeTv;
 import tv.RokuTv;
 import tv.SamsungTv;
+import tv.Screen;
 
 /**
  * The scan jobs: only inside the network namespace that .ci/scan-netns makes (-Dscan.netns names it);
@@ -71,4 +76,23 @@ public class ScanInNamespace extends ScanTest {
         assertNull(scanner.scanJob);
     }
 
+
+    @Test
+    public void scanButtonListsTheTvs() throws IOException {
+        assertEquals("10.77.0", NETNS);
+        assertEquals(Set.of("tv0", "tv1"), upInterfaces());
+        FakeTv samsung = new SamsungTv(), roku = new RokuTv();
+        samsung.start("10.77.0.2");
+        roku.start("10.77.0.3");
+        TvProbe.probeTv("10.77.0.2");
+        try {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Screen.tap("Scan for TVs");
+            Screen.until(() -> Screen.shows(SamsungTv.NAME) && Screen.shows(RokuTv.NAME));
+            assertTrue(Screen.shows("Scan for TVs"));
+        } finally {
+            samsung.stop();
+            roku.stop();
+        }
+    }
 }
