@@ -95,8 +95,9 @@ public final class MainViewModel extends AndroidViewModel {
         }
     }
 
+    /** A fresh session: a refused or closed controller does not dial again. */
     public void reconnect() {
-        TvReadyWaiterState.connect();
+        TvReadyWaiterState.start();
     }
 
     /** Forgets what the TV issued at pairing (token, key, cookie) and pairs again. */

@@ -116,4 +116,18 @@ public class AppStateTest {
         Await.until(AppStateTest::ready);
         assertNotSame(session, TvReadyWaiterState.tvRef.getValue());
     }
+
+    @Test
+    public void afterARefusalReconnectAndPairAgainDialAgain() {
+        picked();
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
+        tv.refuse = true;
+        TvReadyWaiterState.start();
+        Await.until(() -> TvReadyWaiterState.tvRef.getValue().getCallback().getValue() instanceof FailureResult);
+        tv.refuse = false;
+        vm.reconnect();
+        Await.until(AppStateTest::ready);
+        vm.pairAgain();
+        Await.until(() -> tv.prompts == 3 && ready());
+    }
 }
