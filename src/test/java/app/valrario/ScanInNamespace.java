@@ -39,8 +39,8 @@ public class ScanInNamespace extends ScanTest {
         return up;
     }
 
-    @Test
-    public void scanFindsTheTvsOfTheSubnet() throws IOException {
+    /** Runs the check with the subnet's two fake TVs up: Samsung on 10.77.0.2, Roku on 10.77.0.3. */
+    static void withTheTvs(Runnable check) throws IOException {
         assertEquals("10.77.0", NETNS);
         assertEquals(Set.of("tv0", "tv1"), upInterfaces());
         FakeTv samsung = new SamsungTv(), roku = new RokuTv();
@@ -49,6 +49,16 @@ public class ScanInNamespace extends ScanTest {
         // A first probe warms the HTTP classes, so the scan's 1.5 s limits measure the TVs, not class loading.
         TvProbe.probeTv("10.77.0.2");
         try {
+            check.run();
+        } finally {
+            samsung.stop();
+            roku.stop();
+        }
+    }
+
+    @Test
+    public void scanFindsTheTvsOfTheSubnet() throws IOException {
+        withTheTvs(() -> {
             NetworkScanner scanner = new NetworkScanner(scope);
             scanner.startScan();
             E2.t0_2 job = scanner.scanJob;
@@ -59,10 +69,17 @@ public class ScanInNamespace extends ScanTest {
             Set<String> found = ((List<?>) scanner.devices.getValue()).stream().map(t -> describe((DiscoveredTv) t)).collect(Collectors.toSet());
             assertEquals(Set.of("10.77.0.2 " + SamsungTv.NAME + " " + SamsungTv.MODEL + " SAMSUNG",
                     "10.77.0.3 " + RokuTv.NAME + " " + RokuTv.MODEL + " ROKU"), found);
-        } finally {
-            samsung.stop();
-            roku.stop();
-        }
+        });
+    }
+
+    @Test
+    public void scanButtonListsTheTvs() throws IOException {
+        withTheTvs(() -> {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            Screen.tap("Scan for TVs");
+            Screen.until(() -> Screen.shows(SamsungTv.NAME) && Screen.shows(RokuTv.NAME));
+            assertTrue(Screen.shows("Scan for TVs"));
+        });
     }
 
     @Test
@@ -74,25 +91,5 @@ public class ScanInNamespace extends ScanTest {
         assertEquals(true, scanner.noNetwork.getValue());
         assertEquals(false, scanner.scanning.getValue());
         assertNull(scanner.scanJob);
-    }
-
-
-    @Test
-    public void scanButtonListsTheTvs() throws IOException {
-        assertEquals("10.77.0", NETNS);
-        assertEquals(Set.of("tv0", "tv1"), upInterfaces());
-        FakeTv samsung = new SamsungTv(), roku = new RokuTv();
-        samsung.start("10.77.0.2");
-        roku.start("10.77.0.3");
-        TvProbe.probeTv("10.77.0.2");
-        try {
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Screen.tap("Scan for TVs");
-            Screen.until(() -> Screen.shows(SamsungTv.NAME) && Screen.shows(RokuTv.NAME));
-            assertTrue(Screen.shows("Scan for TVs"));
-        } finally {
-            samsung.stop();
-            roku.stop();
-        }
     }
 }
