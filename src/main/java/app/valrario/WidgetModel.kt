@@ -2,6 +2,7 @@ package app.valrario
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.ui.unit.DpSize
 import androidx.glance.LocalSize
 import androidx.glance.appwidget.GlanceAppWidget
@@ -11,10 +12,20 @@ import app.prefs.AppPrefs
 /** What the widget shows: the picked TV's name and whether its controller is ready, and the icons. */
 class WidgetModel {
     val name: String
-        get() = AppPrefs.sharedPrefs().getString("tvName", null) ?: "No TV picked"
+        get() {
+            // Read while composing, so a session that is still running composes again on each refresh.
+            revision.intValue
+            return AppPrefs.sharedPrefs().getString("tvName", null) ?: "No TV picked"
+        }
     val ready: Boolean
         get() = TvReadyWaiterState.tvRef.value?.callback?.value == Ready
     val icons = IconBitmaps()
+
+    companion object {
+        /** WidgetUpdateJob moves it on before it updates the placed widgets. */
+        @JvmField
+        val revision = mutableIntStateOf(0)
+    }
 }
 
 /** The layout for the widget's size (ArcProgressContent picks it). */

@@ -1,6 +1,7 @@
 package app.valrario
 
 import android.content.Context
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.glance.appwidget.updateAll
 
 /**
@@ -8,6 +9,7 @@ import androidx.glance.appwidget.updateAll
  */
 class WidgetUpdateJob(private val context: Context) : t2.e_2 {
     suspend operator fun invoke() {
+        Snapshot.withMutableSnapshot { WidgetModel.revision.intValue++ }
         GlanceWidgetUpdater().updateAll(context)
     }
 

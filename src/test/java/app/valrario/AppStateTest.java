@@ -16,7 +16,6 @@ import app.prefs.AppPrefs;
 import dev.birdbrainlabs.valtetia.MainActivity;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,15 +61,6 @@ public class AppStateTest {
         return tv.frames.stream().filter(f -> f.contains("\"" + keyCode + "\"")).count();
     }
 
-    /** Like Await.until, with the main looper's clock moving 10 ms a step (the waiter polls on it). */
-    static void ticking(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            if (i > 800) throw new AssertionError("timed out waiting");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-    }
-
     @Test
     public void pickingATypedAddressStoresItConnectsAndNamesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
@@ -92,11 +82,11 @@ public class AppStateTest {
         picked();
         MuteTile tile = Robolectric.buildService(MuteTile.class).create().get();
         tile.onClick();
-        ticking(() -> sent("KEY_MUTE") == 1);
+        Await.ticking(() -> sent("KEY_MUTE") == 1);
         TvController session = TvReadyWaiterState.tvRef.getValue();
         assertEquals(Ready.INSTANCE, session.getCallback().getValue());
         tile.onClick();
-        ticking(() -> sent("KEY_MUTE") == 2);
+        Await.ticking(() -> sent("KEY_MUTE") == 2);
         assertSame(session, TvReadyWaiterState.tvRef.getValue());
     }
 

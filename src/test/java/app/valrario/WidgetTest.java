@@ -2,14 +2,20 @@ package app.valrario;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
@@ -18,8 +24,11 @@ import androidx.compose.ui.unit.DpSize;
 import androidx.glance.appwidget.AppWidgetComposerKt;
 import androidx.glance.appwidget.AppWidgetUtilsKt;
 import androidx.glance.appwidget.action.RunCallbackAction;
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkManager;
 
 import app.prefs.AppPrefs;
+import dev.birdbrainlabs.valtetia.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +43,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import tv.SamsungTv;
 
@@ -96,8 +107,12 @@ public class WidgetTest {
 
     @Test
     public void composesEachSizeWithTheStoredTv() {
-        List<String> panel = texts(compose(250, 400));
+        View panelView = compose(250, 400);
+        List<String> panel = texts(panelView);
         assertTrue(panel.toString(), panel.contains("Den TV") && panel.contains("CC") && panel.contains("Direction pad") && !panel.contains("123"));
+        ArrayList<View> pad = new ArrayList<>();
+        panelView.findViewsWithText(pad, "Direction pad", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertNotNull(((ImageView) pad.get(0)).getDrawable());
         List<String> tile = texts(compose(300, 200));
         assertTrue(tile.toString(), tile.contains("Direction pad") && !tile.contains("CC"));
         List<String> small = texts(compose(120, 120));
@@ -118,5 +133,38 @@ public class WidgetTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("dev.birdbrainlabs.valtetia.MainActivity", started.getComponent().getClassName());
         assertEquals("keypad", started.getStringExtra("request"));
+    }
+
+    @Test
+    public void pickingATvRefreshesThePlacedWidget() throws Exception {
+        tv.start(Await.HOST);
+        // The app's start-up provider, as Android runs it, sets up WorkManager, where Glance's sessions run.
+        Robolectric.setupContentProvider(InitializationProvider.class, "dev.birdbrainlabs.valtetia.androidx-startup");
+        // A launcher places the widget at panel size and asks the receiver for its views.
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager widgets = shadowOf(manager);
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, WidgetReceiver.class);
+        widgets.addInstalledProvider(info);
+        widgets.setAllowedToBindAppWidgets(true);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_WIDTH, 250);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 400);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, 400);
+        int id = 7;
+        manager.bindAppWidgetIdIfAllowed(id, info.provider, options);
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        try {
+            // Glance's frame clock reads the looper's clock, so that clock moves on while waiting.
+            Await.ticking(() -> widgets.getViewFor(id) != null && texts(widgets.getViewFor(id)).contains("Den TV"));
+            // Picked while that widget's session still runs.
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+            new TvSelectionCallback(activity, H.e_2.L(true, H.Y_2.k)).k(new DiscoveredTv(Await.HOST, "Bedroom TV", "", Brand.SAMSUNG));
+            Await.ticking(() -> texts(widgets.getViewFor(id)).contains("Bedroom TV"));
+        } finally {
+            WorkManager.getInstance(context).cancelAllWork();
+        }
     }
 }
