@@ -23,9 +23,8 @@ public final class k_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
-    /** The arguments come swapped: the result is prefix + s. */
-    public static String j(String s, String prefix) {
-        return Intrinsics.stringPlus(prefix, s);
+    public static String j(String first, String second) {
+        return Intrinsics.stringPlus(first, second);
     }
 
     public static void k(String propertyName) {

@@ -2110,7 +2110,7 @@ public abstract class RemoteScreens {
         u2.k_2.e(fileName, "fileName");
         // The application context is used, so the result does not depend on which Context was
         // passed in.
-        return new File(context.getApplicationContext().getFilesDir(), u2.k_2.j(fileName, "datastore/"));
+        return new File(context.getApplicationContext().getFilesDir(), u2.k_2.j("datastore/", fileName));
     }
 
     public static final boolean areEqual(int first, int second) {
