@@ -1,5 +1,5 @@
 // Stand-in for the library members R8 merged into a.a_2: LazyKt.lazy, DurationUnitKt.convertDurationUnitOverflow,
-// MediaType.get (toMediaType) and CoroutineContext.plus.
+// and MediaType.get (toMediaType).
 // UI members of an R8-merged class (its non-UI members are written elsewhere): activity-compose's BackHandler (a),
 // ClipKt.clip (q), and the material icons getters A (Home) and B (volume down), b_3 the cached FastRewind icon.
 package a;
@@ -17,10 +17,6 @@ public class a_2 {
 
     public static okhttp3.MediaType y(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
-    }
-
-    public static kotlin.coroutines.CoroutineContext J(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
-        return context.plus(other);
     }
 
     public static g0.f_2 b_3;

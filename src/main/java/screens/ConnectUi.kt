@@ -45,7 +45,7 @@ import app.valrario.StateUpdateLambda
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun ConnectContent(onPicked: t2.c_2) {
-    val scope = J2.d_2(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val scanner = remember { NetworkScanner(scope) }
     DisposableEffect(scanner) { EffectLambda(0, scanner).k(H.K_2(this)) as DisposableEffectResult }
     val input = remember { H.e0_2(mutableStateOf("")) }

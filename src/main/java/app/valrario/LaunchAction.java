@@ -1,13 +1,18 @@
 package app.valrario;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class LaunchAction implements t2.a_2 {
-    public final J2.d_2 scope;
+    public final CoroutineScope scope;
     public final H.e0_2 input;
     public final H.e0_2 loading;
     public final t2.c_2 onDone;
     public final H.e0_2 result;
 
-    public LaunchAction(J2.d_2 scope, H.e0_2 input, H.e0_2 loading, t2.c_2 onDone, H.e0_2 result) {
+    public LaunchAction(CoroutineScope scope, H.e0_2 input, H.e0_2 loading, t2.c_2 onDone, H.e0_2 result) {
         this.scope = scope;
         this.input = input;
         this.loading = loading;
@@ -22,7 +27,7 @@ public final class LaunchAction implements t2.a_2 {
         // Loading is set before the job is started, so the job can clear it when done.
         this.loading.setValue(Boolean.TRUE);
         ResolveTvTask job = new ResolveTvTask(text, (androidx.compose.runtime.MutableState) this.loading.state, (kotlin.jvm.functions.Function1) this.onDone, (androidx.compose.runtime.MutableState) this.result.state);
-        E2.D_2.u(this.scope, null, 0, job, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return g2.n_2.a;
     }
 }

@@ -2,8 +2,13 @@ package app.valrario;
 
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 import app.prefs.AppPrefs;
 import app.valtetia.TvNameResolver;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainViewModel extends AndroidViewModel {
 
@@ -30,10 +35,10 @@ public final class MainViewModel extends AndroidViewModel {
         // Both flows follow the current controller. Until it emits, connection state reads
         // PairingIdle and apps an empty list.
         I2.o_2 connectionFlow = H2.z_2.j(controllerState, new ObserveFlowTask(0));
-        F1.a_2 viewModelScope = androidx.lifecycle.K_2.g(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         H2.E_2 started = H2.C.a;
         this.connectionState = H2.z_2.i(connectionFlow, viewModelScope, started, PairingIdle.INSTANCE);
-        this.apps = H2.z_2.i(H2.z_2.j(controllerState, new ObserveFlowTask(1)), androidx.lifecycle.K_2.g(this), started, h2.t_2.f);
+        this.apps = H2.z_2.i(H2.z_2.j(controllerState, new ObserveFlowTask(1)), ViewModelKt.getViewModelScope(this), started, h2.t_2.f);
         // The stored host and name fall back to "" when absent or null, so these flows never hold
         // null.
         String stringOrDefault = AppPrefs.sharedPrefs().getString("tvHost", "");
@@ -53,14 +58,14 @@ public final class MainViewModel extends AndroidViewModel {
         this.paired = pairedState;
         this.refreshFlow = this.connectionState;
         // Launched after every field is set, since the task receives this view model.
-        E2.D_2.u(androidx.lifecycle.K_2.g(this), null, 0, new AwaitIdleTask(this), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitIdleTask(this));
     }
 
     /** Names the TV after what it reports once it is ready, while it still has its default name. */
     public final void onRefresh(Object state) {
         TvNameResolver resolver = new TvNameResolver(2, this);
         t2.e_2 block = (scope, completion) -> resolver.emit(state, (kotlin.coroutines.Continuation) completion);
-        E2.D_2.u(androidx.lifecycle.K_2.g(this), null, 0, block, 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 
     /**

@@ -9,6 +9,12 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 /**
  * Scans the local IPv4 subnet. Each public flow is the same object as its mutable twin, and the
  * mutable ones are written here.
@@ -19,9 +25,9 @@ public final class NetworkScanner {
 
     public static final g2.l_2 remoteAction;
 
-    public E2.t0_2 scanJob;
+    public Job scanJob;
 
-    public final J2.d_2 scope;
+    public final CoroutineScope scope;
 
     public final H2.M_2 mutableDevices;
 
@@ -49,7 +55,7 @@ public final class NetworkScanner {
         remoteAction = a.a_2.G(new RemoteAction());
     }
 
-    public NetworkScanner(J2.d_2 scope) {
+    public NetworkScanner(CoroutineScope scope) {
         this.scope = scope;
         this.mutableDevices = H2.z_2.b(h2.t_2.f);
         this.devices = this.mutableDevices;
@@ -158,7 +164,7 @@ public final class NetworkScanner {
             H2.M_2 progressFlow = this.mutableProgress;
             progressFlow.getClass();
             progressFlow.j(null, fValueOf);
-            this.scanJob = E2.D_2.u(this.scope, null, 0, new ScanSubnetTask(subnetPrefix, this.scope, this), 3);
+            this.scanJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSubnetTask(subnetPrefix, this.scope, this));
         } catch (Throwable th2) {
             // Any throwable propagates to the caller unchanged, checked or not.
             throw rethrow(th2);

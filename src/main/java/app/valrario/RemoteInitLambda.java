@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that only calls start() on the session once it runs.
  */
@@ -27,7 +29,7 @@ public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Creates a fresh instance for each invocation and runs it straight away with a Unit
         // result.
-        RemoteInitLambda lambda = (RemoteInitLambda) a((E2.B) scope, (k2.d_2) continuation);
+        RemoteInitLambda lambda = (RemoteInitLambda) a((CoroutineScope) scope, (k2.d_2) continuation);
         kotlin.Unit unit = g2.n_2.a;
         lambda.f(unit);
         return unit;

@@ -4,6 +4,14 @@ import android.content.SharedPreferences;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import app.prefs.AppPrefs;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class RemoteTileService extends TileService {
 
@@ -15,12 +23,11 @@ public abstract class RemoteTileService extends TileService {
      * One scope is shared by every tile service subclass, and each click launches its own
      * RetryConnectTask.
      */
-    public static final J2.d_2 scope;
+    public static final CoroutineScope scope;
 
     static {
-        E2.u0 supervisorJob = E2.D_2.c();
-        L2.d_2 dispatcher = E2.L_2.a;
-        scope = E2.D_2.a(a.a_2.J(supervisorJob, J2.m_2.a));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain()));
     }
 
     public RemoteTileService(String label, t2.c_2 action) {
@@ -30,7 +37,7 @@ public abstract class RemoteTileService extends TileService {
 
     @Override
     public final void onClick() {
-        E2.D_2.u(scope, null, 0, new RetryConnectTask(this), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryConnectTask(this));
     }
 
     @Override

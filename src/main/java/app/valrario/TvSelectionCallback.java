@@ -5,6 +5,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TvSelectionCallback implements t2.c_2 {
 
@@ -56,7 +61,7 @@ public final class TvSelectionCallback implements t2.c_2 {
         Context applicationContext = activity.getApplicationContext();
         u2.k_2.d(applicationContext, "getApplicationContext(...)");
         // Refreshes the home screen widget in the background for the new TV.
-        E2.D_2.u(E2.D_2.a(E2.L_2.a), null, 0, new WidgetUpdateJob(applicationContext), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(applicationContext));
         this.dialogOpen.setValue(Boolean.FALSE);
         return g2.n_2.a;
     }

@@ -6,7 +6,7 @@ import app.valrario.NetworkScanner
 /** EffectLambda 0's dispose handle: leaving the screen stops its scan. */
 class ScanStopHandle(id: Int, private val scanner: NetworkScanner) : DisposableEffectResult {
     override fun dispose() {
-        scanner.scanJob?.job?.cancel()
+        scanner.scanJob?.cancel()
         scanner.mutableScanning.value = false
     }
 }

@@ -7,6 +7,7 @@ import android.view.View
 import android.os.SystemClock
 import app.valrario.*
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         var answer: DiscoveredTv? = null
         // Tries three times at most, 1 through 3, with up to four seconds of waiting in all.
         for (attempt in 1 until 4) {
-            answer = withContext(E2.L.b) {
+            answer = withContext(Dispatchers.IO) {
                 TvProbe.probeTv(fallback)
             }
             // A changed address makes further tries pointless, so the loop stops early.
@@ -57,7 +58,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
         model.tvName.value = name
         val application = model.getApplication<Application>()
         // The widget update runs in a scope of its own, so it is not cancelled with the collector.
-        CoroutineScope(E2.L.a).launch { WidgetUpdateJob(application)() }
+        CoroutineScope(Dispatchers.Default).launch { WidgetUpdateJob(application)() }
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} named $fallback: $name")
 
     }

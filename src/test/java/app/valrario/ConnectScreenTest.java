@@ -14,6 +14,8 @@ import screens.ConnectUi;
 
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -83,7 +85,7 @@ public class ConnectScreenTest {
 
     @Test
     public void showsNoNetworkAndPicksAListedTv() {
-        NetworkScanner scanner = new NetworkScanner(E2.D_2.a(kotlinx.coroutines.Dispatchers.getMain()));
+        NetworkScanner scanner = new NetworkScanner(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         scanner.mutableNoNetwork.j(null, true);
         scanner.mutableDevices.j(null, List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
         TvSelectionCallback onPicked = new TvSelectionCallback(activity, H.e_2.L(Boolean.TRUE, H.Y_2.k));

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import kotlinx.coroutines.Job;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -61,7 +62,7 @@ public class ScanInNamespace extends ScanTest {
         withTheTvs(() -> {
             NetworkScanner scanner = new NetworkScanner(scope);
             scanner.startScan();
-            E2.t0_2 job = scanner.scanJob;
+            Job job = scanner.scanJob;
             scanner.startScan();
             assertSame(job, scanner.scanJob);
             Await.until(() -> scanner.scanning.getValue() == Boolean.FALSE);

@@ -8,6 +8,7 @@ import app.prefs.AppPrefs;
 
 import java.io.IOException;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +26,7 @@ import tv.VizioTv;
 /** Probes and adding by address on Await.HOST; the scan jobs are in ScanInNamespace. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
-    final J2.d_2 scope = new J2.d_2(CoroutineScopeKt.MainScope());
+    final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     @Before
     public void setUp() {
