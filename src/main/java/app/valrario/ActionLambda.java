@@ -22,7 +22,7 @@ public final class ActionLambda implements t2.a_2 {
                 ((NetworkScanner) this.target).startScan();
                 return g2.n_2.a;
             default:
-                ((MainActivity) this.target).pendingAction.i(null);
+                ((MainActivity) this.target).pendingAction.setValue(null);
                 return g2.n_2.a;
         }
     }

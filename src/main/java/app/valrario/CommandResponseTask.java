@@ -52,7 +52,7 @@ public final class CommandResponseTask implements Runnable {
                         int errorCode = errors.optInt(0);
                         if (errorCode != 401 && errorCode != 403) {
                             FailureResult f = new FailureResult("The Sony rejected the command.");
-                            session._state.j(null, f);
+                            session._state.setValue(f);
                         } else {
                             session.expireSession();
                         }

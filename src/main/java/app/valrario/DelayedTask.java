@@ -21,7 +21,7 @@ public final class DelayedTask implements Runnable {
                 // the key belongs to the current session (no retry or expiry since it was sent)
                 if (session.sessionId == this.value) {
                     FailureResult failure = new FailureResult("The Sony didn't accept the key. Check the TV and reconnect.");
-                    session._state.j(null, failure);
+                    session._state.setValue(failure);
                 }
                 return;
             }

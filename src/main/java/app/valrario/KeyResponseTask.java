@@ -27,7 +27,7 @@ public final class KeyResponseTask implements Runnable {
          }
 
          FailureResult failure = new FailureResult("The Sony didn't accept the key. Check the TV and reconnect.");
-         session._state.j(null, failure);
+         session._state.setValue(failure);
       }
 
    }

@@ -8,6 +8,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -91,9 +93,9 @@ public final class LgMessageHandler implements Runnable {
                                             shared.edit().putString(key2, str_client_key).apply();
                                         }
                                         Ready statusReady = Ready.INSTANCE;
-                                        H2.M_2 msgFlow = lgClient.mutableState;
+                                        MutableStateFlow<Object> msgFlow = lgClient.mutableState;
                                         msgFlow.getClass();
-                                        msgFlow.j(null, statusReady);
+                                        msgFlow.setValue(statusReady);
                                         Log.i("valtetia", SystemClock.elapsedRealtime() + " lg: ready");
                                         // Once ready, the client asks for the pointer input socket
                                         // and for the app list. Both replies come back as
@@ -161,9 +163,9 @@ public final class LgMessageHandler implements Runnable {
                                                     arrayList.add(app);
                                                 }
                                             }
-                                            H2.M_2 appsFlow = lgClient.mutableApps;
+                                            MutableStateFlow<Object> appsFlow = lgClient.mutableApps;
                                             appsFlow.getClass();
-                                            appsFlow.j(null, arrayList);
+                                            appsFlow.setValue(arrayList);
                                             return;
                                         }
                                         return;
@@ -188,9 +190,9 @@ public final class LgMessageHandler implements Runnable {
                                             // Removes the stored key, so the next pairing attempt
                                             // asks the TV for approval again.
                                             shared2.edit().remove(key3).apply();
-                                            H2.M_2 statusFlow = lgClient.mutableState;
+                                            MutableStateFlow<Object> statusFlow = lgClient.mutableState;
                                             FailureResult result = new FailureResult("LG pairing was refused. Tap Pair again and approve on the TV.");
-                                            statusFlow.j(null, result);
+                                            statusFlow.setValue(result);
                                             return;
                                         }
                                         return;

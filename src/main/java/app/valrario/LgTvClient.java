@@ -9,6 +9,9 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,12 +23,12 @@ public final class LgTvClient implements TvController {
 
     public final String host;
     public final Brand kind;
-    public final H2.M_2 mutableState;
-    public final H2.M_2 state;
+    public final MutableStateFlow<Object> mutableState;
+    public final MutableStateFlow<Object> state;
 
-    public final H2.M_2 mutableApps;
+    public final MutableStateFlow<Object> mutableApps;
 
-    public final H2.M_2 apps;
+    public final MutableStateFlow<Object> apps;
 
     public final Handler handler;
 
@@ -52,9 +55,9 @@ public final class LgTvClient implements TvController {
     public LgTvClient(String host) {
         this.host = host;
         this.kind = Brand.LG;
-        this.mutableState = H2.z_2.b(PairingIdle.INSTANCE);
+        this.mutableState = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
         this.state = this.mutableState;
-        this.mutableApps = H2.z_2.b(h2.t_2.f);
+        this.mutableApps = StateFlowKt.MutableStateFlow(h2.t_2.f);
         this.apps = this.mutableApps;
         this.handler = new Handler(Looper.getMainLooper());
         N2.r_2 builder = HttpClientKt.createHttpClient(host).a();
@@ -103,7 +106,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final H2.M_2 getCallback() {
+    public final MutableStateFlow<Object> getCallback() {
         return this.state;
     }
 
@@ -120,7 +123,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final H2.M_2 getErrorCallback() {
+    public final MutableStateFlow<Object> getErrorCallback() {
         return this.apps;
     }
 
@@ -151,7 +154,7 @@ public final class LgTvClient implements TvController {
         this.socket = null;
         this.inputSocket = null;
         this.handler.removeCallbacks(this.reconnect);
-        this.mutableState.j(null, PairingIdle.INSTANCE);
+        this.mutableState.setValue(PairingIdle.INSTANCE);
     }
 
     @Override
@@ -164,7 +167,7 @@ public final class LgTvClient implements TvController {
         if (host.length() == 0) {
             return;
         }
-        this.mutableState.j(null, PairingInProgress.INSTANCE);
+        this.mutableState.setValue(PairingInProgress.INSTANCE);
         // Each fresh connect gets one more chance at the secure port.
         this.triedSecure = false;
         String message = "lg: dialing ".concat(host);
@@ -308,14 +311,14 @@ public final class LgTvClient implements TvController {
                     payload.put("client-key", clientKey);
                 } else {
                     // Without a stored key the TV has to show a pairing prompt.
-                    this.mutableState.j(null, PairingRequired.INSTANCE);
+                    this.mutableState.setValue(PairingRequired.INSTANCE);
                 }
                 u2.k_2.b(payload);
                 // Registration is always the first message on the new main socket.
                 send("register", null, payload);
                 return;
             }
-            this.mutableState.j(null, new FailureResult("Bad TV address"));
+            this.mutableState.setValue(new FailureResult("Bad TV address"));
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -327,7 +330,7 @@ public final class LgTvClient implements TvController {
             return;
         }
         this.reconnectPending = true;
-        this.mutableState.j(null, PairingInProgress.INSTANCE);
+        this.mutableState.setValue(PairingInProgress.INSTANCE);
         this.handler.postDelayed(this.reconnect, 2500L);
     }
 

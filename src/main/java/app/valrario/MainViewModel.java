@@ -9,24 +9,30 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class MainViewModel extends AndroidViewModel {
 
-    public final H2.v_2 connectionState;
+    public final StateFlow<Object> connectionState;
 
-    public final H2.v_2 apps;
-    public final H2.M_2 mutableTvHost;
-    public final H2.M_2 tvHost;
-    public final H2.M_2 mutableTvName;
+    public final StateFlow<Object> apps;
+    public final MutableStateFlow<Object> mutableTvHost;
+    public final MutableStateFlow<Object> tvHost;
+    public final MutableStateFlow<Object> mutableTvName;
 
-    public final H2.M_2 tvName;
+    public final MutableStateFlow<Object> tvName;
 
-    public final H2.M_2 mutablePaired;
+    public final MutableStateFlow<Object> mutablePaired;
 
-    public final H2.M_2 paired;
+    public final MutableStateFlow<Object> paired;
 
     /** The connection states that the naming of a "TV at " TV follows (onRefresh). */
-    public final H2.v_2 refreshFlow;
+    public final StateFlow<Object> refreshFlow;
 
     public MainViewModel(Application app) {
         super(app);
@@ -34,26 +40,26 @@ public final class MainViewModel extends AndroidViewModel {
         kotlinx.coroutines.flow.MutableStateFlow controllerState = TvReadyWaiterState.tvRef;
         // Both flows follow the current controller. Until it emits, connection state reads
         // PairingIdle and apps an empty list.
-        I2.o_2 connectionFlow = H2.z_2.j(controllerState, new ObserveFlowTask(0));
+        Flow<Object> connectionFlow = FlowKt.transformLatest(controllerState, new ObserveFlowTask(0));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
-        H2.E_2 started = H2.C.a;
-        this.connectionState = H2.z_2.i(connectionFlow, viewModelScope, started, PairingIdle.INSTANCE);
-        this.apps = H2.z_2.i(H2.z_2.j(controllerState, new ObserveFlowTask(1)), ViewModelKt.getViewModelScope(this), started, h2.t_2.f);
+        SharingStarted started = SharingStarted.Companion.getEagerly();
+        this.connectionState = FlowKt.stateIn(connectionFlow, viewModelScope, started, PairingIdle.INSTANCE);
+        this.apps = FlowKt.stateIn(FlowKt.transformLatest(controllerState, new ObserveFlowTask(1)), ViewModelKt.getViewModelScope(this), started, h2.t_2.f);
         // The stored host and name fall back to "" when absent or null, so these flows never hold
         // null.
         String stringOrDefault = AppPrefs.sharedPrefs().getString("tvHost", "");
         if (stringOrDefault == null) {
             stringOrDefault = "";
         }
-        H2.M_2 hostState = H2.z_2.b(stringOrDefault);
+        MutableStateFlow<Object> hostState = StateFlowKt.MutableStateFlow(stringOrDefault);
         this.mutableTvHost = hostState;
         this.tvHost = hostState;
         String stringOrDefault2 = AppPrefs.sharedPrefs().getString("tvName", "");
         String str = stringOrDefault2 != null ? stringOrDefault2 : "";
-        H2.M_2 nameState = H2.z_2.b(str);
+        MutableStateFlow<Object> nameState = StateFlowKt.MutableStateFlow(str);
         this.mutableTvName = nameState;
         this.tvName = nameState;
-        H2.M_2 pairedState = H2.z_2.b(Boolean.valueOf(AppPrefs.isPaired()));
+        MutableStateFlow<Object> pairedState = StateFlowKt.MutableStateFlow(Boolean.valueOf(AppPrefs.isPaired()));
         this.mutablePaired = pairedState;
         this.paired = pairedState;
         this.refreshFlow = this.connectionState;
@@ -80,7 +86,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     /** The picked TV's brand (the stored tvKind). */
-    public final H2.M_2 brand = H2.z_2.b(TvReadyWaiterStateKt.getCurrentTvId());
+    public final MutableStateFlow<Object> brand = StateFlowKt.MutableStateFlow(TvReadyWaiterStateKt.getCurrentTvId());
 
     public void press(RemoteKey key) {
         sendKey(key);

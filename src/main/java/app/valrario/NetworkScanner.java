@@ -14,6 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Scans the local IPv4 subnet. Each public flow is the same object as its mutable twin, and the
@@ -29,19 +31,19 @@ public final class NetworkScanner {
 
     public final CoroutineScope scope;
 
-    public final H2.M_2 mutableDevices;
+    public final MutableStateFlow<Object> mutableDevices;
 
-    public final H2.M_2 devices;
+    public final MutableStateFlow<Object> devices;
 
-    public final H2.M_2 mutableScanning;
+    public final MutableStateFlow<Object> mutableScanning;
 
-    public final H2.M_2 scanning;
+    public final MutableStateFlow<Object> scanning;
 
-    public final H2.M_2 mutableProgress;
-    public final H2.M_2 progress;
-    public final H2.M_2 mutableNoNetwork;
+    public final MutableStateFlow<Object> mutableProgress;
+    public final MutableStateFlow<Object> progress;
+    public final MutableStateFlow<Object> mutableNoNetwork;
 
-    public final H2.M_2 noNetwork;
+    public final MutableStateFlow<Object> noNetwork;
 
     static {
         // The probe client is derived from the shared one. Both limits are 1500 ms, so a silent
@@ -57,13 +59,13 @@ public final class NetworkScanner {
 
     public NetworkScanner(CoroutineScope scope) {
         this.scope = scope;
-        this.mutableDevices = H2.z_2.b(h2.t_2.f);
+        this.mutableDevices = StateFlowKt.MutableStateFlow(h2.t_2.f);
         this.devices = this.mutableDevices;
-        this.mutableScanning = H2.z_2.b(Boolean.FALSE);
+        this.mutableScanning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.scanning = this.mutableScanning;
-        this.mutableProgress = H2.z_2.b(Float.valueOf(0.0f));
+        this.mutableProgress = StateFlowKt.MutableStateFlow(Float.valueOf(0.0f));
         this.progress = this.mutableProgress;
-        this.mutableNoNetwork = H2.z_2.b(Boolean.FALSE);
+        this.mutableNoNetwork = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.noNetwork = this.mutableNoNetwork;
     }
 
@@ -73,7 +75,7 @@ public final class NetworkScanner {
      */
     public final void startScan() {
         try {
-            H2.M_2 scanningFlow = this.mutableScanning;
+            MutableStateFlow<Object> scanningFlow = this.mutableScanning;
             if (((Boolean) scanningFlow.getValue()).booleanValue()) {
                 return;
             }
@@ -145,10 +147,10 @@ public final class NetworkScanner {
             }
             // noNetwork is published before the early return, so the list can show its no-network
             // hint.
-            H2.M_2 noNetworkFlow = this.mutableNoNetwork;
+            MutableStateFlow<Object> noNetworkFlow = this.mutableNoNetwork;
             Boolean boolValueOf = Boolean.valueOf(subnetPrefix == null);
             noNetworkFlow.getClass();
-            noNetworkFlow.j(null, boolValueOf);
+            noNetworkFlow.setValue(boolValueOf);
             if (subnetPrefix == null) {
                 return;
             }
@@ -156,14 +158,14 @@ public final class NetworkScanner {
             // launches, so old devices are not shown during the new scan.
             Boolean boolValueOf2 = Boolean.TRUE;
             scanningFlow.getClass();
-            scanningFlow.j(null, boolValueOf2);
-            H2.M_2 devicesFlow = this.mutableDevices;
+            scanningFlow.setValue(boolValueOf2);
+            MutableStateFlow<Object> devicesFlow = this.mutableDevices;
             devicesFlow.getClass();
-            devicesFlow.j(null, emptyList);
+            devicesFlow.setValue(emptyList);
             Float fValueOf = Float.valueOf(0.0f);
-            H2.M_2 progressFlow = this.mutableProgress;
+            MutableStateFlow<Object> progressFlow = this.mutableProgress;
             progressFlow.getClass();
-            progressFlow.j(null, fValueOf);
+            progressFlow.setValue(fValueOf);
             this.scanJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScanSubnetTask(subnetPrefix, this.scope, this));
         } catch (Throwable th2) {
             // Any throwable propagates to the caller unchanged, checked or not.
@@ -175,7 +177,7 @@ public final class NetworkScanner {
     public final void onTvFound(DiscoveredTv tv) {
         ArrayList found = new ArrayList((java.util.List) this.mutableDevices.getValue());
         found.add(tv);
-        this.mutableDevices.j(null, found);
+        this.mutableDevices.setValue(found);
     }
 
     // Rethrows any throwable without declaring it

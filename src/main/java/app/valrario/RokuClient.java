@@ -10,6 +10,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Roku over the External Control Protocol on port 8060: keys, the app list and launches. There is no
  * pairing: the TV is ready once it answers. Answers reach deliverResponse on the main thread; ClickHandler's
@@ -18,8 +21,8 @@ import java.util.regex.Pattern;
 public final class RokuClient implements TvController {
     static final Pattern APP = Pattern.compile("<app id=\"([^\"]+)\"[^>]*>([^<]*)</app>");
     public final String host;
-    public final H2.M_2 state = H2.z_2.b(PairingIdle.INSTANCE);
-    public final H2.M_2 apps = H2.z_2.b(h2.t_2.f);
+    public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
+    public final MutableStateFlow<Object> apps = StateFlowKt.MutableStateFlow(h2.t_2.f);
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final N2.s_2 client;
 
@@ -31,12 +34,12 @@ public final class RokuClient implements TvController {
     /** A 2xx answer makes the TV ready and goes to the callback; anything else is a failure. */
     public static void deliverResponse(RokuClient client, int code, String body, t2.c_2 callback) {
         if (code >= 200 && code < 300) {
-            client.state.j(null, Ready.INSTANCE);
+            client.state.setValue(Ready.INSTANCE);
             if (callback != null) {
                 callback.k(body);
             }
         } else {
-            client.state.j(null, new FailureResult(code == 0 ? "The Roku didn't answer. Check the TV and reconnect." : "The Roku refused the request (" + code + ")."));
+            client.state.setValue(new FailureResult(code == 0 ? "The Roku didn't answer. Check the TV and reconnect." : "The Roku refused the request (" + code + ")."));
         }
     }
 
@@ -64,21 +67,21 @@ public final class RokuClient implements TvController {
 
     @Override
     public final void refresh() {
-        this.state.j(null, PairingInProgress.INSTANCE);
+        this.state.setValue(PairingInProgress.INSTANCE);
         request("GET", "/query/apps", body -> {
             List<TvApp> list = new ArrayList<>();
             Matcher match = APP.matcher((String) body);
             while (match.find()) {
                 list.add((TvApp) new ClickHandler(5).k(new C2.e_2(match, (String) body)));
             }
-            this.apps.j(null, list);
+            this.apps.setValue(list);
             return g2.n_2.a;
         });
     }
 
     @Override
     public final void retry() {
-        this.state.j(null, PairingIdle.INSTANCE);
+        this.state.setValue(PairingIdle.INSTANCE);
     }
 
     @Override
@@ -101,12 +104,12 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final H2.M_2 getCallback() {
+    public final MutableStateFlow<Object> getCallback() {
         return this.state;
     }
 
     @Override
-    public final H2.M_2 getErrorCallback() {
+    public final MutableStateFlow<Object> getErrorCallback() {
         return this.apps;
     }
 

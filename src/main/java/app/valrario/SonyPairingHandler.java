@@ -40,7 +40,7 @@ public final class SonyPairingHandler implements t2.e_2 {
             prefs.edit().putString(key, cookie).apply();
             tvSession.onReady();
         } else if (tvResponse != null && tvResponse.code == 401) {
-            tvSession._state.j(null, PairingPinShown.INSTANCE);
+            tvSession._state.setValue(PairingPinShown.INSTANCE);
             Log.i("valtetia", SystemClock.elapsedRealtime() + " sony: TV is showing its PIN");
         } else if (result == null && !tvSession.triedAltPort) {
             // no answer at all: try the alternative port once
@@ -50,7 +50,7 @@ public final class SonyPairingHandler implements t2.e_2 {
             tvSession.port = 8080;
             tvSession.register(this.pin);
         } else {
-            tvSession._state.j(null, new FailureResult("The TV didn't answer. On the TV: Settings → Network → Home Network → turn on IP Control / Remote start, then try again."));
+            tvSession._state.setValue(new FailureResult("The TV didn't answer. On the TV: Settings → Network → Home Network → turn on IP Control / Remote start, then try again."));
         }
         return g2.n_2.a;
     }

@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -53,7 +55,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                                 new Thread(new WakeOnLan(this.session.host, mac)).start();
                             }
                         } else {
-                            this.session._state.j(null, new FailureResult("The TV reported an unknown power state."));
+                            this.session._state.setValue(new FailureResult("The TV reported an unknown power state."));
                         }
                     }
                     return g2.n_2.a;
@@ -61,7 +63,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                 case 1:
                     // A null result means the TV did not answer.
                     if (result == null) {
-                        this.session._state.j(null, new FailureResult("The Sony didn't answer. Check the TV and reconnect."));
+                        this.session._state.setValue(new FailureResult("The Sony didn't answer. Check the TV and reconnect."));
                     } else {
                         this.session.onReady();
                     }
@@ -71,7 +73,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                     if (array != null) {
                         JSONArray entries = array.optJSONArray(0);
                         if (entries != null) {
-                            H2.M_2 apps = this.session._apps;
+                            MutableStateFlow<Object> apps = this.session._apps;
                             z2.b_2 range = m.v0_2.A(0, entries.length());
                             ArrayList<TvApp> list = new ArrayList<>();
                             Iterator iterator = range.iterator();
@@ -94,7 +96,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                             }
                             // The published list replaces the previous one completely, even when
                             // it is empty.
-                            apps.j(null, list);
+                            apps.setValue(list);
                         }
                     }
                     return g2.n_2.a;

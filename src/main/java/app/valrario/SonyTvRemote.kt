@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.util.Base64
 import android.util.Log
 import callbacks.RequestCallback
+import kotlinx.coroutines.flow.MutableStateFlow
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -25,10 +26,10 @@ class SonyTvRemote(@JvmField val host: String) : TvController {
 
     override fun getState() = Brand.SONY
 
-    @JvmField val _state = H2.z_2.b(PairingIdle)
+    @JvmField val _state = MutableStateFlow<Any?>(PairingIdle)
     override fun getCallback() = _state
 
-    @JvmField val _apps = H2.z_2.b(emptyList<Any>())
+    @JvmField val _apps = MutableStateFlow<Any?>(emptyList<Any>())
     override fun getErrorCallback() = _apps
 
     @JvmField val mainHandler = Handler(Looper.getMainLooper())

@@ -9,6 +9,9 @@ import app.prefs.AppPrefs;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -19,13 +22,13 @@ import org.json.JSONObject;
 public final class TvConnection implements TvController {
     public final Brand brand;
     public boolean closing;
-    public final H2.M_2 connectionState;
-    public final H2.M_2 connectionStateRef;
+    public final MutableStateFlow<Object> connectionState;
+    public final MutableStateFlow<Object> connectionStateRef;
     public final String host;
     public final Handler handler;
     public long lastDialTime;
     public String pendingKey;
-    public final H2.M_2 powerState;
+    public final MutableStateFlow<Object> powerState;
     public final DelayedRemoteTask reconnectTask;
     public boolean reconnectScheduled;
     public a3.g_2 socket;
@@ -33,8 +36,8 @@ public final class TvConnection implements TvController {
     public TvConnection(String host) {
         this.host = host;
         this.brand = Brand.SAMSUNG;
-        this.powerState = H2.z_2.b(StreamingAppsKt.STREAMING_APPS);
-        H2.M_2 stateFlow = H2.z_2.b(PairingIdle.INSTANCE);
+        this.powerState = StateFlowKt.MutableStateFlow(StreamingAppsKt.STREAMING_APPS);
+        MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
         this.connectionState = stateFlow;
         // Both fields point to the same flow, so getCallback observes every state written to
         // connectionState.
@@ -59,8 +62,8 @@ public final class TvConnection implements TvController {
         Log.i("valtetia", SystemClock.elapsedRealtime() + " samsung: reconnect in 2.5s");
         tvConnection.reconnectScheduled = true;
         PairingInProgress pairingState = PairingInProgress.INSTANCE;
-        H2.M_2 resultSink = tvConnection.connectionState;
-        resultSink.j(null, pairingState);
+        MutableStateFlow<Object> resultSink = tvConnection.connectionState;
+        resultSink.setValue(pairingState);
         // The task runs on the main looper after 2500 ms.
         tvConnection.handler.postDelayed(tvConnection.reconnectTask, 2500L);
     }
@@ -127,12 +130,12 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final H2.M_2 getCallback() {
+    public final MutableStateFlow<Object> getCallback() {
         return this.connectionStateRef;
     }
 
     @Override // app.valrario.TvController
-    public final H2.M_2 getErrorCallback() {
+    public final MutableStateFlow<Object> getErrorCallback() {
         return this.powerState;
     }
 
@@ -186,10 +189,10 @@ public final class TvConnection implements TvController {
             return;
         }
         final PairingInProgress pairingState = PairingInProgress.INSTANCE;
-        final H2.M_2 resultSink = this.connectionState;
+        final MutableStateFlow<Object> resultSink = this.connectionState;
         // Set before dialing. It is replaced by PairingRequired below when no token is stored for
         // this host.
-        resultSink.j(null, pairingState);
+        resultSink.setValue(pairingState);
         this.lastDialTime = SystemClock.elapsedRealtime();
         String message = "samsung: dialing ".concat(address);
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
@@ -203,7 +206,7 @@ public final class TvConnection implements TvController {
             url = url + "&token=" + string;
         } else {
             PairingRequired pairingState2 = PairingRequired.INSTANCE;
-            resultSink.j(null, pairingState2);
+            resultSink.setValue(pairingState2);
         }
         try {
             N2.u_2 httpRequestBuilder = new N2.u_2();
@@ -211,7 +214,7 @@ public final class TvConnection implements TvController {
             socketRequest = httpRequestBuilder.a();
         } catch (IllegalArgumentException e) {
             FailureResult pairingState3 = new FailureResult("Bad TV address");
-            resultSink.j(null, pairingState3);
+            resultSink.setValue(pairingState3);
             socketRequest = null;
         }
         if (socketRequest == null) {
@@ -246,7 +249,7 @@ public final class TvConnection implements TvController {
         // Cancels any pending redial so it cannot reopen the connection.
         this.handler.removeCallbacks(this.reconnectTask);
         PairingIdle pairingState = PairingIdle.INSTANCE;
-        H2.M_2 resultSink = this.connectionState;
-        resultSink.j(null, pairingState);
+        MutableStateFlow<Object> resultSink = this.connectionState;
+        resultSink.setValue(pairingState);
     }
 }

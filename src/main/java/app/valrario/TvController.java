@@ -1,15 +1,17 @@
 package app.valrario;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One TV: getCallback is its connection-state flow (TvError values), getErrorCallback its app list
  * flow, getState its brand; refresh connects (and pairs), retry closes, sendCommand submits a PIN.
  */
 public interface TvController {
-   H2.M_2 getCallback();
+   MutableStateFlow<Object> getCallback();
 
    void launchApp(String appId);
 
-   H2.M_2 getErrorCallback();
+   MutableStateFlow<Object> getErrorCallback();
 
    void togglePower();
 

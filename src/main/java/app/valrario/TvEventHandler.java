@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONObject;
 
 public final class TvEventHandler implements Runnable {
@@ -75,9 +77,9 @@ public final class TvEventHandler implements Runnable {
                             }
                             shared.edit().remove(key).apply();
                             TvError statusResult = new FailureResult("Samsung pairing was refused. Tap Pair again and approve on the TV.");
-                            H2.M_2 connFlow = connection.connectionState;
+                            MutableStateFlow<Object> connFlow = connection.connectionState;
                             connFlow.getClass();
-                            connFlow.j(null, statusResult);
+                            connFlow.setValue(statusResult);
                             return;
                         }
                         if (u2.k_2.a(sam_event, "ms.channel.connect")) {
@@ -99,9 +101,9 @@ public final class TvEventHandler implements Runnable {
                                 }
                             }
                             Ready statusReady = Ready.INSTANCE;
-                            H2.M_2 connFlow2 = connection.connectionState;
+                            MutableStateFlow<Object> connFlow2 = connection.connectionState;
                             connFlow2.getClass();
-                            connFlow2.j(null, statusReady);
+                            connFlow2.setValue(statusReady);
                             // The time is measured from connection.lastDialTime to the connect event.
                             String message = "samsung: ws ready in " + (SystemClock.elapsedRealtime() - connection.lastDialTime) + " ms";
                             u2.k_2.e(message, "message");

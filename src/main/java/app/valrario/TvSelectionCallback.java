@@ -54,9 +54,9 @@ public final class TvSelectionCallback implements t2.c_2 {
         prefs3.edit().putString("tvName", name).apply();
         // The view model is updated only after the selection is stored, and before connect reads
         // it.
-        viewModel.tvHost.j(null, host);
-        viewModel.tvName.j(null, name);
-        viewModel.brand.j(null, kind);
+        viewModel.tvHost.setValue(host);
+        viewModel.tvName.setValue(name);
+        viewModel.brand.setValue(kind);
         TvReadyWaiterState.connect();
         Context applicationContext = activity.getApplicationContext();
         u2.k_2.d(applicationContext, "getApplicationContext(...)");

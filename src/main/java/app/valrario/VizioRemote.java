@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,12 +32,12 @@ public final class VizioRemote implements TvController {
     /**
      * Starts out holding the fixed STREAMING_APPS list and is exposed through getErrorCallback().
      */
-    public final H2.M_2 appsFlow = H2.z_2.b(STREAMING_APPS);
-    public final H2.M_2 statusChannel = H2.z_2.b(PairingIdle.INSTANCE);
+    public final MutableStateFlow<Object> appsFlow = StateFlowKt.MutableStateFlow(STREAMING_APPS);
+    public final MutableStateFlow<Object> statusChannel = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
     /**
      * Same object as statusChannel, so both names always see the same status.
      */
-    public final H2.M_2 statusState = this.statusChannel;
+    public final MutableStateFlow<Object> statusState = this.statusChannel;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public final Brand brand = Brand.VIZIO;
     public final String deviceId = "valtetia-android";
@@ -62,7 +65,7 @@ public final class VizioRemote implements TvController {
 
     public final void startPairing() {
         try {
-            this.statusChannel.j(null, PairingInProgress.INSTANCE);
+            this.statusChannel.setValue(PairingInProgress.INSTANCE);
             JSONObject body = new JSONObject().put("DEVICE_NAME", "valteTia").put("DEVICE_ID", this.deviceId);
             // defaults 20 sets bits 4 and 16: unauthenticated and not quiet, which is needed
             // because no token exists yet.
@@ -80,7 +83,7 @@ public final class VizioRemote implements TvController {
             // dropped silently.
             if (token != null) {
                 int tokenValue = token.intValue();
-                this.statusChannel.j(null, PairingInProgress.INSTANCE);
+                this.statusChannel.setValue(PairingInProgress.INSTANCE);
                 JSONObject body = new JSONObject().put("DEVICE_ID", this.deviceId).put("CHALLENGE_TYPE", 1).put("RESPONSE_VALUE", pin).put("PAIRING_REQ_TOKEN", tokenValue);
                 // Quiet, so a wrong PIN reaches the result handler instead of posting the generic
                 // rejection error; defaults 4 forces an unauthenticated request.
@@ -96,12 +99,12 @@ public final class VizioRemote implements TvController {
     }
 
     @Override
-    public final H2.M_2 getCallback() {
+    public final MutableStateFlow<Object> getCallback() {
         return this.statusState;
     }
 
     @Override
-    public final H2.M_2 getErrorCallback() {
+    public final MutableStateFlow<Object> getErrorCallback() {
         return this.appsFlow;
     }
 
@@ -130,7 +133,7 @@ public final class VizioRemote implements TvController {
         // A stored token is first checked with an authenticated power-mode query; a 401/403 or
         // BLOCKED reply clears it via onPairingExpired.
         if (prefs.getString(key, null) != null) {
-            this.statusChannel.j(null, PairingInProgress.INSTANCE);
+            this.statusChannel.setValue(PairingInProgress.INSTANCE);
             request(this, "GET", "/state/device/power_mode", true, null, false, new VizioResponseHandler(this, 0), 24);
         } else {
             startPairing();
@@ -143,7 +146,7 @@ public final class VizioRemote implements TvController {
         // they can't overwrite the Idle status set below.
         this.requestGeneration++;
         this.pairingToken = null;
-        this.statusChannel.j(null, PairingIdle.INSTANCE);
+        this.statusChannel.setValue(PairingIdle.INSTANCE);
     }
 
     @Override
@@ -162,7 +165,7 @@ public final class VizioRemote implements TvController {
             throw null;
         }
         prefs.edit().remove(key).apply();
-        this.statusChannel.j(null, new FailureResult("Vizio pairing expired. Tap Pair again."));
+        this.statusChannel.setValue(new FailureResult("Vizio pairing expired. Tap Pair again."));
     }
 
     public final void keyPress(int codeset, int code) {
@@ -292,11 +295,11 @@ public final class VizioRemote implements TvController {
         } else {
             json = null;
         }
-        H2.M_2 status = remote.statusChannel;
+        MutableStateFlow<Object> status = remote.statusChannel;
         if (json == null) {
             // Quiet requests report failure only through onResult(null), never through the status.
             if (!quiet) {
-                status.j(null, new FailureResult("The Vizio didn't answer. Check the TV and reconnect."));
+                status.setValue(new FailureResult("The Vizio didn't answer. Check the TV and reconnect."));
             }
             if (onResult != null) {
                 onResult.k(null);
@@ -326,7 +329,7 @@ public final class VizioRemote implements TvController {
             }
         }
         if (!quiet) {
-            status.j(null, new FailureResult("The Vizio rejected the request. Try pairing again."));
+            status.setValue(new FailureResult("The Vizio rejected the request. Try pairing again."));
         }
         if (onResult != null) {
             onResult.k(null);
@@ -387,7 +390,7 @@ public final class VizioRemote implements TvController {
         if (g2.k_2.a(call) == null) {
             ((R2.i_2) call).e(new HttpCallback(remote, generation, authenticated, quiet, onResult));
         } else {
-            remote.statusChannel.j(null, new FailureResult("Bad TV address"));
+            remote.statusChannel.setValue(new FailureResult("Bad TV address"));
         }
     }
 

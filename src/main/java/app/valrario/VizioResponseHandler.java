@@ -28,7 +28,7 @@ public final class VizioResponseHandler implements t2.c_2 {
             case 0:
                 // A null reply in mode 0 is ignored, leaving the status unchanged.
                 if (json != null) {
-                    this.remote.statusChannel.j(null, Ready.INSTANCE);
+                    this.remote.statusChannel.setValue(Ready.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: ready");
                 }
                 return g2.n_2.a;
@@ -43,12 +43,12 @@ public final class VizioResponseHandler implements t2.c_2 {
                 // A missing ITEM or token defaults to -1, so any negative token counts as no
                 // answer.
                 if (pairingToken < 0) {
-                    this.remote.statusChannel.j(null, new FailureResult("The Vizio didn't answer"));
+                    this.remote.statusChannel.setValue(new FailureResult("The Vizio didn't answer"));
                 } else {
                     // The token is stored before the PIN status is sent, so it is already there
                     // when the PIN is submitted.
                     this.remote.pairingToken = pairingToken;
-                    this.remote.statusChannel.j(null, PairingPinShown.INSTANCE);
+                    this.remote.statusChannel.setValue(PairingPinShown.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: TV is showing its PIN");
                 }
                 return g2.n_2.a;
@@ -71,7 +71,7 @@ public final class VizioResponseHandler implements t2.c_2 {
                     String tokenKey = this.remote.tokenKey();
                     SharedPreferences prefs = AppPrefs.prefs;
                     prefs.edit().putString(tokenKey, authToken).apply();
-                    this.remote.statusChannel.j(null, Ready.INSTANCE);
+                    this.remote.statusChannel.setValue(Ready.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: paired");
                 } else {
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: PIN refused, asking again");

@@ -86,8 +86,8 @@ public class ConnectScreenTest {
     @Test
     public void showsNoNetworkAndPicksAListedTv() {
         NetworkScanner scanner = new NetworkScanner(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
-        scanner.mutableNoNetwork.j(null, true);
-        scanner.mutableDevices.j(null, List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
+        scanner.mutableNoNetwork.setValue(true);
+        scanner.mutableDevices.setValue(List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
         TvSelectionCallback onPicked = new TvSelectionCallback(activity, H.e_2.L(Boolean.TRUE, H.Y_2.k));
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new P.b_2(0, (t2.e_2) (c, changed) -> {
             ConnectUi.ScanList(scanner, onPicked, Modifier.Companion, ((H.q_2) c).real, 0);

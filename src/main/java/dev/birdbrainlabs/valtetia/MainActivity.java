@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelLazy;
 import app.prefs.AppPrefs;
 import app.valrario.MainViewModel;
 import app.valrario.RemoteScreen;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The launcher activity: sets the prefs, holds the view model and the widget's pending request, shows the screen. */
 public final class MainActivity extends ComponentActivity {
@@ -23,21 +25,21 @@ public final class MainActivity extends ComponentActivity {
             this::getViewModelStore, this::getDefaultViewModelProviderFactory, this::getDefaultViewModelCreationExtras);
 
     /** The pending request; the remote screen opens its dialog and clears it. */
-    public final H2.M_2 pendingAction = H2.z_2.b(null);
+    public final MutableStateFlow<Object> pendingAction = StateFlowKt.MutableStateFlow(null);
 
-    public final H2.M_2 statusMessage = pendingAction;
+    public final MutableStateFlow<Object> statusMessage = pendingAction;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         AppPrefs.init(this);
         super.onCreate(savedInstanceState);
-        pendingAction.i(getIntent().getStringExtra(REQUEST));
+        pendingAction.setValue(getIntent().getStringExtra(REQUEST));
         ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new P.b_2(-1, new RemoteScreen(this, 1), false));
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        pendingAction.i(intent.getStringExtra(REQUEST));
+        pendingAction.setValue(intent.getStringExtra(REQUEST));
     }
 }
