@@ -1,10 +1,11 @@
 package app.threading;
 
-import G1.e_2;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import java.util.concurrent.Executor;
 
 public final class TaskRunner extends w2.a_2 {
     public final HandlerExecutor mainThreadExecutor;
-    public static final e_2 sharedQueue = new e_2(1);
+    public static final Executor sharedQueue = ArchTaskExecutor.getIOThreadExecutor();
     public static volatile TaskRunner instance = null;
 
     public TaskRunner() {
