@@ -16,12 +16,12 @@ public class a_2 {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
 
-    public static k2.d_2 m(Object receiver, E2.a_2 completion, t2.e_2 block) {
-        return k2.d_2.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    public static Continuation m(Object receiver, E2.a_2 completion, t2.e_2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    public static k2.d_2 y(k2.d_2 continuation) {
-        return k2.d_2.of(IntrinsicsKt.intercepted(k2.d_2.unwrap(continuation)));
+    public static Continuation y(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
     }
 
     public static okhttp3.RequestBody l(String content, okhttp3.MediaType contentType) {

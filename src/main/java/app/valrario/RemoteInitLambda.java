@@ -1,23 +1,26 @@
 package app.valrario;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that only calls start() on the session once it runs.
  */
-public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
+public final class RemoteInitLambda extends SuspendLambda implements t2.e_2 {
     public final TvReadyWaiterState remote;
 
-    public RemoteInitLambda(TvReadyWaiterState remote, k2.d_2 continuation) {
+    public RemoteInitLambda(TvReadyWaiterState remote, Continuation continuation) {
         super(2, continuation);
         this.remote = remote;
     }
 
     @Override
-    public final k2.d_2 a(Object value, k2.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RemoteInitLambda(this.remote, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         k0.c_2.K(result);
         this.remote.start();
         return g2.n_2.a;
@@ -27,9 +30,9 @@ public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
     public final Object j(Object scope, Object continuation) {
         // Creates a fresh instance for each invocation and runs it straight away with a Unit
         // result.
-        RemoteInitLambda lambda = (RemoteInitLambda) a((E2.B) scope, (k2.d_2) continuation);
+        RemoteInitLambda lambda = (RemoteInitLambda) create((E2.B) scope, (Continuation) continuation);
         kotlin.Unit unit = g2.n_2.a;
-        lambda.f(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

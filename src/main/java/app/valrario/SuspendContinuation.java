@@ -1,8 +1,10 @@
 package app.valrario;
 
 import app.valtetia.TvNameResolver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends m2.c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public TvNameResolver savedResolver;
 
@@ -18,13 +20,13 @@ public final class SuspendContinuation extends m2.c_2 {
 
     public final TvNameResolver resolver;
 
-    public SuspendContinuation(TvNameResolver resolver, k2.d_2 completion) {
+    public SuspendContinuation(TvNameResolver resolver, Continuation completion) {
         super(completion);
         this.resolver = resolver;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.resolver.resolveName(null, this);
