@@ -2,8 +2,9 @@
 package B2;
 
 import graphics.vector.VectorPainter;
+import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements t2.a_2 {
+public final class n_2 implements Function0 {
     public final VectorPainter painter;
 
     public n_2(int id, VectorPainter painter) {
@@ -11,7 +12,7 @@ public final class n_2 implements t2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         // A frame drawn since the last invalidation asks for the next one.
         if (painter.lastFrame == painter.frameIndexState.f()) {
             painter.frameIndexState.state.setIntValue(painter.lastFrame + 1);

@@ -14,7 +14,7 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static void a(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+    public static void a(Function0 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape == null ? null : shape.shape,
@@ -23,7 +23,7 @@ public final class H_2 {
     }
 
     /** OutlinedButton; the defaults mask (510: all but onClick and content) was folded. */
-    public static void c(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+    public static void c(Function0 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed) {
         ButtonKt.OutlinedButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
@@ -32,7 +32,7 @@ public final class H_2 {
         composer.sync();
     }
 
-    public static void d(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+    public static void d(Function0 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape == null ? null : shape.shape,

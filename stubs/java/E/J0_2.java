@@ -12,7 +12,7 @@ public final class J0_2 {
     private J0_2() {
     }
 
-    public static void a(String value, t2.c_2 onValueChange, T.o_2 modifier, boolean enabled, boolean readOnly, B0.L_2 textStyle,
+    public static void a(String value, Function1 onValueChange, T.o_2 modifier, boolean enabled, boolean readOnly, B0.L_2 textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, v.P_2 keyboardOptions,
             v.O_2 keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,

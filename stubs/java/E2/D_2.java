@@ -4,6 +4,7 @@ package E2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -19,7 +20,7 @@ public final class D_2 {
         return new u0(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
-    public static t0_2 u(CoroutineScope scope, CoroutineContext context, int start, t2.e_2 block, int mask) {
+    public static t0_2 u(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return new t0_2(kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block));

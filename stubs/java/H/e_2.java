@@ -47,7 +47,7 @@ public final class e_2 {
     }
 
     /** LaunchedEffect(key, block); R8 reordered the parameters and dropped changed. */
-    public static void e(q_2 composer, Object key, t2.e_2 block) {
+    public static void e(q_2 composer, Object key, Function2 block) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.sync();
     }

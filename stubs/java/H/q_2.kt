@@ -53,7 +53,7 @@ class q_2 private constructor(@JvmField val real: Composer) {
     fun r(): u0? {
         val scope = synced(real.endRestartGroup()) ?: return null
         val holder = u0()
-        scope.updateScope { composer, changed -> holder.d?.j(wrap(composer), changed) }
+        scope.updateScope { composer, changed -> holder.d?.invoke(wrap(composer), changed) }
         return holder
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow: StateFlowKt.MutableStateFlow and FlowKt's transformLatest and stateIn.
 package H2;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,7 +14,7 @@ public final class z_2 {
         return new M_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }
 
-    public static I2.o_2 j(Flow<?> flow, t2.f_2 transform) {
+    public static I2.o_2 j(Flow<?> flow, Function3 transform) {
         return new I2.o_2(FlowKt.transformLatest(flow, transform));
     }
 

@@ -18,7 +18,7 @@ public final class c_2 {
     }
 
     /**
-     * The block as the runtime calls it: the code's t2.e_2 / t2.f_2 / item bodies get the composer as an H.q_2. One class per
+     * The block as the runtime calls it: the code's Function2 / Function3 / item bodies get the composer as an H.q_2. One class per
      * arity, since Kotlin checks a lambda's arity before it calls it.
      */
     static Object adapt(Object block) {

@@ -5,9 +5,10 @@
 package a;
 
 import androidx.compose.material.icons.Icons;
+import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public static g2.l_2 G(t2.a_2 initializer) {
+    public static g2.l_2 G(Function0 initializer) {
         return new g2.l_2(kotlin.LazyKt.lazy(initializer));
     }
 
@@ -26,7 +27,7 @@ public class a_2 {
     public static g0.f_2 b_3;
 
     /** BackHandler(enabled, onBack); the defaults mask (0) was folded. */
-    public static void a(boolean enabled, t2.a_2 onBack, H.q_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, H.q_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, 0);
         composer.sync();
     }

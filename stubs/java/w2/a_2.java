@@ -10,13 +10,14 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.icons.Icons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public class a_2 {
     public static Comparable C(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
 
-    public static Continuation m(Object receiver, E2.a_2 completion, t2.e_2 block) {
+    public static Continuation m(Object receiver, E2.a_2 completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 

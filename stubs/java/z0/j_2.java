@@ -10,20 +10,20 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static T.o_2 a(T.o_2 modifier, boolean mergeDescendants, t2.c_2 properties) {
+    public static T.o_2 a(T.o_2 modifier, boolean mergeDescendants, Function1 properties) {
         return new T.o_2(SemanticsModifierKt.semantics(modifier.modifier, mergeDescendants, new Block(properties)));
     }
 
     private static final class Block implements Function1<SemanticsPropertyReceiver, Unit> {
-        private final t2.c_2 block;
+        private final Function1 block;
 
-        Block(t2.c_2 block) {
+        Block(Function1 block) {
             this.block = block;
         }
 
         @Override
         public Unit invoke(SemanticsPropertyReceiver receiver) {
-            block.k(new i_2(receiver));
+            block.invoke(new i_2(receiver));
             return Unit.INSTANCE;
         }
 

@@ -1,13 +1,14 @@
 package screens;
 
 import app.valrario.ScreenContent;
+import kotlin.jvm.functions.Function1;
 
 public final class ConnectComposables {
     private ConnectComposables() {
     }
 
     /** Shown while no TV is picked or the TV is being changed; onPicked gets the DiscoveredTv chosen. */
-    public static void ConnectScreen(t2.c_2 onPicked, H.q_2 composer, int changed) {
+    public static void ConnectScreen(Function1 onPicked, H.q_2 composer, int changed) {
         composer.T(-1490346125);
         int dirty = (changed & 6) == 0 ? (composer.h(onPicked) ? 4 : 2) | changed : changed;
         if ((dirty & 3) == 2 && composer.x()) {

@@ -44,10 +44,10 @@ import app.valrario.StateUpdateLambda
 /** The connect screen (ConnectComposables.ConnectScreen): scan the network, or add a TV by its address. */
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
-fun ConnectContent(onPicked: t2.c_2) {
+fun ConnectContent(onPicked: (Any?) -> Any?) {
     val scope = J2.d_2(rememberCoroutineScope())
     val scanner = remember { NetworkScanner(scope) }
-    DisposableEffect(scanner) { EffectLambda(0, scanner).k(H.K_2(this)) as DisposableEffectResult }
+    DisposableEffect(scanner) { EffectLambda(0, scanner).invoke(H.K_2(this)) as DisposableEffectResult }
     val input = remember { H.e0_2(mutableStateOf("")) }
     val loading = remember { H.e0_2(mutableStateOf(false)) }
     val brand = remember { H.e0_2(mutableStateOf(Brand.SAMSUNG)) }
@@ -57,32 +57,32 @@ fun ConnectContent(onPicked: t2.c_2) {
             OutlinedTextField(input.value as String, { input.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                 label = { RemoteKeyComposables.keyFocusLambda.invoke(currentComposer, 0) })
             FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                for (b in Brand.entries) FilterChip(brand.value == b, { StateUpdateLambda(b, 0, brand).c() }, { Text(b.name) })
+                for (b in Brand.entries) FilterChip(brand.value == b, { StateUpdateLambda(b, 0, brand).invoke() }, { Text(b.name) })
             }
             val add = remember(onPicked) { LaunchAction(scope, input, loading, onPicked, brand) }
-            Button({ add.c() }, enabled = (input.value as String).isNotBlank() && loading.value == false) { Text("Add") }
+            Button({ add.invoke() }, enabled = (input.value as String).isNotBlank() && loading.value == false) { Text("Add") }
         }
     }
 }
 
 /** The scan button, its progress, and the found TVs with the hints after them. */
 @Composable
-fun ScanList(scanner: NetworkScanner, onPicked: t2.c_2, modifier: Modifier) = Column(modifier) {
+fun ScanList(scanner: NetworkScanner, onPicked: (Any?) -> Any?, modifier: Modifier) = Column(modifier) {
     val scanning = scanner.scanning.collectAsState()
     val progress = scanner.progress.collectAsState()
-    Button({ ActionLambda(0, scanner).c() }) {
+    Button({ ActionLambda(0, scanner).invoke() }) {
         Text(if (scanning.value == true) "Scanning…" else "Scan for TVs")
     }
     if (scanning.value == true) LinearProgressIndicator({ progress.value as Float }, Modifier.fillMaxWidth())
     val items = H.e0_2(scanner.devices.collectAsState())
     val noNetwork = H.e0_2(scanner.noNetwork.collectAsState())
-    LazyColumn { LazyListContent(items, onPicked, H.e0_2(scanning), H.e0_2(progress), noNetwork).k(r.f_2(this)) }
+    LazyColumn { LazyListContent(items, onPicked, H.e0_2(scanning), H.e0_2(progress), noNetwork).invoke(r.f_2(this)) }
 }
 
 /** One found TV (DrawStateOps.drawItem): a tap hands it to onSelect. */
 @Composable
-fun TvRow(tv: DiscoveredTv, onSelect: t2.c_2) {
-    Column(Modifier.fillMaxWidth().clickable { StateUpdateLambda(onSelect, 1, tv).c() }.padding(vertical = 10.dp)) {
+fun TvRow(tv: DiscoveredTv, onSelect: (Any?) -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { StateUpdateLambda(onSelect, 1, tv).invoke() }.padding(vertical = 10.dp)) {
         Text(tv.name, fontWeight = FontWeight.Medium)
         Text("${tv.kind} · ${tv.host}", style = MaterialTheme.typography.bodySmall)
     }

@@ -1,6 +1,7 @@
 package app.tvremote;
 
 import app.valrario.DiscoveredTv;
+import kotlin.jvm.functions.Function1;
 import screens.ConnectUi;
 
 /**
@@ -17,7 +18,7 @@ public final class DrawStateOps {
     }
 
     /** A found TV as a row of the connect screen's list. */
-    public static void drawItem(DiscoveredTv item, t2.c_2 onSelect, H.q_2 composer, int changed) {
+    public static void drawItem(DiscoveredTv item, Function1 onSelect, H.q_2 composer, int changed) {
         ConnectUi.TvRow(item, onSelect, composer.real, changed);
         composer.sync();
     }

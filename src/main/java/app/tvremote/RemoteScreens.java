@@ -86,6 +86,9 @@ import app.valrario.SpecialKeyAction;
 import app.valrario.RemoteAction;
 import app.valrario.TvApp;
 import app.valrario.Brand;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class RemoteScreens {
     public static g0.f_2 undoIcon;
@@ -356,7 +359,7 @@ public abstract class RemoteScreens {
         return packed;
     }
 
-    public static void startCancellable(t2.e_2 block, E2.a_2 receiver, E2.a_2 completion) {
+    public static void startCancellable(Function2 block, E2.a_2 receiver, E2.a_2 completion) {
         try {
             J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), g2.n_2.a, null);
             return;
@@ -432,7 +435,7 @@ public abstract class RemoteScreens {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void streamingApps(List apps, t2.c_2 onAppClick, q_2 composer, int changed) {
+    public static final void streamingApps(List apps, Function1 onAppClick, q_2 composer, int changed) {
         composer.T(1238732429);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: bits 1–3 for the first, 4–6 for the second,
@@ -519,7 +522,7 @@ public abstract class RemoteScreens {
                     remembered = new StateUpdateLambda(onAppClick, 3, app);
                     composer.b0(remembered);
                 }
-                t2.a_2 onClick = (t2.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 o_2 clickableTile = androidx.compose.foundation.a_2.c(tileBackground, false, null, onClick, 7);
                 F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
@@ -560,7 +563,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void directionPad(t2.c_2 onKey, t2.a_2 onKeyboard, q_2 composer, int changed) {
+    public static final void directionPad(Function1 onKey, Function0 onKeyboard, q_2 composer, int changed) {
         v_2 boxScope = v_2.a;
         composer.T(-896383416);
         int dirty;
@@ -587,7 +590,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void canvas(o_2 modifier, t2.c_2 onDraw, q_2 composer, int changed) {
+    public static final void canvas(o_2 modifier, Function1 onDraw, q_2 composer, int changed) {
         composer.T(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -611,7 +614,7 @@ public abstract class RemoteScreens {
         return new N0.c_2(1.0F, 1.0F);
     }
 
-    public static final void statusBar(TvError state, String tvName, t2.a_2 onSettings, t2.a_2 onPower, q_2 composer, int changed) {
+    public static final void statusBar(TvError state, String tvName, Function0 onSettings, Function0 onPower, q_2 composer, int changed) {
         composer.T(1401871504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -877,7 +880,7 @@ public abstract class RemoteScreens {
         return (long) x << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void numberPad(t2.c_2 onDigit, t2.a_2 onOk, q_2 composer, int changed) {
+    public static final void numberPad(Function1 onDigit, Function0 onOk, q_2 composer, int changed) {
         composer.T(-1637097113);
         int dirty;
         if ((changed & 6) == 0) {
@@ -964,7 +967,7 @@ public abstract class RemoteScreens {
                         remembered = new DigitKeyAction(digit, onDigit);
                         composer.b0(remembered);
                     }
-                    t2.a_2 onClick = (t2.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     keyButton(label, description, keySize, onClick, composer, 3078);
                 }
@@ -1003,7 +1006,7 @@ public abstract class RemoteScreens {
                 rememberedDash = new SpecialKeyAction(0, onDigit);
                 composer.b0(rememberedDash);
             }
-            t2.a_2 onDash = (t2.a_2) rememberedDash;
+            Function0 onDash = (Function0) rememberedDash;
             composer.p(false);
             keyButton("\u2013", "Dash", keySize, onDash, composer, 3510);
             composer.R(-1704123594);
@@ -1013,7 +1016,7 @@ public abstract class RemoteScreens {
                 rememberedZero = new SpecialKeyAction(1, onDigit);
                 composer.b0(rememberedZero);
             }
-            t2.a_2 onZero = (t2.a_2) rememberedZero;
+            Function0 onZero = (Function0) rememberedZero;
             composer.p(false);
             keyButton("0", "0", keySize, onZero, composer, 3510);
             g0.f_2 checkIcon = IconCache.check;
@@ -1056,7 +1059,7 @@ public abstract class RemoteScreens {
         return new B0.b_2(new J0.d_2(text, style, spans, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void pinEntry(t2.c_2 onSubmit, t2.a_2 onCancel, q_2 composer, int changed) {
+    public static final void pinEntry(Function1 onSubmit, Function0 onCancel, q_2 composer, int changed) {
         composer.T(-73874036);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1151,7 +1154,7 @@ public abstract class RemoteScreens {
                 rememberedDone = new KeyboardActionHandler(isValidPin, onSubmit, pinState);
                 composer.b0(rememberedDone);
             }
-            t2.c_2 onDone = (t2.c_2) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             composer.p(false);
             v.O_2 keyboardActions = new v.O_2(62, onDone);
             o_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
@@ -1163,7 +1166,7 @@ public abstract class RemoteScreens {
                 rememberedSetter = new StateUpdater(pinState, 1);
                 composer.b0(rememberedSetter);
             }
-            t2.c_2 onValueChange = (t2.c_2) rememberedSetter;
+            Function1 onValueChange = (Function1) rememberedSetter;
             composer.p(false);
             J0_2.a(pin, onValueChange, fieldModifier, false, false, textStyle, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159064);
@@ -1178,7 +1181,7 @@ public abstract class RemoteScreens {
                 rememberedSubmit = new StateUpdateLambda(onSubmit, 2, pinState);
                 composer.b0(rememberedSubmit);
             }
-            t2.a_2 submit = (t2.a_2) rememberedSubmit;
+            Function0 submit = (Function0) rememberedSubmit;
             composer.p(false);
             H_2.a(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.menuKeyLambda, composer, 805306416, 504);
             // flags >> 3 & 0xe moves onCancel's slot (bits 4–6) into the first slot, where
@@ -1192,7 +1195,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void mediaButton(g0.f_2 icon, String description, t2.a_2 onClick, q_2 composer, int changed) {
+    public static final void mediaButton(g0.f_2 icon, String description, Function0 onClick, q_2 composer, int changed) {
         composer.T(-836403932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1243,7 +1246,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void textButton(String label, String description, t2.a_2 onClick, q_2 composer, int changed) {
+    public static final void textButton(String label, String description, Function0 onClick, q_2 composer, int changed) {
         composer.T(-884982245);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1270,7 +1273,7 @@ public abstract class RemoteScreens {
                 remembered = new ContentDescription(description, 1);
                 composer.b0(remembered);
             }
-            t2.c_2 semantics = (t2.c_2) remembered;
+            Function1 semantics = (Function1) remembered;
             composer.p(false);
             o_2 describedModifier = z0.j_2.a(buttonModifier, false, semantics);
             F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
@@ -1302,7 +1305,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void iconButton(g0.f_2 icon, String description, float size, t2.a_2 onClick, q_2 composer, int changed, int defaults) {
+    public static final void iconButton(g0.f_2 icon, String description, float size, Function0 onClick, q_2 composer, int changed, int defaults) {
         O_2 rowScope = O_2.a;
         composer.T(1981179385);
         int dirty;
@@ -1370,7 +1373,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void keyButton(String label, String description, float width, t2.a_2 onClick, q_2 composer, int changed) {
+    public static final void keyButton(String label, String description, float width, Function0 onClick, q_2 composer, int changed) {
         O_2 rowScope = O_2.a;
         composer.T(1161901548);
         int dirty;
@@ -1404,7 +1407,7 @@ public abstract class RemoteScreens {
                 remembered = new ContentDescription(description, 0);
                 composer.b0(remembered);
             }
-            t2.c_2 semantics = (t2.c_2) remembered;
+            Function1 semantics = (Function1) remembered;
             composer.p(false);
             o_2 describedModifier = z0.j_2.a(buttonModifier, false, semantics);
             F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
@@ -1438,7 +1441,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void remoteScreen(MainViewModel viewModel, t2.a_2 onSettings, String requestKey, t2.a_2 onRequestHandled, q_2 composer, int changed) {
+    public static final void remoteScreen(MainViewModel viewModel, Function0 onSettings, String requestKey, Function0 onRequestHandled, q_2 composer, int changed) {
         u2.k_2.e(onSettings, "onSettings");
         composer.T(-56794576);
         int dirty;
@@ -1495,7 +1498,7 @@ public abstract class RemoteScreens {
                 composer.b0(effect);
                 rememberedEffect = effect;
             }
-            t2.e_2 effectBlock = (t2.e_2) rememberedEffect;
+            Function2 effectBlock = (Function2) rememberedEffect;
             composer.p(false);
             // The effect is keyed on requestKey, so it is started again only when requestKey
             // changes.
@@ -1538,7 +1541,7 @@ public abstract class RemoteScreens {
                 composer.b0(powerToggle);
                 rememberedPower = powerToggle;
             }
-            t2.a_2 onPower = (t2.a_2) rememberedPower;
+            Function0 onPower = (Function0) rememberedPower;
             composer.p(false);
             // dirty << 3 & 0x380 moves onSettings' second slot into statusBar's third slot. The
             // state and tvName slots stay empty, so statusBar compares those arguments itself.
@@ -1578,7 +1581,7 @@ public abstract class RemoteScreens {
                 }
                 u2.i_2 reconnect = (u2.i_2) rememberedReconnect;
                 composer.p(false);
-                H_2.c((t2.a_2) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368);
+                H_2.c((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368);
                 composer.R(-582508271);
                 int pairAgainInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
                 Object rememberedPairAgain = composer.G();
@@ -1589,7 +1592,7 @@ public abstract class RemoteScreens {
                 }
                 u2.i_2 pairAgain = (u2.i_2) rememberedPairAgain;
                 composer.p(false);
-                H_2.c((t2.a_2) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368);
+                H_2.c((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368);
                 composer.p(true);
             }
             composer.p(false);
@@ -1621,7 +1624,7 @@ public abstract class RemoteScreens {
                 rememberedVolumeDown = new RemoteAction(viewModel, 5);
                 composer.b0(rememberedVolumeDown);
             }
-            t2.a_2 onVolumeDown = (t2.a_2) rememberedVolumeDown;
+            Function0 onVolumeDown = (Function0) rememberedVolumeDown;
             composer.p(false);
             iconButton(volumeDownIcon, "Volume down", volumeButtonSize, onVolumeDown, composer, 3462, 0);
             g0.f_2 muteIcon = k0.c_2.v();
@@ -1632,7 +1635,7 @@ public abstract class RemoteScreens {
                 rememberedMute = new RemoteAction(viewModel, 6);
                 composer.b0(rememberedMute);
             }
-            t2.a_2 onMute = (t2.a_2) rememberedMute;
+            Function0 onMute = (Function0) rememberedMute;
             composer.p(false);
             iconButton(muteIcon, "Mute", volumeButtonSize, onMute, composer, 3462, 0);
             g0.f_2 volumeUpIcon = w2.a_2.v();
@@ -1643,7 +1646,7 @@ public abstract class RemoteScreens {
                 rememberedVolumeUp = new RemoteAction(viewModel, 7);
                 composer.b0(rememberedVolumeUp);
             }
-            t2.a_2 onVolumeUp = (t2.a_2) rememberedVolumeUp;
+            Function0 onVolumeUp = (Function0) rememberedVolumeUp;
             composer.p(false);
             iconButton(volumeUpIcon, "Volume up", volumeButtonSize, onVolumeUp, composer, 3462, 0);
             composer.p(true);
@@ -1656,14 +1659,14 @@ public abstract class RemoteScreens {
                 composer.b0(press);
                 rememberedPress = press;
             }
-            t2.c_2 onPress = (t2.c_2) rememberedPress;
+            Function1 onPress = (Function1) rememberedPress;
             composer.p(false);
             composer.R(1435146202);
             // The brand must not be null, because getClass() throws NullPointerException on a null
             // reference.
             Brand brand = (Brand) brandRef.getValue();
             brand.getClass();
-            t2.a_2 onKeyboard;
+            Function0 onKeyboard;
             e0_2 keyboardDialogRef;
             // VIZIO and SONY get no keyboard action.
             if ((brand != Brand.VIZIO && brand != Brand.SONY ? 1 : 0) != 0) {
@@ -1677,7 +1680,7 @@ public abstract class RemoteScreens {
                 } else {
                     keyboardDialogRef = keyboardDialog;
                 }
-                onKeyboard = (t2.a_2) rememberedOpenKeyboard;
+                onKeyboard = (Function0) rememberedOpenKeyboard;
                 composer.p(false);
             } else {
                 keyboardDialogRef = keyboardDialog;
@@ -1733,7 +1736,7 @@ public abstract class RemoteScreens {
                 rememberedRewind = new RemoteAction(viewModel, 8);
                 composer.b0(rememberedRewind);
             }
-            t2.a_2 onRewind = (t2.a_2) rememberedRewind;
+            Function0 onRewind = (Function0) rememberedRewind;
             composer.p(false);
             mediaButton(rewindIcon, "Rewind", onRewind, composer, 48);
             g0.f_2 playIcon = w2.a_2.g;
@@ -1757,7 +1760,7 @@ public abstract class RemoteScreens {
                 rememberedPlay = new RemoteAction(viewModel, 1);
                 composer.b0(rememberedPlay);
             }
-            t2.a_2 onPlay = (t2.a_2) rememberedPlay;
+            Function0 onPlay = (Function0) rememberedPlay;
             composer.p(false);
             mediaButton(playIcon, "Play", onPlay, composer, 48);
             g0.f_2 pauseIcon = k0.c_2.b;
@@ -1789,7 +1792,7 @@ public abstract class RemoteScreens {
                 rememberedPause = new RemoteAction(viewModel, 2);
                 composer.b0(rememberedPause);
             }
-            t2.a_2 onPause = (t2.a_2) rememberedPause;
+            Function0 onPause = (Function0) rememberedPause;
             composer.p(false);
             mediaButton(pauseIcon, "Pause", onPause, composer, 48);
             g0.f_2 forwardIcon = fastForwardIcon;
@@ -1819,7 +1822,7 @@ public abstract class RemoteScreens {
                 rememberedForward = new RemoteAction(viewModel, 3);
                 composer.b0(rememberedForward);
             }
-            t2.a_2 onFastForward = (t2.a_2) rememberedForward;
+            Function0 onFastForward = (Function0) rememberedForward;
             composer.p(false);
             mediaButton(forwardIcon, "Fast forward", onFastForward, composer, 48);
             composer.p(true);
@@ -1847,7 +1850,7 @@ public abstract class RemoteScreens {
                 rememberedBack = new RemoteAction(viewModel, 4);
                 composer.b0(rememberedBack);
             }
-            t2.a_2 onBack = (t2.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             iconButton(backIcon, "Back", 0.0F, onBack, composer, 390, 4);
             g0.f_2 homeIcon = a.a_2.A();
@@ -1858,7 +1861,7 @@ public abstract class RemoteScreens {
                 rememberedHome = new RemoteAction(viewModel, 0);
                 composer.b0(rememberedHome);
             }
-            t2.a_2 onHome = (t2.a_2) rememberedHome;
+            Function0 onHome = (Function0) rememberedHome;
             composer.p(false);
             iconButton(homeIcon, "Home", 0.0F, onHome, composer, 390, 4);
             g0.f_2 appsIcon = getGridViewIcon();
@@ -1871,7 +1874,7 @@ public abstract class RemoteScreens {
             } else {
                 appsDialogRef = appsDialog;
             }
-            t2.a_2 onApps = (t2.a_2) rememberedOpenApps;
+            Function0 onApps = (Function0) rememberedOpenApps;
             composer.p(false);
             iconButton(appsIcon, "Streaming apps", 0.0F, onApps, composer, 24966, 4);
             composer.p(true);
@@ -1886,7 +1889,7 @@ public abstract class RemoteScreens {
                     rememberedDismiss = new ToggleLambda(appsDialogRef, 4);
                     composer.b0(rememberedDismiss);
                 }
-                t2.a_2 onDismiss = (t2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 E.v0_2.a(onDismiss, null, null, 0.0F, null, u_2.b, 0L, 0.0F, 0L, null, null, null,
                         P.c_2.c(-427675592, new ComposableContent(viewModel, appsState, appsDialogRef, 1), composer), composer, 196614, 384, 4062);
@@ -1910,7 +1913,7 @@ public abstract class RemoteScreens {
                     rememberedDismiss = new ToggleLambda(keyboardDialogRef, 5);
                     composer.b0(rememberedDismiss);
                 }
-                t2.a_2 onDismiss = (t2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 E.v0_2.a(onDismiss, null, null, 0.0F, null, u_2.b, 0L, 0.0F, 0L, null, null, null,
                         P.c_2.c(-842821184, new DialogContent(viewModel, 1, keyboardDialogRef), composer), composer, 196614, 384, 4062);

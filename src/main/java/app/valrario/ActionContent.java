@@ -1,16 +1,18 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionContent implements t2.e_2 {
+public final class ActionContent implements Function2 {
    public final Object target;
    public final String value;
-   public final t2.a_2 primaryAction;
-   public final t2.a_2 secondaryAction;
+   public final Function0 primaryAction;
+   public final Function0 secondaryAction;
    public final int mView2;
    public final int kind;
 
-    public ActionContent(TvError tvError, String value, t2.a_2 primaryAction, t2.a_2 secondaryAction, int mView2) {
+    public ActionContent(TvError tvError, String value, Function0 primaryAction, Function0 secondaryAction, int mView2) {
         this.kind=0;
         this.target = tvError;
         this.value = value;
@@ -19,7 +21,7 @@ public final class ActionContent implements t2.e_2 {
         this.mView2 = mView2;
     }
 
-    public ActionContent(MainViewModel viewModel, t2.a_2 primaryAction, String value, t2.a_2 secondaryAction, int mView2) {
+    public ActionContent(MainViewModel viewModel, Function0 primaryAction, String value, Function0 secondaryAction, int mView2) {
         this.kind=1;
         this.target = viewModel;
         this.primaryAction = primaryAction;
@@ -29,7 +31,7 @@ public final class ActionContent implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int changed;
         switch (this.kind){
             case 0: {
@@ -43,7 +45,7 @@ public final class ActionContent implements t2.e_2 {
                 changed = H.e_2.V(mView2 | 1);
                 MainViewModel viewModel = (MainViewModel) this.target;
                 String value = this.value;
-                t2.a_2 secondaryAction = this.secondaryAction;
+                Function0 secondaryAction = this.secondaryAction;
                 RemoteScreens.remoteScreen(viewModel, this.primaryAction, value, secondaryAction, composer, changed);
                 return g2.n_2.a;
             }

@@ -1,8 +1,9 @@
 package app.valrario;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda implements t2.a_2 {
+public final class ActionLambda implements Function0 {
 
     public final int id;
 
@@ -14,7 +15,7 @@ public final class ActionLambda implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Id 0 starts a scan, which returns early if one is already running. Other ids pass null
         // to pendingAction.i.
         switch (this.id) {

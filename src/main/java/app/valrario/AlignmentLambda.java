@@ -1,6 +1,8 @@
 package app.valrario;
 
-public final class AlignmentLambda implements t2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class AlignmentLambda implements Function2 {
 
     public final float size;
 
@@ -12,7 +14,7 @@ public final class AlignmentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. Bit 0 is set on the captured flags before

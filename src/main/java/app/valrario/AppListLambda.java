@@ -2,13 +2,14 @@ package app.valrario;
 
 import app.tvremote.DrawStateOps;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The LazyColumn item body (scope, index, composer, changed): the row of the list's item at index. */
 public final class AppListLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List list;
-    public final t2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public AppListLambda(List list, t2.c_2 onSelect) {
+    public AppListLambda(List list, Function1 onSelect) {
         this.list = list;
         this.onSelect = onSelect;
     }

@@ -1,10 +1,12 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks a layout from the available size: panel at 300 or more in the first dimension, otherwise
  * tile at 240 or more in the second, otherwise padded content.
  */
-public final class ArcProgressContent implements t2.e_2 {
+public final class ArcProgressContent implements Function2 {
     public final boolean highlighted;
     public final IconBitmaps icons;
     public final String label;
@@ -18,7 +20,7 @@ public final class ArcProgressContent implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         H.q_2 composer = (H.q_2) composerArg;
         // Content is skipped only when the change flags report no change and the composer permits
         // skipping.

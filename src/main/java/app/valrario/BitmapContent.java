@@ -1,9 +1,11 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The panel's key row: volume down, mute, volume up and home, sharing the row's width.
  */
-public final class BitmapContent implements t2.f_2 {
+public final class BitmapContent implements Function3 {
     public final IconBitmaps bitmaps;
 
     public BitmapContent(int id, IconBitmaps bitmaps) {
@@ -11,7 +13,7 @@ public final class BitmapContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         w1.s_2 row = (w1.s_2) scope;
         H.q_2 composer = (H.q_2) composerArg;
         RemoteUiKt.BitmapIcon(this.bitmaps.tileBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_DOWN), n0.d_2.l(row.a()), composer, 0);

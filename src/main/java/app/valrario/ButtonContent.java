@@ -1,13 +1,16 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonContent implements t2.e_2 {
-   public final t2.c_2 onSelect;
-   public final t2.a_2 content;
+public final class ButtonContent implements Function2 {
+   public final Function1 onSelect;
+   public final Function0 content;
    public final int changed;
    public final int mode;
-   public ButtonContent(t2.c_2 onSelect, t2.a_2 content, int changed, int mode) {
+   public ButtonContent(Function1 onSelect, Function0 content, int changed, int mode) {
       super();
       this.mode = mode;
       this.onSelect = onSelect;
@@ -16,7 +19,7 @@ public final class ButtonContent implements t2.e_2 {
    }
 
    @Override
-   public final Object j(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       int updatedChanged;
       switch (this.mode){
          case 0:

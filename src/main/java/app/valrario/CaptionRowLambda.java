@@ -1,8 +1,9 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
-public final class CaptionRowLambda implements t2.f_2 {
+public final class CaptionRowLambda implements Function3 {
 
     public final boolean showKeypad;
 
@@ -14,7 +15,7 @@ public final class CaptionRowLambda implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w1.s_2 rowScope = (w1.s_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         ((Number) changedArg).intValue();

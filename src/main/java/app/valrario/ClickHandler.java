@@ -1,9 +1,11 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each mode is a small callback; modes 2 and 3 both toggle power.
  */
-public final class ClickHandler implements t2.c_2 {
+public final class ClickHandler implements Function1 {
     public final int mode;
 
     public ClickHandler(int mode) {
@@ -11,7 +13,7 @@ public final class ClickHandler implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = g2.n_2.a;
         switch (this.mode) {
             case 0: {

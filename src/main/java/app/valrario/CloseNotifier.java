@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Runnable type for two posted events, chosen by kind. With kind 0, argument is the socket and
  * extra the LG client. With kind 1, argument is the body and extra the callback.
@@ -19,7 +21,7 @@ public final class CloseNotifier implements Runnable {
         this.code = code;
     }
 
-    public CloseNotifier(RokuClient client, int code, String body, t2.c_2 callback) {
+    public CloseNotifier(RokuClient client, int code, String body, Function1 callback) {
         this.kind = 1;
         this.owner = client;
         this.code = code;
@@ -41,7 +43,7 @@ public final class CloseNotifier implements Runnable {
                 }
                 return;
             default:
-                RokuClient.deliverResponse((RokuClient) this.owner, i_local, (String) this.argument, (t2.c_2) this.extra);
+                RokuClient.deliverResponse((RokuClient) this.owner, i_local, (String) this.argument, (Function1) this.extra);
                 return;
         }
     }

@@ -1,12 +1,13 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out a column of rows: a 36-high header, a 40-high bitmap row, a filling content area, then
  * a 40-high section, with 8 of space between each.
  */
-public final class ColumnContent implements t2.f_2 {
+public final class ColumnContent implements Function3 {
     public final String title;
     public final IconBitmaps bitmaps;
     public final float size;
@@ -22,7 +23,7 @@ public final class ColumnContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         H.q_2 composer = (H.q_2) composerArg;
         p1.l_2 base = p1.l_2.a;
         n.k_2.c(n0.d_2.r(n0.d_2.n(base), 36), 0, 1, P.c_2.c(-537020341, new SectionContent(this.title, 2, this.bitmaps), composer), composer, 3072, 2);

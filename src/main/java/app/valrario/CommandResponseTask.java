@@ -1,5 +1,6 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -9,9 +10,9 @@ public final class CommandResponseTask implements Runnable {
    public final int expectedState;
    public final TvResponse response;
    public final String body;
-   public final t2.e_2 callback;
+   public final Function2 callback;
 
-    public CommandResponseTask(SonyTvRemote client, String commandName, int expectedState, TvResponse response, String body, t2.e_2 callback) {
+    public CommandResponseTask(SonyTvRemote client, String commandName, int expectedState, TvResponse response, String body, Function2 callback) {
         this.client = client;
         this.commandName = commandName;
         this.expectedState = expectedState;
@@ -45,7 +46,7 @@ public final class CommandResponseTask implements Runnable {
                 }
 
                 if (json_object == null) {
-                    this.callback.j(null, response);
+                    this.callback.invoke(null, response);
                 } else {
                     JSONArray errors = json_object.optJSONArray("error");
                     if (!commandName.equals("accessControl") && errors != null) {
@@ -57,7 +58,7 @@ public final class CommandResponseTask implements Runnable {
                             session.expireSession();
                         }
                     } else {
-                        this.callback.j(json_object.opt("result"), response);
+                        this.callback.invoke(json_object.opt("result"), response);
                     }
                 }
             } else {

@@ -4,9 +4,12 @@ import android.view.View;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.tvremote.RemoteScreens;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Mode 0: the direction pad's content (onKey, view, onKeyboard); mode 1: the apps sheet (view model, apps, open flag). */
-public final class ComposableContent implements t2.f_2 {
+public final class ComposableContent implements Function3 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,10 +23,10 @@ public final class ComposableContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         if (this.mode == 0) {
-            DirectionPadKt.DirectionPad((BoxWithConstraintsScope) scope, (t2.c_2) this.first, (View) this.second, (t2.a_2) this.third,
+            DirectionPadKt.DirectionPad((BoxWithConstraintsScope) scope, (Function1) this.first, (View) this.second, (Function0) this.third,
                     composer.real, ((Number) changedArg).intValue() & 0xe);
             composer.sync();
         } else if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {

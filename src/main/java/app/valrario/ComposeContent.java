@@ -3,8 +3,10 @@ package app.valrario;
 import android.graphics.Bitmap;
 
 import app.tvremote.RemoteScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContent implements t2.e_2 {
+public final class ComposeContent implements Function2 {
    public final int mode;
    public final Object value;
    public final Object label;
@@ -19,7 +21,7 @@ public final class ComposeContent implements t2.e_2 {
         this.changed = changed;
     }
 
-    public ComposeContent(String label, String value, t2.a_2 action, int changed) {
+    public ComposeContent(String label, String value, Function0 action, int changed) {
         super();
         this.mode=1;
         this.label = label;
@@ -29,20 +31,20 @@ public final class ComposeContent implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         int updatedChanged;
         H.q_2 composer;
         switch (this.mode){
             case 0:
                 composer = (H.q_2)o;
                 updatedChanged = H.e_2.V(this.changed | 1);
-                RemoteScreens.mediaButton((g0.f_2)this.value,(String) this.label,(t2.a_2) this.action, composer, updatedChanged);
+                RemoteScreens.mediaButton((g0.f_2)this.value,(String) this.label,(Function0) this.action, composer, updatedChanged);
                 break;
 
             case 1:
                 composer = (H.q_2)o;
                 updatedChanged = H.e_2.V(this.changed | 1);
-                RemoteScreens.textButton((String) this.label,(String) this.value,(t2.a_2) this.action, composer, updatedChanged);
+                RemoteScreens.textButton((String) this.label,(String) this.value,(Function0) this.action, composer, updatedChanged);
                 break;
             default:
                 composer = (H.q_2)o;

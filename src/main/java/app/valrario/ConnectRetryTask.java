@@ -1,6 +1,7 @@
 package app.valrario;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 
@@ -10,11 +11,11 @@ public final class ConnectRetryTask implements Runnable {
    public final String path;
    public final JSONArray payload;
    public final Map headers;
-   public final t2.e_2 callback;
+   public final Function2 callback;
    public final String host;
    public final boolean secure;
 
-    public ConnectRetryTask(int expectedState, SonyTvRemote client, String host, String path, Map headers, JSONArray payload, t2.e_2 callback, boolean sec) {
+    public ConnectRetryTask(int expectedState, SonyTvRemote client, String host, String path, Map headers, JSONArray payload, Function2 callback, boolean sec) {
         this.client = client;
         this.expectedState = expectedState;
         this.secure=sec;
@@ -27,11 +28,11 @@ public final class ConnectRetryTask implements Runnable {
 
     public final void run() {
         SonyTvRemote session = this.client;
-        t2.e_2 callback = this.callback;
+        Function2 callback = this.callback;
         if(session.sessionId == this.expectedState) {
         // After a failed secure request, retry once on port 8080.
         if(!this.secure || session.triedAltPort) {
-            callback.j(null, (Object)null);
+            callback.invoke(null, (Object)null);
         }
         else{
             session.triedAltPort = true;

@@ -1,7 +1,9 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function1;
+
 /** The semantics block of a key: its content description. */
-public final class ContentDescription implements t2.c_2 {
+public final class ContentDescription implements Function1 {
     public final String description;
 
     public ContentDescription(String description, int id) {
@@ -9,7 +11,7 @@ public final class ContentDescription implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         z0.r_2.d((z0.i_2) receiver, this.description);
         return g2.n_2.a;
     }

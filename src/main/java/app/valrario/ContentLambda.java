@@ -1,12 +1,13 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, picked by variant; the default variant wraps variant 0
  * inside a box sized by size, so both must keep the same fields.
  */
-public final class ContentLambda implements t2.e_2 {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final float size;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ContentLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
                 H.q_2 composer = (H.q_2) arg1;

@@ -3,8 +3,9 @@ package app.valrario;
 import android.graphics.Bitmap;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements t2.e_2 {
+public final class ContentLambda2 implements Function2 {
 
     public final int id;
 
@@ -16,7 +17,7 @@ public final class ContentLambda2 implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Id 0 treats value as a String title and other ids as a Bitmap icon. The wrong type fails
         // the cast.
         switch (this.id) {

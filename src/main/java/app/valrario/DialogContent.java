@@ -1,9 +1,11 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The remote screen's sheets: mode 0 the PIN entry (cancel = argument), 1 the number pad (argument = its open flag). */
-public final class DialogContent implements t2.f_2 {
+public final class DialogContent implements Function3 {
     public final MainViewModel viewModel;
     public final int mode;
     public final Object argument;
@@ -15,13 +17,13 @@ public final class DialogContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.mode == 0) {
             RemoteScreens.pinEntry(new ViewModelRef(1, this.viewModel, MainViewModel.class, "submitPin", "submitPin(Ljava/lang/String;)V", 0),
-                    (t2.a_2) this.argument, composer, 0);
+                    (Function0) this.argument, composer, 0);
         } else {
             RemoteScreens.numberPad(new ViewModelRef(1, this.viewModel, MainViewModel.class, "press", "press(Lapp/valrario/RemoteKey;)V", 0),
                     new ToggleLambda(this.viewModel, (H.e0_2) this.argument), composer, 0);

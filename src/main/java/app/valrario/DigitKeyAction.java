@@ -1,18 +1,21 @@
 package app.valrario;
 
-public final class DigitKeyAction implements t2.a_2 {
-   public final t2.c_2 onKey;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DigitKeyAction implements Function0 {
+   public final Function1 onKey;
    public final int digit;
 
-    public DigitKeyAction(int digit, t2.c_2 onKey) {
+    public DigitKeyAction(int digit, Function1 onKey) {
         this.onKey = onKey;
         this.digit = digit;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         RemoteKey key = RemoteKey.valueOf("DIGIT_" + digit);
-        this.onKey.k(key);
+        this.onKey.invoke(key);
         return g2.n_2.a;
     }
 }

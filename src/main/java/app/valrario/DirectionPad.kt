@@ -21,16 +21,16 @@ import androidx.compose.ui.unit.min
 
 /** The swipe pad: a swipe sends its direction, a tap near the centre SELECT; "123" opens the number pad where there is one. */
 @Composable
-fun DirectionPad(scope: BoxWithConstraintsScope, onKey: t2.c_2, view: View, onKeyboard: t2.a_2?) = with(scope) {
+fun DirectionPad(scope: BoxWithConstraintsScope, onKey: (Any?) -> Any?, view: View, onKeyboard: (() -> Any?)?) = with(scope) {
     val size = min(maxWidth, 280.dp)
     val pad = Modifier.size(size).clip(CircleShape).background(Color(ThemeColors.surface.toULong()))
-        .pointerInput(onKey, swipeGestureStarter({ onKey.k(it) }, view))
+        .pointerInput(onKey, swipeGestureStarter({ onKey(it) }, view))
     Box(z0.j_2.a(T.o_2(pad), false, ClickHandler(4)).modifier, contentAlignment = Alignment.Center) {
         Box(Modifier.size(size * 0.34f).clip(CircleShape).background(Color(ThemeColors.darkBackground.toULong())))
     }
     if (onKeyboard != null) {
         Box(Modifier.align(Alignment.BottomEnd).size(46.dp).clip(CircleShape).background(Color(ThemeColors.surface.toULong()))
-            .clickable { onKeyboard.c() }.semantics { contentDescription = "Number pad" }, contentAlignment = Alignment.Center) {
+            .clickable { onKeyboard() }.semantics { contentDescription = "Number pad" }, contentAlignment = Alignment.Center) {
             Text("123", color = Color(ThemeColors.accent.toULong()))
         }
     }

@@ -1,6 +1,8 @@
 package app.valrario;
 
-public final class DirectionPadLambda implements t2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DirectionPadLambda implements Function2 {
 
     public final float size;
 
@@ -9,7 +11,7 @@ public final class DirectionPadLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
             n.k_2.b(new p1.a_2(2131099650), "Direction pad", n0.d_2.m(p1.l_2.a), 1, composer, 48, 16);

@@ -1,8 +1,9 @@
 package app.valrario;
 
 import app.valtetia.ScanStopHandle;
+import kotlin.jvm.functions.Function1;
 
-public final class EffectLambda implements t2.c_2 {
+public final class EffectLambda implements Function1 {
 
     public final int id;
 
@@ -14,7 +15,7 @@ public final class EffectLambda implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         // Id 0 returns the scanner's stop handle for DisposableEffect. Any other id sends the
         // captured RemoteKey to the given controller.
         switch (this.id) {

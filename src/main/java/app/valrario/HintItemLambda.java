@@ -1,7 +1,9 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function3;
+
 /** The connect list's hint items (LazyListScope.item content: scope, composer, changed): 0 no TV found, 1 no network. */
-public final class HintItemLambda implements t2.f_2 {
+public final class HintItemLambda implements Function3 {
     public final int id;
 
     public static final HintItemLambda keyIconContent = new HintItemLambda(0);
@@ -13,7 +15,7 @@ public final class HintItemLambda implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         if ((17 & ((Number) changedArg).intValue()) != 16 || !composer.x()) {
             E.o1_2.b(this.id == 0 ? "No TV found. Is it on and on the same Wi-Fi?" : "No network: connect to Wi-Fi to scan.", null, 0L, 0L,

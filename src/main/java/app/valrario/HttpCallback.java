@@ -1,6 +1,7 @@
 package app.valrario;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes HTTP results to the remote's main thread, carrying the attempt, silent and retry flags so
@@ -11,9 +12,9 @@ public final class HttpCallback implements N2.d_2 {
     public final int attempt;
     public final boolean silent;
     public final boolean retry;
-    public final t2.c_2 onResult;
+    public final Function1 onResult;
 
-    public HttpCallback(VizioRemote remote, int attempt, boolean silent, boolean retry, t2.c_2 onResult) {
+    public HttpCallback(VizioRemote remote, int attempt, boolean silent, boolean retry, Function1 onResult) {
         this.remote = remote;
         this.attempt = attempt;
         this.silent = silent;

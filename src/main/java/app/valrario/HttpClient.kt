@@ -12,7 +12,7 @@ val SHARED_CLIENT = N2.s_2(N2.r_2(OkHttpClient()))
  * A client for the TV at [host] that accepts its self-signed certificate, whose name is not the
  * TV's address: RemoteAction's default mode builds it (TrustAllManager, LenientHostnameVerifier).
  */
-fun createHttpClient(host: String): N2.s_2 = RemoteAction().c() as N2.s_2
+fun createHttpClient(host: String): N2.s_2 = RemoteAction().invoke() as N2.s_2
 
 /** The clients the probes (NetworkScanner's: 1.5 s limits, and the lazy trust-all one) and the Sony session take. */
 object HttpClients {

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function1;
+
 /** Runs on the main thread with a Vizio reply already read: hands its code and body to VizioRemote.handleResponse. */
 public final class HttpResponseTask implements Runnable {
     public final VizioRemote remote;
@@ -8,9 +10,9 @@ public final class HttpResponseTask implements Runnable {
     public final int code;
     public final String body;
     public final boolean quiet;
-    public final t2.c_2 onResult;
+    public final Function1 onResult;
 
-    public HttpResponseTask(VizioRemote remote, int generation, boolean authenticated, int code, String body, boolean quiet, t2.c_2 onResult) {
+    public HttpResponseTask(VizioRemote remote, int generation, boolean authenticated, int code, String body, boolean quiet, Function1 onResult) {
         this.remote = remote;
         this.generation = generation;
         this.authenticated = authenticated;

@@ -1,15 +1,17 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyButtonRestart implements t2.e_2 {
+public final class KeyButtonRestart implements Function2 {
     public final String label;
     public final String description;
     public final float width;
-    public final t2.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public KeyButtonRestart(String label, String description, float width, t2.a_2 onClick, int changed) {
+    public KeyButtonRestart(String label, String description, float width, Function0 onClick, int changed) {
         this.label = label;
         this.description = description;
         this.width = width;
@@ -18,7 +20,7 @@ public final class KeyButtonRestart implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, H.e_2.V(this.changed | 1));
         return g2.n_2.a;
     }

@@ -1,7 +1,9 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function3;
+
 /** A button's label: the text in the theme's style. */
-public final class LabelContent implements t2.f_2 {
+public final class LabelContent implements Function3 {
 
     public final String text;
 
@@ -10,7 +12,7 @@ public final class LabelContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         H.q_2 composer = (H.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

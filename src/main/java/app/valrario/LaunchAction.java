@@ -1,13 +1,16 @@
 package app.valrario;
 
-public final class LaunchAction implements t2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchAction implements Function0 {
     public final J2.d_2 scope;
     public final H.e0_2 input;
     public final H.e0_2 loading;
-    public final t2.c_2 onDone;
+    public final Function1 onDone;
     public final H.e0_2 result;
 
-    public LaunchAction(J2.d_2 scope, H.e0_2 input, H.e0_2 loading, t2.c_2 onDone, H.e0_2 result) {
+    public LaunchAction(J2.d_2 scope, H.e0_2 input, H.e0_2 loading, Function1 onDone, H.e0_2 result) {
         this.scope = scope;
         this.input = input;
         this.loading = loading;
@@ -16,12 +19,12 @@ public final class LaunchAction implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Trims the input before sending, so surrounding spaces are never submitted.
         String text = C2.i_2.r0((String) this.input.getValue()).toString();
         // Loading is set before the job is started, so the job can clear it when done.
         this.loading.setValue(Boolean.TRUE);
-        ResolveTvTask job = new ResolveTvTask(text, (androidx.compose.runtime.MutableState) this.loading.state, (kotlin.jvm.functions.Function1) this.onDone, (androidx.compose.runtime.MutableState) this.result.state);
+        ResolveTvTask job = new ResolveTvTask(text, (androidx.compose.runtime.MutableState) this.loading.state, this.onDone, (androidx.compose.runtime.MutableState) this.result.state);
         E2.D_2.u(this.scope, null, 0, job, 3);
         return g2.n_2.a;
     }

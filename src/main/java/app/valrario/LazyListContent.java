@@ -3,12 +3,13 @@ package app.valrario;
 import app.valtetia.ItemKeyLambda;
 import app.valtetia.TvRemote;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class LazyListContent implements t2.c_2 {
+public final class LazyListContent implements Function1 {
 
     public final H.e0_2 items;
 
-    public final t2.c_2 onSelect;
+    public final Function1 onSelect;
 
     public final H.e0_2 scanning;
 
@@ -16,7 +17,7 @@ public final class LazyListContent implements t2.c_2 {
 
     public final H.e0_2 noNetwork;
 
-    public LazyListContent(H.e0_2 items, t2.c_2 onSelect, H.e0_2 scanning, H.e0_2 progress, H.e0_2 noNetwork) {
+    public LazyListContent(H.e0_2 items, Function1 onSelect, H.e0_2 scanning, H.e0_2 progress, H.e0_2 noNetwork) {
         this.items = items;
         this.onSelect = onSelect;
         this.scanning = scanning;
@@ -25,7 +26,7 @@ public final class LazyListContent implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         r.f_2 listScope = (r.f_2) arg;
         u2.k_2.e(listScope, "$this$LazyColumn");
         H.e0_2 itemsState = this.items;

@@ -4,6 +4,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import app.prefs.AppPrefs;
 import app.valtetia.TvNameResolver;
+import kotlin.jvm.functions.Function2;
 
 public final class MainViewModel extends AndroidViewModel {
 
@@ -59,7 +60,7 @@ public final class MainViewModel extends AndroidViewModel {
     /** Names the TV after what it reports once it is ready, while it still has its default name. */
     public final void onRefresh(Object state) {
         TvNameResolver resolver = new TvNameResolver(2, this);
-        t2.e_2 block = (scope, completion) -> resolver.emit(state, (kotlin.coroutines.Continuation) completion);
+        Function2 block = (scope, completion) -> resolver.emit(state, (kotlin.coroutines.Continuation) completion);
         E2.D_2.u(androidx.lifecycle.K_2.g(this), null, 0, block, 3);
     }
 

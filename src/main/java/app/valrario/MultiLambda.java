@@ -3,8 +3,10 @@ package app.valrario;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiLambda implements t2.e_2 {
+public final class MultiLambda implements Function2 {
 
     public final int id;
 
@@ -25,7 +27,7 @@ public final class MultiLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
         H.q_2 composer = (H.q_2) composerArg;
         Integer num = (Integer) changedArg;
@@ -35,12 +37,12 @@ public final class MultiLambda implements t2.e_2 {
             case 0:
                 num.intValue();
                 int updatedFlags = H.e_2.V(this.changedFlags | 1);
-                DrawStateOps.drawItem((DiscoveredTv) this.first, (t2.c_2) this.second, composer, updatedFlags);
+                DrawStateOps.drawItem((DiscoveredTv) this.first, (Function1) this.second, composer, updatedFlags);
                 return g2.n_2.a;
             case 1:
                 num.intValue();
                 int updatedFlags2 = H.e_2.V(this.changedFlags | 1);
-                RemoteScreens.streamingApps((List) this.first, (t2.c_2) this.second, composer, updatedFlags2);
+                RemoteScreens.streamingApps((List) this.first, (Function1) this.second, composer, updatedFlags2);
                 return g2.n_2.a;
             case 2:
                 num.intValue();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class ObserveFlowTask(
     private val kind: Int,
-) : t2.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
     // Forwards the chosen flow of the current controller, or a fallback value when there is none.
     suspend operator fun invoke(collector: FlowCollector<Any?>, controller: TvController?) {
         // Kind 0 selects the state flow and any other kind selects the item list; a null
@@ -16,6 +16,6 @@ class ObserveFlowTask(
         }
     }
 
-    override fun i(p1: Any?, p2: Any?, p3: Any?) =
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) =
         runTask(p3) { invoke(p1 as FlowCollector<Any?>, p2 as TvController?) }
 }

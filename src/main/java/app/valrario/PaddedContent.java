@@ -1,6 +1,8 @@
 package app.valrario;
 
-public final class PaddedContent implements t2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class PaddedContent implements Function2 {
     public final long size;
 
     public PaddedContent(long size) {
@@ -8,7 +10,7 @@ public final class PaddedContent implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         H.q_2 composer = (H.q_2) object;
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
             composer.L();

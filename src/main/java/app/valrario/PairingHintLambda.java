@@ -1,12 +1,13 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared singletons pick their content by id: 0 the address hint, 1 the "0000" placeholder, and 2
  * or any other id emit nothing.
  */
-public final class PairingHintLambda implements t2.e_2 {
+public final class PairingHintLambda implements Function2 {
 
     public final int id;
 
@@ -21,7 +22,7 @@ public final class PairingHintLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
                 H.q_2 composer = (H.q_2) composerArg;

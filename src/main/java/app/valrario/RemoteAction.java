@@ -5,8 +5,9 @@ import java.security.SecureRandom;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoteAction implements t2.a_2 {
+public final class RemoteAction implements Function0 {
 
     public final int mode;
 
@@ -19,7 +20,7 @@ public final class RemoteAction implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         try {
             switch (this.mode) {
                 case 0:

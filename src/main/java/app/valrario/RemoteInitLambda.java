@@ -2,11 +2,12 @@ package app.valrario;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that only calls start() on the session once it runs.
  */
-public final class RemoteInitLambda extends SuspendLambda implements t2.e_2 {
+public final class RemoteInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TvReadyWaiterState remote;
 
     public RemoteInitLambda(TvReadyWaiterState remote, Continuation continuation) {
@@ -27,7 +28,7 @@ public final class RemoteInitLambda extends SuspendLambda implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh instance for each invocation and runs it straight away with a Unit
         // result.
         RemoteInitLambda lambda = (RemoteInitLambda) create((E2.B) scope, (Continuation) continuation);

@@ -4,8 +4,11 @@ import dev.birdbrainlabs.valtetia.MainActivity;
 
 import screens.ConnectComposables;
 import app.tvremote.RemoteScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RemoteScreen implements t2.e_2 {
+public final class RemoteScreen implements Function2 {
 
     public final int mode;
     public final MainActivity activity;
@@ -17,7 +20,7 @@ public final class RemoteScreen implements t2.e_2 {
 
     // Mode 0 draws the screen content; any other mode wraps mode 0 in the app theme.
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlin.Unit unit = g2.n_2.a;
         MainActivity activity = this.activity;
         switch (this.mode) {
@@ -66,7 +69,7 @@ public final class RemoteScreen implements t2.e_2 {
                             onBack = new ToggleLambda(changingHost, 1);
                             composer.b0(onBack);
                         }
-                        t2.a_2 backAction = (t2.a_2) onBack;
+                        Function0 backAction = (Function0) onBack;
                         composer.p(false);
                         a.a_2.a(hasHost, backAction, composer, 48);
                         composer.R(-1341518366);
@@ -76,7 +79,7 @@ public final class RemoteScreen implements t2.e_2 {
                             onConnect = new TvSelectionCallback(activity, changingHost);
                             composer.b0(onConnect);
                         }
-                        t2.c_2 connectCallback = (t2.c_2) onConnect;
+                        Function1 connectCallback = (Function1) onConnect;
                         composer.p(false);
                         ConnectComposables.ConnectScreen(connectCallback, composer, 0);
                         composer.p(false);
@@ -89,7 +92,7 @@ public final class RemoteScreen implements t2.e_2 {
                             onChangeHost = new ToggleLambda(changingHost, 2);
                             composer.b0(onChangeHost);
                         }
-                        t2.a_2 changeHostAction = (t2.a_2) onChangeHost;
+                        Function0 changeHostAction = (Function0) onChangeHost;
                         composer.p(false);
                         String message = (String) messageState.getValue();
                         composer.R(-1341502162);
@@ -99,7 +102,7 @@ public final class RemoteScreen implements t2.e_2 {
                             onDismiss = new ActionLambda(1, activity);
                             composer.b0(onDismiss);
                         }
-                        t2.a_2 dismissAction = (t2.a_2) onDismiss;
+                        Function0 dismissAction = (Function0) onDismiss;
                         composer.p(false);
                         RemoteScreens.remoteScreen(viewModel, changeHostAction, message, dismissAction, composer, 56);
                         composer.p(false);

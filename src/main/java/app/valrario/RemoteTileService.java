@@ -4,12 +4,13 @@ import android.content.SharedPreferences;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import app.prefs.AppPrefs;
+import kotlin.jvm.functions.Function1;
 
 public abstract class RemoteTileService extends TileService {
 
     public final String label;
 
-    public final t2.c_2 action;
+    public final Function1 action;
 
     /**
      * One scope is shared by every tile service subclass, and each click launches its own
@@ -23,7 +24,7 @@ public abstract class RemoteTileService extends TileService {
         scope = E2.D_2.a(a.a_2.J(supervisorJob, J2.m_2.a));
     }
 
-    public RemoteTileService(String label, t2.c_2 action) {
+    public RemoteTileService(String label, Function1 action) {
         this.label = label;
         this.action = action;
     }

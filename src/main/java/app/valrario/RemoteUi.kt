@@ -81,7 +81,7 @@ fun RemoteSpacer(size: Float, composer: H.q_2, changed: Int) {
 
 fun ActionButton(label: String, action: q1.a_2, composer: H.q_2, changed: Int) = m.v0_2.a(
     p1.n_2(background(ThemeColors.surface).padding(8.dp, 4.dp).clickable(action.action)), w1.c_2.d,
-    P.c_2.c(-1083459393, t2.e_2 { c, _ -> RemoteLabel(label, ThemeColors.accent, c as H.q_2) }, composer), composer, 384, 0)
+    P.c_2.c(-1083459393, { c: Any?, _: Any? -> RemoteLabel(label, ThemeColors.accent, c as H.q_2) }, composer), composer, 384, 0)
 
 /** An invisible key area (over the pad image). */
 fun KeyButton(action: s1.e_2, modifier: p1.n_2, composer: H.q_2, changed: Int) =
@@ -111,7 +111,7 @@ fun LabeledTile(icons: IconBitmaps, label: String, highlighted: Boolean, width: 
     composer.T(-1083459397)
     val context = composer.k(LocalContext) as Context
     val column = ColumnContent(label, icons, minOf(width - 16, height - 156).coerceAtLeast(0f), highlighted, context)
-    val content = t2.e_2 { c, _ ->
+    val content = { c: Any?, _: Any? ->
         n.c_2.a(n0.d_2.m(p1.l_2.a), 0, 0, P.c_2.c(-1083459398, column, c as H.q_2), c, 3072)
         StatusChip(icons, label, highlighted, c, 0)
     }

@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import java.io.IOException;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 
@@ -11,13 +12,13 @@ public final class RequestCallback implements N2.d_2 {
    public final SonyTvRemote client;
    public final String commandName;
    public final int expectedState;
-   public final t2.e_2 callback;
+   public final Function2 callback;
    public final boolean secure;
    public final String path;
    public final JSONArray payload;
    public final Map headers;
 
-    public RequestCallback(int expectedState, SonyTvRemote client, String commandName, String path, Map headers, JSONArray payload, t2.e_2 callback, boolean sec) {
+    public RequestCallback(int expectedState, SonyTvRemote client, String commandName, String path, Map headers, JSONArray payload, Function2 callback, boolean sec) {
         this.client = client;
         this.commandName = commandName;
         this.expectedState = expectedState;

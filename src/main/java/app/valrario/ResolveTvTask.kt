@@ -9,7 +9,7 @@ class ResolveTvTask(
     private val loading: MutableState<Boolean>,
     private val onResult: (DiscoveredTv) -> Unit,
     private val type: MutableState<Brand>,
-) : t2.e_2 {
+) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         val found = withContext(Dispatchers.IO) { TvProbe.probeTv(name) }
         loading.value = false
@@ -18,5 +18,5 @@ class ResolveTvTask(
         onResult(found ?: DiscoveredTv(name, "TV at $name", "", type.value))
     }
 
-    override fun j(p1: Any?, p2: Any?) = runTask(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?) = runTask(p2) { invoke() }
 }

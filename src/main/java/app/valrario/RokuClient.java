@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Roku over the External Control Protocol on port 8060: keys, the app list and launches. There is no
@@ -29,18 +30,18 @@ public final class RokuClient implements TvController {
     }
 
     /** A 2xx answer makes the TV ready and goes to the callback; anything else is a failure. */
-    public static void deliverResponse(RokuClient client, int code, String body, t2.c_2 callback) {
+    public static void deliverResponse(RokuClient client, int code, String body, Function1 callback) {
         if (code >= 200 && code < 300) {
             client.state.j(null, Ready.INSTANCE);
             if (callback != null) {
-                callback.k(body);
+                callback.invoke(body);
             }
         } else {
             client.state.j(null, new FailureResult(code == 0 ? "The Roku didn't answer. Check the TV and reconnect." : "The Roku refused the request (" + code + ")."));
         }
     }
 
-    public final void request(String method, String path, t2.c_2 callback) {
+    public final void request(String method, String path, Function1 callback) {
         N2.u_2 builder = new N2.u_2();
         builder.d("http://" + this.host + ":8060" + path);
         if (method.equals("POST")) {
@@ -69,7 +70,7 @@ public final class RokuClient implements TvController {
             List<TvApp> list = new ArrayList<>();
             Matcher match = APP.matcher((String) body);
             while (match.find()) {
-                list.add((TvApp) new ClickHandler(5).k(new C2.e_2(match, (String) body)));
+                list.add((TvApp) new ClickHandler(5).invoke(new C2.e_2(match, (String) body)));
             }
             this.apps.j(null, list);
             return g2.n_2.a;

@@ -1,11 +1,12 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the deep-link badge in a row; mode 1 draws a section followed by a mode 0 row.
  */
-public final class RowContent implements t2.f_2 {
+public final class RowContent implements Function3 {
     public final int mode;
     public final IconBitmaps bitmaps;
     public final Context context;
@@ -26,7 +27,7 @@ public final class RowContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         H.q_2 composer = (H.q_2) composerArg;
         switch (this.mode) {
             case 0: {

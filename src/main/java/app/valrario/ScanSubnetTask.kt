@@ -11,7 +11,7 @@ class ScanSubnetTask(
     private val prefix: String,
     private val scope: CoroutineScope,
     private val viewModel: NetworkScanner,
-) : t2.e_2 {
+) : (Any?, Any?) -> Any? {
     /**
      * Probes hosts 1 to 254 of the prefix, which is the three-octet start of an address such as
      * 192.168.1.
@@ -29,5 +29,5 @@ class ScanSubnetTask(
     }
 
     // The probes run in the launched job (its receiver), so cancelling scanJob stops them.
-    override fun j(p1: Any?, p2: Any?) = runTask(p2) { ScanSubnetTask(prefix, p1 as CoroutineScope, viewModel)() }
+    override fun invoke(p1: Any?, p2: Any?) = runTask(p2) { ScanSubnetTask(prefix, p1 as CoroutineScope, viewModel)() }
 }

@@ -1,18 +1,20 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import screens.ConnectComposables;
 
-public final class ScreenContent implements t2.e_2 {
-    public final t2.c_2 content;
+public final class ScreenContent implements Function2 {
+    public final Function1 content;
     public final int flags;
 
-    public ScreenContent(int flags, t2.c_2 content) {
+    public ScreenContent(int flags, Function1 content) {
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         H.q_2 composer = (H.q_2) object;
         // Sets the low bit of the flags so the inner content is always recomposed from these
         // flags.

@@ -1,12 +1,13 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Widget rows: mode 2 the header (TV icon and name), 3 the panel's foot (Back, then the apps badge),
  * 4 the tile's volume keys at the given icon size.
  */
-public final class SectionContent implements t2.f_2 {
+public final class SectionContent implements Function3 {
     public final int mode;
     public final IconBitmaps bitmaps;
     public final Object value;
@@ -24,7 +25,7 @@ public final class SectionContent implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         w1.s_2 row = (w1.s_2) scope;
         H.q_2 composer = (H.q_2) composerArg;
         switch (this.mode) {
@@ -35,7 +36,7 @@ public final class SectionContent implements t2.f_2 {
                 break;
             case 3:
                 RemoteUiKt.ActionButton("Back", RemoteUiKt.keyAction(RemoteKey.BACK), composer, 0);
-                new RowContent(this.bitmaps, (Context) this.value, n0.d_2.y(32)).i(row, composer, 0);
+                new RowContent(this.bitmaps, (Context) this.value, n0.d_2.y(32)).invoke(row, composer, 0);
                 break;
             default:
                 p1.n_2 icon = (p1.n_2) this.value;

@@ -1,11 +1,12 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the remote spacer above a column holding the section and badge rows.
  */
-public final class SettingsContent implements t2.e_2 {
+public final class SettingsContent implements Function2 {
     public final float size;
     public final IconBitmaps bitmaps;
     public final p1.n_2 modifier;
@@ -19,7 +20,7 @@ public final class SettingsContent implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         H.q_2 composer = (H.q_2) object;
         // The body is skipped when nothing changed and the composer allows it.
         if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {

@@ -1,6 +1,8 @@
 package app.valrario;
 
-public final class SliderLayoutLambda implements t2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class SliderLayoutLambda implements Function3 {
 
     public final int id;
 
@@ -16,7 +18,7 @@ public final class SliderLayoutLambda implements t2.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
                 w1.s_2 rowScope = (w1.s_2) scopeArg;

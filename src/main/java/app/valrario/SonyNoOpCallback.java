@@ -1,12 +1,14 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback for calls whose answer is not needed.
  */
-public final class SonyNoOpCallback implements t2.e_2 {
+public final class SonyNoOpCallback implements Function2 {
 
     @Override
-    public final Object j(Object result, Object response) {
+    public final Object invoke(Object result, Object response) {
         TvResponse tvResponse = (TvResponse) response;
         return g2.n_2.a;
     }

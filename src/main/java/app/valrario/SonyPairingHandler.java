@@ -4,8 +4,9 @@ import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
+import kotlin.jvm.functions.Function2;
 
-public final class SonyPairingHandler implements t2.e_2 {
+public final class SonyPairingHandler implements Function2 {
 
     public final SonyTvRemote session;
     public final String pin;
@@ -16,7 +17,7 @@ public final class SonyPairingHandler implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object result, Object response) {
+    public final Object invoke(Object result, Object response) {
         TvResponse tvResponse = (TvResponse) response;
         SonyTvRemote tvSession = this.session;
         String cookie = tvResponse != null ? tvResponse.cookie : null;

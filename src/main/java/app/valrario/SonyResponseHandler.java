@@ -5,11 +5,12 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class SonyResponseHandler implements t2.e_2 {
+public final class SonyResponseHandler implements Function2 {
 
     public final int action;
     public final SonyTvRemote session;
@@ -20,7 +21,7 @@ public final class SonyResponseHandler implements t2.e_2 {
     }
 
     @Override
-    public final Object j(Object result, Object response) {
+    public final Object invoke(Object result, Object response) {
         try {
             TvResponse tvResponse = (TvResponse) response;
             // The action chosen at construction decides how the response is read: 0 power status,

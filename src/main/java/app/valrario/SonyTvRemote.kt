@@ -139,7 +139,7 @@ class SonyTvRemote(@JvmField val host: String) : TvController {
         params: JSONArray,
         headers: Map<String, String> = emptyMap(),
         secure: Boolean = false,
-        callback: t2.e_2
+        callback: (Any?, Any?) -> Any?
     ) {
         val json = JSONObject()
             .put("method", method)

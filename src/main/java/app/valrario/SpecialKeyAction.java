@@ -1,15 +1,18 @@
 package app.valrario;
 
-public final class SpecialKeyAction implements t2.a_2 {
-   public final t2.c_2 onKey;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SpecialKeyAction implements Function0 {
+   public final Function1 onKey;
    public final int mode;
-    public SpecialKeyAction(int mode, t2.c_2 onKey) {
+    public SpecialKeyAction(int mode, Function1 onKey) {
         this.mode=mode;
         this.onKey = onKey;
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         RemoteKey value;
         switch (this.mode){
             case 0:
@@ -21,7 +24,7 @@ public final class SpecialKeyAction implements t2.a_2 {
             default:
                 value=RemoteKey.CAPTIONS;
         }
-        this.onKey.k(value);
+        this.onKey.invoke(value);
 
 
         return g2.n_2.a;

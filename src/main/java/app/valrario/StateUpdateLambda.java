@@ -1,6 +1,9 @@
 package app.valrario;
 
-public final class StateUpdateLambda implements t2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateLambda implements Function0 {
 
     public final int id;
 
@@ -15,7 +18,7 @@ public final class StateUpdateLambda implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Id 0 stores the Brand in the argument state. Id 2 reads the text before clearing it;
         // swapping those steps would pass "" to the callback.
         switch (this.id) {
@@ -23,16 +26,16 @@ public final class StateUpdateLambda implements t2.a_2 {
                 ((H.e0_2) this.argument).setValue((Brand) this.subject);
                 return g2.n_2.a;
             case 1:
-                ((t2.c_2) this.subject).k((DiscoveredTv) this.argument);
+                ((Function1) this.subject).invoke((DiscoveredTv) this.argument);
                 return g2.n_2.a;
             case 2:
                 H.e0_2 textState = (H.e0_2) this.argument;
                 String value = (String) textState.getValue();
-                ((t2.c_2) this.subject).k(value);
+                ((Function1) this.subject).invoke(value);
                 textState.setValue("");
                 return g2.n_2.a;
             default:
-                ((t2.c_2) this.subject).k((TvApp) this.argument);
+                ((Function1) this.subject).invoke((TvApp) this.argument);
                 return g2.n_2.a;
         }
     }

@@ -1,10 +1,12 @@
 package app.valrario;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mode 0 stores text as is, mode 1 stores a PIN, and mode 2 launches an app then closes the
  * picker.
  */
-public final class StateUpdater implements t2.c_2 {
+public final class StateUpdater implements Function1 {
     public final int mode;
     public final H.e0_2 state;
 
@@ -22,7 +24,7 @@ public final class StateUpdater implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
                 String text = (String) value;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The body of a task class that Java hands to a coroutine builder as its block (t2.e_2 / t2.f_2):
+ * The body of a task class that Java hands to a coroutine builder as its block (a Function2 / Function3):
  * runs [body] under the builder's continuation.
  */
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,8 @@
 package app.valrario;
 
-public final class ToggleLambda implements t2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleLambda implements Function0 {
 
     public final int id;
 
@@ -12,7 +14,7 @@ public final class ToggleLambda implements t2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Id 0 reads the state as a float, and 1 to 6 set it false or true. Id 7 sends SELECT
         // before setting it false.
         switch (this.id) {

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
+import kotlin.jvm.functions.Function1;
 
-public final class TvSelectionCallback implements t2.c_2 {
+public final class TvSelectionCallback implements Function1 {
 
     public final MainActivity activity;
     public final H.e0_2 dialogOpen;
@@ -17,7 +18,7 @@ public final class TvSelectionCallback implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         DiscoveredTv tv = (DiscoveredTv) obj;
         u2.k_2.e(tv, "tv");
         MainActivity activity = this.activity;

@@ -2,10 +2,10 @@ package app.valrario
 
 /** A bound reference to a MainViewModel method (viewModel::powerToggle and the like), called by its name. */
 class ViewModelRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    u2.i_2(arity, receiver, owner, name, signature, flags), t2.a_2, t2.c_2 {
-    override fun c() = k(null)
+    u2.i_2(arity, receiver, owner, name, signature, flags), () -> Any?, (Any?) -> Any? {
+    override fun invoke() = invoke(null)
 
-    override fun k(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val viewModel = boundReceiver as MainViewModel
         when (name) {
             "powerToggle" -> viewModel.powerToggle()

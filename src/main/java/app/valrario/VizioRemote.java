@@ -10,6 +10,7 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -267,7 +268,7 @@ public final class VizioRemote implements TvController {
     }
 
     // Responses to requests started before the last generation bump are ignored
-    public static final void handleResponse(VizioRemote remote, int generation, boolean authenticated, Integer statusCode, String responseBody, boolean quiet, t2.c_2 onResult) {
+    public static final void handleResponse(VizioRemote remote, int generation, boolean authenticated, Integer statusCode, String responseBody, boolean quiet, Function1 onResult) {
         // A stale generation means retry or expiry happened after this request started, so its
         // result is ignored entirely.
         if (remote.requestGeneration != generation) {
@@ -299,7 +300,7 @@ public final class VizioRemote implements TvController {
                 status.j(null, new FailureResult("The Vizio didn't answer. Check the TV and reconnect."));
             }
             if (onResult != null) {
-                onResult.k(null);
+                onResult.invoke(null);
             }
             return;
         }
@@ -320,7 +321,7 @@ public final class VizioRemote implements TvController {
             // else, including a missing status code, is a rejection.
             if (200 <= code && code <= successCodes.g && (result.length() <= 0 || result.equals("SUCCESS"))) {
                 if (onResult != null) {
-                    onResult.k(json);
+                    onResult.invoke(json);
                 }
                 return;
             }
@@ -329,12 +330,12 @@ public final class VizioRemote implements TvController {
             status.j(null, new FailureResult("The Vizio rejected the request. Try pairing again."));
         }
         if (onResult != null) {
-            onResult.k(null);
+            onResult.invoke(null);
         }
     }
 
     // Bits of defaults select default values for the optional arguments
-    public static void request(VizioRemote remote, String method, String path, boolean authenticated, JSONObject body, boolean quiet, t2.c_2 onResult, int defaults) {
+    public static void request(VizioRemote remote, String method, String path, boolean authenticated, JSONObject body, boolean quiet, Function1 onResult, int defaults) {
         // Each set bit overrides the passed argument: 4 unauthenticated, 8 empty body, 16 not
         // quiet, 32 no handler.
         if ((defaults & 4) != 0) {

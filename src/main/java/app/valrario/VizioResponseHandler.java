@@ -7,12 +7,13 @@ import android.util.Log;
 import org.json.JSONObject;
 
 import app.prefs.AppPrefs;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles Vizio replies by mode: 0 marks ready, 1 reads the pairing token, anything else reads the
  * auth token.
  */
-public final class VizioResponseHandler implements t2.c_2 {
+public final class VizioResponseHandler implements Function1 {
     public final int mode;
     public final VizioRemote remote;
 
@@ -22,7 +23,7 @@ public final class VizioResponseHandler implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         JSONObject json = (JSONObject) arg;
         switch (this.mode) {
             case 0:

@@ -1,14 +1,15 @@
 package app.valtetia;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's content type by index (id 17): items() left at its default, which gives none. */
-public final class TvRemote implements t2.c_2 {
+public final class TvRemote implements Function1 {
     public TvRemote(int id, List list) {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -1,6 +1,8 @@
 package graphics.vector;
 
-public final class DrawLambda extends u2.l_2 implements t2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DrawLambda extends u2.l_2 implements Function1<Object, Object> {
     public final int lambdaId;
     public final VectorLayer layer;
 
@@ -11,14 +13,14 @@ public final class DrawLambda extends u2.l_2 implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // Case 0 marks the layer dirty and runs its invalidate action. Any other id draws the
         // layer's drawer with offsetX and offsetY applied.
         switch (this.lambdaId) {
             case 0:
                 VectorLayer vectorLayer = this.layer;
                 vectorLayer.dirty = true;
-                ((t2.a_2) vectorLayer.invalidateAction).c();
+                vectorLayer.invalidateAction.invoke();
                 return g2.n_2.a;
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;

@@ -1,11 +1,13 @@
 package graphics.vector;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DrawNode {
-    public t2.c_2 owner;
+    public Function1 owner;
 
     public abstract void draw(c0.d_2 drawScope);
 
-    public t2.c_2 getOwner() {
+    public Function1 getOwner() {
         return this.owner;
     }
 
@@ -13,13 +15,13 @@ public abstract class DrawNode {
      * Does nothing while no owner is attached.
      */
     public final void invalidate() {
-        t2.c_2 owner = getOwner();
+        Function1 owner = getOwner();
         if (owner != null) {
-            owner.k(this);
+            owner.invoke(this);
         }
     }
 
-    public void setOwner(t2.c_2 owner) {
+    public void setOwner(Function1 owner) {
         this.owner = owner;
     }
 }

@@ -1,12 +1,14 @@
 package graphics.vector;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Draws a tree of nodes for a VectorPainter and tells the painter when the tree changes.
  */
 public final class VectorLayer {
     public final DrawNode drawer;
     public boolean dirty = true;
-    public t2.a_2 invalidateAction = () -> g2.n_2.a;
+    public Function0 invalidateAction = () -> g2.n_2.a;
     public float offsetX = 1.0f;
     public float offsetY = 1.0f;
     public final H.l0_2 colorFilterState = H.e_2.L(null, H.Y_2.k);
@@ -26,7 +28,7 @@ public final class VectorLayer {
         paint.setColorFilter(colorFilter == null ? null : colorFilter.filter);
         androidx.compose.ui.graphics.Canvas canvas = scope.Y().h();
         canvas.saveLayer(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, Z.f_2.d(scope.b()), Z.f_2.b(scope.b())), paint);
-        new DrawLambda(this, 1).k(scope);
+        new DrawLambda(this, 1).invoke(scope);
         canvas.restore();
         this.dirty = false;
     }

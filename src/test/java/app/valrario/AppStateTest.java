@@ -66,7 +66,7 @@ public class AppStateTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         H.e0_2 open = H.e_2.L(true, H.Y_2.k);
         String name = "TV at " + Await.HOST;
-        new TvSelectionCallback(activity, open).k(new DiscoveredTv(Await.HOST, name, "", Brand.SAMSUNG));
+        new TvSelectionCallback(activity, open).invoke(new DiscoveredTv(Await.HOST, name, "", Brand.SAMSUNG));
         assertEquals(Await.HOST, prefs.getString("tvHost", ""));
         assertEquals("SAMSUNG", prefs.getString("tvKind", ""));
         assertEquals(name, prefs.getString("tvName", ""));

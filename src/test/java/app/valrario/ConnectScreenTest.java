@@ -14,6 +14,8 @@ import screens.ConnectUi;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -87,7 +89,7 @@ public class ConnectScreenTest {
         scanner.mutableNoNetwork.j(null, true);
         scanner.mutableDevices.j(null, List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
         TvSelectionCallback onPicked = new TvSelectionCallback(activity, H.e_2.L(Boolean.TRUE, H.Y_2.k));
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new P.b_2(0, (t2.e_2) (c, changed) -> {
+        ComponentActivityKt.setContent(activity, null, (Function2) new P.b_2(0, (Function2) (c, changed) -> {
             ConnectUi.ScanList(scanner, onPicked, Modifier.Companion, ((H.q_2) c).real, 0);
             return kotlin.Unit.INSTANCE;
         }, true));

@@ -66,7 +66,7 @@ public class ScanTest {
         new LaunchAction(scope, state(" " + Await.HOST + " "), loading, tv -> {
             added[0] = (DiscoveredTv) tv;
             return g2.n_2.a;
-        }, state(Brand.LG)).c();
+        }, state(Brand.LG)).invoke();
         assertEquals(true, loading.getValue());
         Await.until(() -> added[0] != null);
         assertEquals(false, loading.getValue());

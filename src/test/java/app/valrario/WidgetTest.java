@@ -161,7 +161,7 @@ public class WidgetTest {
             Await.ticking(() -> widgets.getViewFor(id) != null && texts(widgets.getViewFor(id)).contains("Den TV"));
             // Picked while that widget's session still runs.
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-            new TvSelectionCallback(activity, H.e_2.L(true, H.Y_2.k)).k(new DiscoveredTv(Await.HOST, "Bedroom TV", "", Brand.SAMSUNG));
+            new TvSelectionCallback(activity, H.e_2.L(true, H.Y_2.k)).invoke(new DiscoveredTv(Await.HOST, "Bedroom TV", "", Brand.SAMSUNG));
             Await.ticking(() -> texts(widgets.getViewFor(id)).contains("Bedroom TV"));
         } finally {
             WorkManager.getInstance(context).cancelAllWork();

@@ -10,6 +10,6 @@ object a_2 {
     /** clickable(enabled, onClickLabel, onClick) through its defaults mask; R8 dropped the role argument (always defaulted). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun c(modifier: T.o_2, enabled: Boolean, onClickLabel: String?, onClick: t2.a_2, mask: Int) =
+    fun c(modifier: T.o_2, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int) =
         T.o_2(modifier.modifier.clickable(enabled || mask and 1 != 0, if (mask and 2 != 0) null else onClickLabel, null, onClick as () -> Unit))
 }
