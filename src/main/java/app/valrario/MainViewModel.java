@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.prefs.AppPrefs;
 import app.valtetia.TvNameResolver;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -70,7 +71,7 @@ public final class MainViewModel extends AndroidViewModel {
     /** Names the TV after what it reports once it is ready, while it still has its default name. */
     public final void onRefresh(Object state) {
         TvNameResolver resolver = new TvNameResolver(2, this);
-        t2.e_2 block = (scope, completion) -> resolver.emit(state, (kotlin.coroutines.Continuation) completion);
+        Function2 block = (scope, completion) -> resolver.emit(state, (kotlin.coroutines.Continuation) completion);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 

@@ -5,6 +5,7 @@ import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import app.prefs.AppPrefs;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ public abstract class RemoteTileService extends TileService {
 
     public final String label;
 
-    public final t2.c_2 action;
+    public final Function1 action;
 
     /**
      * One scope is shared by every tile service subclass, and each click launches its own
@@ -30,7 +31,7 @@ public abstract class RemoteTileService extends TileService {
         scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getMain()));
     }
 
-    public RemoteTileService(String label, t2.c_2 action) {
+    public RemoteTileService(String label, Function1 action) {
         this.label = label;
         this.action = action;
     }

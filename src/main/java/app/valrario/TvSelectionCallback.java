@@ -6,12 +6,13 @@ import android.content.SharedPreferences;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class TvSelectionCallback implements t2.c_2 {
+public final class TvSelectionCallback implements Function1 {
 
     public final MainActivity activity;
     public final H.e0_2 dialogOpen;
@@ -22,7 +23,7 @@ public final class TvSelectionCallback implements t2.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         DiscoveredTv tv = (DiscoveredTv) obj;
         u2.k_2.e(tv, "tv");
         MainActivity activity = this.activity;

@@ -14,6 +14,7 @@ import screens.ConnectUi;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
@@ -89,7 +90,7 @@ public class ConnectScreenTest {
         scanner.mutableNoNetwork.setValue(true);
         scanner.mutableDevices.setValue(List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
         TvSelectionCallback onPicked = new TvSelectionCallback(activity, H.e_2.L(Boolean.TRUE, H.Y_2.k));
-        ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new P.b_2(0, (t2.e_2) (c, changed) -> {
+        ComponentActivityKt.setContent(activity, null, (Function2) new P.b_2(0, (Function2) (c, changed) -> {
             ConnectUi.ScanList(scanner, onPicked, Modifier.Companion, ((H.q_2) c).real, 0);
             return kotlin.Unit.INSTANCE;
         }, true));
