@@ -1,5 +1,4 @@
-// Stand-in for okhttp3.internal.Util: b is checkDuration (R8 dropped the constant name), c checkOffsetAndCount,
-// j format, r isSensitiveHeader.
+// Stand-in for okhttp3.internal.Util: b is checkDuration (R8 dropped the constant name), c checkOffsetAndCount.
 package O2;
 
 import java.util.concurrent.TimeUnit;
@@ -16,13 +15,5 @@ public final class b_2 {
 
     public static void c(long arrayLength, long offset, long count) {
         Util.checkOffsetAndCount(arrayLength, offset, count);
-    }
-
-    public static String j(String format, Object... args) {
-        return Util.format(format, args);
-    }
-
-    public static boolean r(String name) {
-        return Util.isSensitiveHeader(name);
     }
 }

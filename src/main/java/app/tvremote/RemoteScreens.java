@@ -48,6 +48,11 @@ import java.util.Locale;
 
 import m.v0_2;
 
+import okhttp3.Headers;
+import okhttp3.internal.Util;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskRunner;
+
 import q.M_2;
 import q.N_2;
 import q.O_2;
@@ -305,7 +310,7 @@ public abstract class RemoteScreens {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static N2.m_2 headersOf(String... namesAndValues) {
+    public static Headers headersOf(String... namesAndValues) {
         try {
             // An odd count cannot form name–value pairs and is rejected before anything else is
             // checked.
@@ -339,7 +344,7 @@ public abstract class RemoteScreens {
                     index += 2;
                 }
             }
-            return new N2.m_2(trimmed);
+            return Headers.of(trimmed);
         } catch (Throwable error) {
             // Checked exceptions pass through unchanged via sneakyThrow.
             throw sneakyThrow(error);
@@ -1949,10 +1954,10 @@ public abstract class RemoteScreens {
         return contains;
     }
 
-    public static final void logTask(Q2.a_2 task, Q2.c_2 queue, String message) {
+    public static final void logTask(Task task, Q2.c_2 queue, String message) {
         // The message is left-aligned and padded to 22 characters so that task names line up in
         // the log.
-        Q2.d_2.i.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+        TaskRunner.Companion.getLogger().fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     public static void addSuppressed(Throwable target, Throwable exception) {
@@ -2077,7 +2082,7 @@ public abstract class RemoteScreens {
             // Only '!' through '~' are allowed, so spaces, tabs, control characters, DEL and
             // non-ASCII characters are rejected.
             if ('!' > charAt || charAt >= '\u007f') {
-                String message = O2.b_2.j("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
+                String message = Util.format("Unexpected char %#04x at %d in header name: %s", (int) charAt, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -2091,8 +2096,8 @@ public abstract class RemoteScreens {
             // characters are rejected.
             if (charAt != '\t' && (' ' > charAt || charAt >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(O2.b_2.j("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
-                        Integer.valueOf(i), name)).append(O2.b_2.r(name) ? "" : ": ".concat(value)).toString();
+                        .append(Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(charAt),
+                        Integer.valueOf(i), name)).append(Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
