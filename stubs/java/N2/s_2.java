@@ -3,6 +3,7 @@
 package N2;
 
 import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -18,9 +19,9 @@ public final class s_2 {
         return new r_2(client);
     }
 
-    public a3.g_2 b(v_2 request, V2.l_2 listener) {
+    public a3.g_2 b(Request request, V2.l_2 listener) {
         a3.g_2 socket = new a3.g_2();
-        socket.attach(client.newWebSocket(request.request, new WebSocketListener() {
+        socket.attach(client.newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
                 listener.S(socket.attach(webSocket), new x_2(response));

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util: b is checkDuration (R8 dropped the constant name), c checkOffsetAndCount.
+// Stand-in for okhttp3.internal.Util: b is checkDuration (R8 dropped the constant name).
 package O2;
 
 import java.util.concurrent.TimeUnit;
@@ -11,9 +11,5 @@ public final class b_2 {
 
     public static int b(long duration, TimeUnit unit) {
         return Util.checkDuration("timeout", duration, unit);
-    }
-
-    public static void c(long arrayLength, long offset, long count) {
-        Util.checkOffsetAndCount(arrayLength, offset, count);
     }
 }

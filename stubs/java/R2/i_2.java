@@ -6,6 +6,7 @@ import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.internal.connection.RealCall;
@@ -14,8 +15,8 @@ public final class i_2 {
     public final Call call;
     public final WebSocket socket;
 
-    public i_2(N2.s_2 client, N2.v_2 request, boolean forWebSocket) {
-        this.call = new RealCall(client.client, request.request, forWebSocket);
+    public i_2(N2.s_2 client, Request request, boolean forWebSocket) {
+        this.call = new RealCall(client.client, request, forWebSocket);
         this.socket = null;
     }
 

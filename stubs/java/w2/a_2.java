@@ -1,5 +1,5 @@
 // Stand-in for the library members R8 merged into w2.a_2: ComparisonsKt.maxOf, IntrinsicsKt's
-// createCoroutineUnintercepted (R8 order) and intercepted, and RequestBody.create (toRequestBody). The app
+// createCoroutineUnintercepted (R8 order) and intercepted. The app
 // also extends it where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
 // icons getter v (volume up), g the cached PlayArrow icon.
@@ -22,10 +22,6 @@ public class a_2 {
 
     public static k2.d_2 y(k2.d_2 continuation) {
         return k2.d_2.of(IntrinsicsKt.intercepted(k2.d_2.unwrap(continuation)));
-    }
-
-    public static okhttp3.RequestBody l(String content, okhttp3.MediaType contentType) {
-        return okhttp3.RequestBody.create(content, contentType);
     }
 
     public static g0.f_2 g;

@@ -8,6 +8,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import okhttp3.Request;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -113,16 +115,16 @@ public final class LgMessageHandler implements Runnable {
                                         if (socket_path != null) {
                                             Object requestResult;
                                             try {
-                                                N2.u_2 requestBuilder = new N2.u_2();
-                                                requestBuilder.d(socket_path);
-                                                requestResult = requestBuilder.a();
+                                                Request.Builder requestBuilder = new Request.Builder();
+                                                requestBuilder.url(socket_path);
+                                                requestResult = requestBuilder.build();
                                             } catch (Throwable e) {
                                                 requestResult = k0.c_2.i(e);
                                             }
                                             if (requestResult instanceof g2.j_2) {
                                                 requestResult = null;
                                             }
-                                            N2.v_2 socket_request = (N2.v_2) requestResult;
+                                            Request socket_request = (Request) requestResult;
                                             if (socket_request != null) {
                                                 // Clears registration before the input socket opens,
                                                 // so keys wait in pendingKey until that socket

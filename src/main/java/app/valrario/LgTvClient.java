@@ -9,6 +9,8 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Request;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -274,9 +276,9 @@ public final class LgTvClient implements TvController {
             this.inputSocket = null;
             Object result;
             try {
-                N2.u_2 requestBuilder = new N2.u_2();
-                requestBuilder.d(url);
-                result = requestBuilder.a();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(url);
+                result = requestBuilder.build();
             } catch (Throwable e) {
                 // A malformed URL becomes a failure result instead of an exception, reported as a
                 // bad TV address.
@@ -284,7 +286,7 @@ public final class LgTvClient implements TvController {
             }
             Throwable failure = g2.k_2.a(result);
             if (failure == null) {
-                N2.v_2 request = (N2.v_2) result;
+                Request request = (Request) result;
                 SocketListener listener = new SocketListener(this, false);
                 this.socket = this.client.b(request, listener);
                 JSONArray permissions = new JSONArray(h2.m_2.W(new String[]{"LAUNCH", "LAUNCH_WEBAPP", "CONTROL_AUDIO",

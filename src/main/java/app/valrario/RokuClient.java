@@ -10,6 +10,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 /**
  * Roku over the External Control Protocol on port 8060: keys, the app list and launches. There is no
  * pairing: the TV is ready once it answers. Answers reach deliverResponse on the main thread; ClickHandler's
@@ -41,13 +44,13 @@ public final class RokuClient implements TvController {
     }
 
     public final void request(String method, String path, t2.c_2 callback) {
-        N2.u_2 builder = new N2.u_2();
-        builder.d("http://" + this.host + ":8060" + path);
+        Request.Builder builder = new Request.Builder();
+        builder.url("http://" + this.host + ":8060" + path);
         if (method.equals("POST")) {
-            builder.c("POST", w2.a_2.l("", null));
+            builder.method("POST", RequestBody.create("", null));
         }
         final RokuClient roku = this;
-        new R2.i_2(this.client, builder.a(), false).e(new N2.d_2() {
+        new R2.i_2(this.client, builder.build(), false).e(new N2.d_2() {
             @Override
             public void h(R2.i_2 call, IOException e) {
                 roku.handler.post(new CloseNotifier(roku, 0, null, callback));

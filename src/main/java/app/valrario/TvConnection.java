@@ -9,6 +9,9 @@ import app.prefs.AppPrefs;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -152,13 +155,12 @@ public final class TvConnection implements TvController {
 
     @Override // app.valrario.TvController
     public final void launchApp(String id) {
-        N2.u_2 httpRequestBuilder = new N2.u_2();
-        httpRequestBuilder.d("http://" + this.host + ":8001/api/v2/applications/" + id);
+        Request.Builder httpRequestBuilder = new Request.Builder();
+        httpRequestBuilder.url("http://" + this.host + ":8001/api/v2/applications/" + id);
         // The launch POST sends a zero-length body.
         byte[] emptyBody = new byte[0];
-        O2.b_2.c(emptyBody.length, 0L, 0L);
-        httpRequestBuilder.c("POST", new D0.f_2(null, 0, emptyBody, 0));
-        N2.v_2 httpRequest = httpRequestBuilder.a();
+        httpRequestBuilder.method("POST", RequestBody.create(emptyBody, null, 0, 0));
+        Request httpRequest = httpRequestBuilder.build();
         N2.s_2 client = newClient(8L);
         new R2.i_2(client, httpRequest, false).e(TvProbe.INSTANCE);
         String message = "samsung: launch app ".concat(id);
@@ -167,16 +169,16 @@ public final class TvConnection implements TvController {
 
     @Override // app.valrario.TvController
     public final void togglePower() {
-        N2.u_2 httpRequestBuilder = new N2.u_2();
-        httpRequestBuilder.d("http://" + this.host + ":8001/api/v2/");
-        N2.v_2 httpRequest = httpRequestBuilder.a();
+        Request.Builder httpRequestBuilder = new Request.Builder();
+        httpRequestBuilder.url("http://" + this.host + ":8001/api/v2/");
+        Request httpRequest = httpRequestBuilder.build();
         N2.s_2 client = newClient(2L);
         new R2.i_2(client, httpRequest, false).e(new SamsungCallback(this, 1));
     }
 
     @Override // app.valrario.TvController
     public final void refresh() {
-        N2.v_2 socketRequest;
+        Request socketRequest;
         // Returns while closing or while a socket exists, which keeps the limit of one socket.
         if (this.closing || this.socket != null) {
             return;
@@ -206,9 +208,9 @@ public final class TvConnection implements TvController {
             resultSink.j(null, pairingState2);
         }
         try {
-            N2.u_2 httpRequestBuilder = new N2.u_2();
-            httpRequestBuilder.d(url);
-            socketRequest = httpRequestBuilder.a();
+            Request.Builder httpRequestBuilder = new Request.Builder();
+            httpRequestBuilder.url(url);
+            socketRequest = httpRequestBuilder.build();
         } catch (IllegalArgumentException e) {
             FailureResult pairingState3 = new FailureResult("Bad TV address");
             resultSink.j(null, pairingState3);
@@ -224,11 +226,11 @@ public final class TvConnection implements TvController {
         // The socket is assigned at once, so a repeated refresh() returns early instead of opening
         // a second one.
         this.socket = new N2.s_2(httpClientBuilder).b(socketRequest, new SocketEventForwarder(this));
-        N2.u_2 httpRequestBuilder2 = new N2.u_2();
+        Request.Builder httpRequestBuilder2 = new Request.Builder();
         // A separate plain HTTP request to port 8001 runs beside the socket, with a 5-second
         // client.
-        httpRequestBuilder2.d("http://" + address + ":8001/api/v2/");
-        N2.v_2 httpRequest = httpRequestBuilder2.a();
+        httpRequestBuilder2.url("http://" + address + ":8001/api/v2/");
+        Request httpRequest = httpRequestBuilder2.build();
         N2.s_2 client = newClient(5L);
         new R2.i_2(client, httpRequest, false).e(new SamsungCallback(this, 0));
     }

@@ -7,6 +7,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -133,11 +137,10 @@ public final class TvProbe implements N2.d_2 {
                 Object sonyBody = null;
                 try {
                     N2.s_2 sonyClient = HttpClients.client;
-                    N2.u_2 sonyRequestBuilder = new N2.u_2();
-                    sonyRequestBuilder.d("http://" + host + ":" + sony_webos_port + "/sony/system");
-                    Pattern pattern = N2.q_2.c;
-                    sonyRequestBuilder.c("POST", w2.a_2.l(sony_webos_payload, a.a_2.y("application/json")));
-                    N2.v_2 request = sonyRequestBuilder.a();
+                    Request.Builder sonyRequestBuilder = new Request.Builder();
+                    sonyRequestBuilder.url("http://" + host + ":" + sony_webos_port + "/sony/system");
+                    sonyRequestBuilder.method("POST", RequestBody.create(sony_webos_payload, MediaType.get("application/json")));
+                    Request request = sonyRequestBuilder.build();
                     sonyClient.getClass();
                     // Unlike fetchBody, this POST keeps the body whatever the HTTP status is. A
                     // non-JSON error page is dropped by the parse below.
@@ -238,9 +241,9 @@ public final class TvProbe implements N2.d_2 {
     public static String fetchBody(N2.s_2 client, String url) {
         Object body = null;
         try {
-            N2.u_2 request_builder = new N2.u_2();
-            request_builder.d(url);
-            N2.v_2 request = request_builder.a();
+            Request.Builder request_builder = new Request.Builder();
+            request_builder.url(url);
+            Request request = request_builder.build();
             client.getClass();
             N2.x_2 response = new R2.i_2(client, request, false).f();
             try {

@@ -9,7 +9,10 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
+
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -349,13 +352,12 @@ public final class VizioRemote implements TvController {
         if ((defaults & 32) != 0) {
             onResult = null;
         }
-        N2.u_2 builder = new N2.u_2();
-        builder.d("https://" + remote.host + ":7345" + path);
+        Request.Builder builder = new Request.Builder();
+        builder.url("https://" + remote.host + ":7345" + path);
         // Only PUT gets a JSON body; GET is sent without one.
         if (method.equals("PUT")) {
             String json = body.toString();
-            Pattern pattern = N2.q_2.c;
-            builder.c("PUT", w2.a_2.l(json, a.a_2.y("application/json")));
+            builder.method("PUT", RequestBody.create(json, MediaType.get("application/json")));
         }
         if (authenticated) {
             String key = remote.tokenKey();
@@ -368,7 +370,7 @@ public final class VizioRemote implements TvController {
             // Without a stored token the request goes out without AUTH, and the TV's 401/403 then
             // triggers onPairingExpired.
             if (token != null) {
-                builder.b("AUTH", token);
+                builder.header("AUTH", token);
             }
         }
         // The generation is captured when the request is sent, so responses can be compared
@@ -377,7 +379,7 @@ public final class VizioRemote implements TvController {
         Object call;
         try {
             N2.s_2 client = remote.httpClient;
-            N2.v_2 httpRequest = builder.a();
+            Request httpRequest = builder.build();
             call = new R2.i_2(client, httpRequest, false);
         } catch (Throwable e) {
             call = k0.c_2.i(e);
