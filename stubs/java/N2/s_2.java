@@ -24,7 +24,7 @@ public final class s_2 {
         socket.attach(client.newWebSocket(request, new WebSocketListener() {
             @Override
             public void onOpen(WebSocket webSocket, Response response) {
-                listener.S(socket.attach(webSocket), new x_2(response));
+                listener.S(socket.attach(webSocket), response);
             }
 
             @Override

@@ -30,22 +30,12 @@ public final class i_2 {
         this.socket = socket;
     }
 
-    public void e(N2.d_2 callback) {
-        call.enqueue(new Callback() {
-            @Override
-            public void onFailure(Call c, IOException e) {
-                callback.h(i_2.this, e);
-            }
-
-            @Override
-            public void onResponse(Call c, Response response) throws IOException {
-                callback.d(i_2.this, new N2.x_2(response));
-            }
-        });
+    public void e(Callback callback) {
+        call.enqueue(callback);
     }
 
-    public N2.x_2 f() throws IOException {
-        return new N2.x_2(call.execute());
+    public Response f() throws IOException {
+        return call.execute();
     }
 
     public void d() {

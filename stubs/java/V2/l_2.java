@@ -16,7 +16,7 @@ public abstract class l_2 {
     public void R(a3.g_2 webSocket, String text) {
     }
 
-    public void S(N2.B webSocket, N2.x_2 response) {
+    public void S(N2.B webSocket, okhttp3.Response response) {
     }
 
     public static g0.f_2 K() {

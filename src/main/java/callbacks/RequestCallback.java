@@ -6,11 +6,15 @@ import app.valrario.SonyTvRemote;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
 /**
  * The Sony key callback (kind 4, the only one): the TV's status code goes to KeyResponseTask on the
  * main thread; no answer goes to DelayedTask's key case.
  */
-public final class RequestCallback implements N2.d_2 {
+public final class RequestCallback implements Callback {
     public final int generation;
     public final int kind;
     public final SonyTvRemote session;
@@ -22,14 +26,14 @@ public final class RequestCallback implements N2.d_2 {
     }
 
     @Override
-    public final void d(R2.i_2 call, N2.x_2 response) {
-        int code = response.i;
+    public final void onResponse(Call call, Response response) {
+        int code = response.code();
         n0.d_2.j(response, null);
         this.session.mainHandler.post(new KeyResponseTask(this.session, this.generation, code));
     }
 
     @Override
-    public final void h(R2.i_2 call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         this.session.mainHandler.post(new DelayedTask(this.generation, 0, this.session));
     }
 }

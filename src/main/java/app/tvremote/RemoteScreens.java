@@ -16,8 +16,6 @@ import H.p0;
 import H.q_2;
 import H.u0;
 
-import N2.x_2;
-
 import T.o_2;
 
 import a0.J_2;
@@ -49,6 +47,7 @@ import java.util.Locale;
 import m.v0_2;
 
 import okhttp3.Headers;
+import okhttp3.Response;
 import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskRunner;
@@ -2128,7 +2127,7 @@ public abstract class RemoteScreens {
 
     public abstract void onMessage(a3.g_2 socket, String text);
 
-    public void onCallEvent(N2.B call, x_2 event) {}
+    public void onCallEvent(N2.B call, Response event) {}
 
     public abstract void putNext(b2.h_2 waiter, b2.h_2 next);
 

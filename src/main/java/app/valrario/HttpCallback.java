@@ -2,11 +2,16 @@ package app.valrario;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 /**
  * Passes HTTP results to the remote's main thread, carrying the attempt, silent and retry flags so
  * the task there can decide what to do.
  */
-public final class HttpCallback implements N2.d_2 {
+public final class HttpCallback implements Callback {
     public final VizioRemote remote;
     public final int attempt;
     public final boolean silent;
@@ -22,14 +27,14 @@ public final class HttpCallback implements N2.d_2 {
     }
 
     @Override
-    public final void d(R2.i_2 call, N2.x_2 response) throws IOException {
+    public final void onResponse(Call call, Response response) throws IOException {
         // read the body and close the response before handing the result to the main thread
         String body;
         // If reading the body fails, the response is closed with that error and the error is
         // thrown again.
         try {
-            N2.y_2 responseBody = response.l;
-            body = responseBody != null ? responseBody.d() : null;
+            ResponseBody responseBody = response.body();
+            body = responseBody != null ? responseBody.string() : null;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -41,11 +46,11 @@ public final class HttpCallback implements N2.d_2 {
         VizioRemote vizioRemote = this.remote;
         // The status code and body are captured here, so the main thread task never touches the
         // closed response.
-        vizioRemote.mainHandler.post(new HttpResponseTask(vizioRemote, this.attempt, this.silent, response.i, body, this.retry, this.onResult));
+        vizioRemote.mainHandler.post(new HttpResponseTask(vizioRemote, this.attempt, this.silent, response.code(), body, this.retry, this.onResult));
     }
 
     @Override
-    public final void h(R2.i_2 call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         VizioRemote vizioRemote = this.remote;
         // Failures go through the same handler, so retry logic runs on the main thread.
         vizioRemote.mainHandler.post(new HttpFailureTask(vizioRemote, this.attempt, this.silent, this.retry, this.onResult));

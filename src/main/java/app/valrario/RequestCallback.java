@@ -5,9 +5,14 @@ import android.os.Handler;
 import java.io.IOException;
 import java.util.Map;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 
-public final class RequestCallback implements N2.d_2 {
+public final class RequestCallback implements Callback {
    public final SonyTvRemote client;
    public final String commandName;
    public final int expectedState;
@@ -29,14 +34,14 @@ public final class RequestCallback implements N2.d_2 {
     }
 
     @Override
-    public final void d(R2.i_2 call, N2.x_2 response) throws IOException {
-        String cookie = N2.x_2.a(response, "Set-Cookie");
-        TvResponse tvResponse = new TvResponse(cookie, response.i);
+    public final void onResponse(Call call, Response response) throws IOException {
+        String cookie = response.header("Set-Cookie");
+        TvResponse tvResponse = new TvResponse(cookie, response.code());
 
         String body;
         try {
-            N2.y_2 responseBody = response.l;
-            body = responseBody != null ? responseBody.d() : null;
+            ResponseBody responseBody = response.body();
+            body = responseBody != null ? responseBody.string() : null;
         } catch (Throwable e) {
             try {
                 throw e;
@@ -52,7 +57,7 @@ public final class RequestCallback implements N2.d_2 {
     }
 
     @Override
-    public final void h(R2.i_2 call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         SonyTvRemote session = this.client;
         session.mainHandler.post((Runnable) (new ConnectRetryTask(this.expectedState, session, this.commandName, this.path, this.headers, this.payload, this.callback, this.secure)));
     }

@@ -10,8 +10,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Roku over the External Control Protocol on port 8060: keys, the app list and launches. There is no
@@ -50,17 +53,17 @@ public final class RokuClient implements TvController {
             builder.method("POST", RequestBody.create("", null));
         }
         final RokuClient roku = this;
-        new R2.i_2(this.client, builder.build(), false).e(new N2.d_2() {
+        new R2.i_2(this.client, builder.build(), false).e(new Callback() {
             @Override
-            public void h(R2.i_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 roku.handler.post(new CloseNotifier(roku, 0, null, callback));
             }
 
             @Override
-            public void d(R2.i_2 call, N2.x_2 response) {
-                String body = response.l != null ? response.l.d() : "";
+            public void onResponse(Call call, Response response) throws IOException {
+                String body = response.body() != null ? response.body().string() : "";
                 response.close();
-                roku.handler.post(new CloseNotifier(roku, response.i, body, callback));
+                roku.handler.post(new CloseNotifier(roku, response.code(), body, callback));
             }
         });
     }

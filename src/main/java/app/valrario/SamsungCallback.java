@@ -7,9 +7,14 @@ import android.util.Log;
 
 import java.io.IOException;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONObject;
 
-public final class SamsungCallback implements N2.d_2 {
+public final class SamsungCallback implements Callback {
     public final int kind;
     public final TvConnection owner;
 
@@ -23,7 +28,7 @@ public final class SamsungCallback implements N2.d_2 {
     }
 
     @Override
-    public final void h(R2.i_2 call, IOException e) {
+    public final void onFailure(Call call, IOException e) {
         switch (this.kind) {
             case 0:
                 u2.k_2.e(call, "call");
@@ -52,14 +57,14 @@ public final class SamsungCallback implements N2.d_2 {
     }
 
     @Override
-    public final void d(R2.i_2 call, N2.x_2 response) {
+    public final void onResponse(Call call, Response response) throws IOException {
         switch (this.kind) {
             case 0:
                 u2.k_2.e(call, "call");
                 String text;
                 try {
-                    N2.y_2 body = response.l;
-                    text = body != null ? body.d() : null;
+                    ResponseBody body = response.body();
+                    text = body != null ? body.string() : null;
                 } catch (Throwable e) {
                     n0.d_2.j(response, e);
                     throw e;

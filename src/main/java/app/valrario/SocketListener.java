@@ -1,5 +1,7 @@
 package app.valrario;
 
+import okhttp3.Response;
+
 /**
  * Relays socket callbacks onto the LgTvClient handler. The secure flag picks whether this listener
  * belongs to the pointer input socket (true) or the main socket (false).
@@ -43,7 +45,7 @@ public final class SocketListener extends V2.l_2 {
     }
 
     @Override
-    public final void S(N2.B socket, N2.x_2 response) {
+    public final void S(N2.B socket, Response response) {
         // Only the secure listener reacts to this callback.
         if (this.secure) {
             LgTvClient lgTvClient = this.client;

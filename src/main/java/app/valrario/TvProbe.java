@@ -7,14 +7,18 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.Call;
+import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class TvProbe implements N2.d_2 {
+public final class TvProbe implements Callback {
     public static final TvProbe INSTANCE = new TvProbe();
 
     // Asks each vendor's discovery endpoint in turn; LG is recognised only by an open port 3000.
@@ -144,10 +148,10 @@ public final class TvProbe implements N2.d_2 {
                     sonyClient.getClass();
                     // Unlike fetchBody, this POST keeps the body whatever the HTTP status is. A
                     // non-JSON error page is dropped by the parse below.
-                    N2.x_2 response = new R2.i_2(sonyClient, request, false).f();
+                    Response response = new R2.i_2(sonyClient, request, false).f();
                     try {
-                        N2.y_2 responseBody = response.l;
-                        sonyBody = responseBody != null ? responseBody.d() : null;
+                        ResponseBody responseBody = response.body();
+                        sonyBody = responseBody != null ? responseBody.string() : null;
                     } catch (Throwable t) {
                         n0.d_2.j(response, t);
                         throw t;
@@ -245,11 +249,11 @@ public final class TvProbe implements N2.d_2 {
             request_builder.url(url);
             Request request = request_builder.build();
             client.getClass();
-            N2.x_2 response = new R2.i_2(client, request, false).f();
+            Response response = new R2.i_2(client, request, false).f();
             try {
-                if (200 <= response.i && response.i < 300) {
-                    N2.y_2 responseBody = response.l;
-                    body = responseBody != null ? responseBody.d() : null;
+                if (200 <= response.code() && response.code() < 300) {
+                    ResponseBody responseBody = response.body();
+                    body = responseBody != null ? responseBody.string() : null;
                 }
             } catch (Throwable t) {
                 n0.d_2.j(response, t);
@@ -280,12 +284,12 @@ public final class TvProbe implements N2.d_2 {
     }
 
     @Override
-    public void h(R2.i_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         u2.k_2.e(call, "call");
     }
 
     @Override
-    public void d(R2.i_2 call, N2.x_2 response) {
+    public void onResponse(Call call, Response response) {
         u2.k_2.e(call, "call");
         // The response is closed without being read.
         response.close();
