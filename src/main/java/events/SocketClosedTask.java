@@ -2,13 +2,15 @@ package events;
 
 import app.valrario.TvConnection;
 
+import okhttp3.WebSocket;
+
 /** Runs on the connection's handler when the TV closed the Samsung socket: a current socket is mourned and redialled. */
 public final class SocketClosedTask implements Runnable {
     public final TvConnection connection;
-    public final a3.g_2 socket;
+    public final WebSocket socket;
     public final int code;
 
-    public SocketClosedTask(TvConnection connection, a3.g_2 socket, int code) {
+    public SocketClosedTask(TvConnection connection, WebSocket socket, int code) {
         this.connection = connection;
         this.socket = socket;
         this.code = code;

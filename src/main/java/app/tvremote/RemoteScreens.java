@@ -48,6 +48,7 @@ import m.v0_2;
 
 import okhttp3.Headers;
 import okhttp3.Response;
+import okhttp3.WebSocket;
 import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskRunner;
@@ -2121,13 +2122,13 @@ public abstract class RemoteScreens {
         return first == second;
     }
 
-    public abstract void onClose(a3.g_2 socket, int code, String reason);
+    public abstract void onClose(WebSocket socket, int code, String reason);
 
-    public abstract void onError(a3.g_2 socket, Exception error);
+    public abstract void onError(WebSocket socket, Exception error);
 
-    public abstract void onMessage(a3.g_2 socket, String text);
+    public abstract void onMessage(WebSocket socket, String text);
 
-    public void onCallEvent(N2.B call, Response event) {}
+    public void onCallEvent(WebSocket call, Response event) {}
 
     public abstract void putNext(b2.h_2 waiter, b2.h_2 next);
 

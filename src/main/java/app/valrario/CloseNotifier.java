@@ -1,5 +1,7 @@
 package app.valrario;
 
+import okhttp3.WebSocket;
+
 /**
  * One Runnable type for two posted events, chosen by kind. With kind 0, argument is the socket and
  * extra the LG client. With kind 1, argument is the body and extra the callback.
@@ -11,7 +13,7 @@ public final class CloseNotifier implements Runnable {
     public final int kind;
     public final int code;
 
-    public CloseNotifier(SocketListener connection, a3.g_2 socket, LgTvClient client, int code) {
+    public CloseNotifier(SocketListener connection, WebSocket socket, LgTvClient client, int code) {
         this.kind = 0;
         this.owner = connection;
         this.argument = socket;
@@ -32,7 +34,7 @@ public final class CloseNotifier implements Runnable {
         int i_local = this.code;
         switch (this.kind) {
             case 0:
-                a3.g_2 ws = (a3.g_2) this.argument;
+                WebSocket ws = (WebSocket) this.argument;
                 // A close from a socket that has since been replaced is ignored, so it cannot tear
                 // down the newer connection.
                 if (((SocketListener) this.owner).isCurrent(ws)) {

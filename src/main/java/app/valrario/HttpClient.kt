@@ -6,13 +6,13 @@ import okhttp3.OkHttpClient
 
 /** The plain shared client; the others derive from it. */
 @JvmField
-val SHARED_CLIENT = N2.s_2(N2.r_2(OkHttpClient()))
+val SHARED_CLIENT = OkHttpClient()
 
 /**
  * A client for the TV at [host] that accepts its self-signed certificate, whose name is not the
  * TV's address: RemoteAction's default mode builds it (TrustAllManager, LenientHostnameVerifier).
  */
-fun createHttpClient(host: String): N2.s_2 = RemoteAction().c() as N2.s_2
+fun createHttpClient(host: String): OkHttpClient = RemoteAction().c() as OkHttpClient
 
 /** The clients the probes (NetworkScanner's: 1.5 s limits, and the lazy trust-all one) and the Sony session take. */
 object HttpClients {
@@ -24,5 +24,5 @@ object HttpClients {
     val lazyClient = NetworkScanner.remoteAction
 
     @JvmStatic
-    fun newBuilder(): N2.r_2 = SHARED_CLIENT.a()
+    fun newBuilder(): OkHttpClient.Builder = SHARED_CLIENT.newBuilder()
 }

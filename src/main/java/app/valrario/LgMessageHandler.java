@@ -9,12 +9,13 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class LgMessageHandler implements Runnable {
-    public final a3.g_2 socket;
+    public final WebSocket socket;
     public final LgTvClient client;
     public final Serializable payload;
     public final SocketListener session;
@@ -24,7 +25,7 @@ public final class LgMessageHandler implements Runnable {
      * kind 0 means a socket failure, with payload as the Exception. Any other kind means a text
      * message, with payload as the String.
      */
-    public LgMessageHandler(SocketListener session, a3.g_2 socket, LgTvClient client, Serializable payload, int kind) {
+    public LgMessageHandler(SocketListener session, WebSocket socket, LgTvClient client, Serializable payload, int kind) {
         this.kind = kind;
         this.session = session;
         this.socket = socket;
@@ -36,7 +37,7 @@ public final class LgMessageHandler implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                a3.g_2 ws = this.socket;
+                WebSocket ws = this.socket;
                 // Events from a socket that is no longer current are dropped.
                 if (this.session.isCurrent(ws)) {
                     LgTvClient.onSocketDied(this.client, ws, ((Exception) this.payload).getClass().getSimpleName() + ": " + ((Exception) this.payload).getMessage());
@@ -44,7 +45,7 @@ public final class LgMessageHandler implements Runnable {
                 }
                 return;
             default:
-                a3.g_2 messageSocket = this.socket;
+                WebSocket messageSocket = this.socket;
                 if (this.session.isCurrent(messageSocket)) {
                     LgTvClient lgClient = this.client;
                     String msgText = (String) this.payload;
@@ -134,7 +135,7 @@ public final class LgMessageHandler implements Runnable {
                                                 // Replaces inputSocket. Events from the previous
                                                 // input socket then fail isCurrent and are dropped.
                                                 SocketListener mainSession = new SocketListener(lgClient, true);
-                                                lgClient.inputSocket = lgClient.client.b(socket_request, mainSession);
+                                                lgClient.inputSocket = lgClient.client.newWebSocket(socket_request, mainSession);
                                                 String message = "lg: input socket at " + socket_path;
                                                 u2.k_2.e(message, "message");
                                                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);

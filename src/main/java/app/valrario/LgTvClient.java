@@ -9,7 +9,9 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.WebSocket;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -31,7 +33,7 @@ public final class LgTvClient implements TvController {
 
     public final Handler handler;
 
-    public final N2.s_2 client;
+    public final OkHttpClient client;
 
     public boolean triedSecure;
 
@@ -39,11 +41,11 @@ public final class LgTvClient implements TvController {
 
     public boolean reconnectPending;
 
-    public a3.g_2 socket;
+    public WebSocket socket;
 
     public String pendingButton;
 
-    public a3.g_2 inputSocket;
+    public WebSocket inputSocket;
 
     public boolean inputReady;
 
@@ -59,13 +61,13 @@ public final class LgTvClient implements TvController {
         this.mutableApps = H2.z_2.b(h2.t_2.f);
         this.apps = this.mutableApps;
         this.handler = new Handler(Looper.getMainLooper());
-        N2.r_2 builder = HttpClientKt.createHttpClient(host).a();
+        OkHttpClient.Builder builder = HttpClientKt.createHttpClient(host).newBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         u2.k_2.e(timeUnit, "unit");
-        // Timeout of 6 seconds; the second value of 0 leaves the other timeout unlimited.
-        builder.w = O2.b_2.b(6L, timeUnit);
-        builder.x = O2.b_2.b(0L, timeUnit);
-        this.client = new N2.s_2(builder);
+        // Connect timeout of 6 seconds; a read timeout of 0 leaves reads unlimited.
+        builder.connectTimeout(6L, timeUnit);
+        builder.readTimeout(0L, timeUnit);
+        this.client = new OkHttpClient(builder);
         this.reconnect = new LgRedialTask(this);
     }
 
@@ -73,18 +75,16 @@ public final class LgTvClient implements TvController {
      * Losing the input socket also cancels the main one and reconnects both later; losing the main
      * socket alone may first retry on the secure port.
      */
-    public static final void onSocketDied(LgTvClient client, a3.g_2 deadSocket, String reason) {
+    public static final void onSocketDied(LgTvClient client, WebSocket deadSocket, String reason) {
         String message = "lg: " + (deadSocket == client.inputSocket ? "input" : "main") + " socket died \u2014 " + reason;
         u2.k_2.e(message, "message");
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
         if (deadSocket == client.inputSocket) {
             client.inputSocket = null;
             client.inputReady = false;
-            a3.g_2 main = client.socket;
+            WebSocket main = client.socket;
             if (main != null) {
-                R2.i_2 call = main.g;
-                u2.k_2.b(call);
-                call.d();
+                main.cancel();
             }
             client.socket = null;
             client.scheduleReconnect();
@@ -141,14 +141,14 @@ public final class LgTvClient implements TvController {
         // Setting closed first stops open, connect and scheduleReconnect from starting new sockets
         // after this call.
         this.closed = true;
-        a3.g_2 main = this.socket;
+        WebSocket main = this.socket;
         if (main != null) {
             // Close code 1000 is the normal websocket closure.
-            main.b(null, 1000);
+            main.close(1000, null);
         }
-        a3.g_2 input = this.inputSocket;
+        WebSocket input = this.inputSocket;
         if (input != null) {
-            input.b(null, 1000);
+            input.close(1000, null);
         }
         this.socket = null;
         this.inputSocket = null;
@@ -252,9 +252,9 @@ public final class LgTvClient implements TvController {
 
     public final void sendButton(String name) {
         // buttons go over the input socket; keep the last one until that socket is ready
-        a3.g_2 input = this.inputSocket;
+        WebSocket input = this.inputSocket;
         if (input != null && this.inputReady) {
-            input.g("type:button\nname:" + name + "\n\n");
+            input.send("type:button\nname:" + name + "\n\n");
             return;
         }
         // Only the latest pending button is kept; earlier ones are overwritten.
@@ -267,11 +267,9 @@ public final class LgTvClient implements TvController {
                 return;
             }
             // Any old input socket is cancelled before a new main socket is opened.
-            a3.g_2 input = this.inputSocket;
+            WebSocket input = this.inputSocket;
             if (input != null) {
-                R2.i_2 call = input.g;
-                u2.k_2.b(call);
-                call.d();
+                input.cancel();
             }
             this.inputSocket = null;
             Object result;
@@ -288,7 +286,7 @@ public final class LgTvClient implements TvController {
             if (failure == null) {
                 Request request = (Request) result;
                 SocketListener listener = new SocketListener(this, false);
-                this.socket = this.client.b(request, listener);
+                this.socket = this.client.newWebSocket(request, listener);
                 JSONArray permissions = new JSONArray(h2.m_2.W(new String[]{"LAUNCH", "LAUNCH_WEBAPP", "CONTROL_AUDIO",
                         "CONTROL_INPUT_MEDIA_PLAYBACK", "CONTROL_POWER", "READ_INSTALLED_APPS",
                         "CONTROL_INPUT_JOYSTICK", "READ_INPUT_DEVICE_LIST", "READ_CURRENT_CHANNEL", "CONTROL_INPUT_TV",
@@ -342,12 +340,12 @@ public final class LgTvClient implements TvController {
             if (uri != null) {
                 message.put("uri", uri);
             }
-            a3.g_2 main = this.socket;
+            WebSocket main = this.socket;
             // With no main socket the message is silently discarded.
             if (main != null) {
                 String text = message.toString();
                 u2.k_2.d(text, "toString(...)");
-                main.g(text);
+                main.send(text);
             }
         } catch (Throwable th) {
             throw rethrow(th);

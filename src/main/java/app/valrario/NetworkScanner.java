@@ -9,13 +9,15 @@ import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Scans the local IPv4 subnet. Each public flow is the same object as its mutable twin, and the
  * mutable ones are written here.
  */
 public final class NetworkScanner {
 
-    public static final N2.s_2 httpClient;
+    public static final OkHttpClient httpClient;
 
     public static final g2.l_2 remoteAction;
 
@@ -40,12 +42,12 @@ public final class NetworkScanner {
     static {
         // The probe client is derived from the shared one. Both limits are 1500 ms, so a silent
         // host ends quickly instead of stalling the scan.
-        N2.r_2 http1Builder = HttpClientKt.SHARED_CLIENT.a();
+        OkHttpClient.Builder http1Builder = HttpClientKt.SHARED_CLIENT.newBuilder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         u2.k_2.e(timeUnit, "unit");
-        http1Builder.w = O2.b_2.b(1500L, timeUnit);
-        http1Builder.a(1500L, timeUnit);
-        httpClient = new N2.s_2(http1Builder);
+        http1Builder.connectTimeout(1500L, timeUnit);
+        http1Builder.callTimeout(1500L, timeUnit);
+        httpClient = new OkHttpClient(http1Builder);
         remoteAction = a.a_2.G(new RemoteAction());
     }
 

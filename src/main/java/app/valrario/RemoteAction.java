@@ -6,6 +6,8 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
+import okhttp3.OkHttpClient;
+
 public final class RemoteAction implements t2.a_2 {
 
     public final int mode;
@@ -55,15 +57,12 @@ public final class RemoteAction implements t2.a_2 {
                     TrustAllManager trustManager = trustManagers[0] = new TrustAllManager(1);
                     SSLContext sslContext = SSLContext.getInstance("TLS");
                     sslContext.init(null, (TrustManager[]) trustManagers, new SecureRandom());
-                    N2.r_2 builder = HttpClientKt.SHARED_CLIENT.a();
+                    OkHttpClient.Builder builder = HttpClientKt.SHARED_CLIENT.newBuilder();
                     SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-                    builder.b(socketFactory, trustManager);
+                    builder.sslSocketFactory(socketFactory, trustManager);
                     LenientHostnameVerifier verifier = new LenientHostnameVerifier();
-                    if (!verifier.equals(builder.s)) {
-                        builder.A = null;
-                    }
-                    builder.s = verifier;
-                    return new N2.s_2(builder);
+                    builder.hostnameVerifier(verifier);
+                    return new OkHttpClient(builder);
                 }
             }
         } catch (Throwable thrown) {

@@ -12,6 +12,7 @@ import java.util.regex.Pattern;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -27,11 +28,11 @@ public final class RokuClient implements TvController {
     public final H2.M_2 state = H2.z_2.b(PairingIdle.INSTANCE);
     public final H2.M_2 apps = H2.z_2.b(h2.t_2.f);
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final N2.s_2 client;
+    public final OkHttpClient client;
 
     public RokuClient(String host) {
         this.host = host;
-        this.client = new N2.s_2(HttpClientKt.SHARED_CLIENT.a().a(5L, TimeUnit.SECONDS));
+        this.client = new OkHttpClient(HttpClientKt.SHARED_CLIENT.newBuilder().callTimeout(5L, TimeUnit.SECONDS));
     }
 
     /** A 2xx answer makes the TV ready and goes to the callback; anything else is a failure. */
@@ -53,7 +54,7 @@ public final class RokuClient implements TvController {
             builder.method("POST", RequestBody.create("", null));
         }
         final RokuClient roku = this;
-        new R2.i_2(this.client, builder.build(), false).e(new Callback() {
+        this.client.newCall(builder.build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 roku.handler.post(new CloseNotifier(roku, 0, null, callback));

@@ -2,7 +2,11 @@ package app.valrario;
 
 import events.SocketClosedTask;
 
-public final class SocketEventForwarder extends V2.l_2 {
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+public final class SocketEventForwarder extends WebSocketListener {
     public final TvConnection receiver;
 
     public SocketEventForwarder(TvConnection receiver) {
@@ -10,10 +14,10 @@ public final class SocketEventForwarder extends V2.l_2 {
     }
 
     @Override
-    public final void P(a3.g_2 ws, int code, String reason) {
+    public final void onClosing(WebSocket ws, int code, String reason) {
         // Answers the TV's close with normal closure code 1000 before handing the close on to the
         // handler thread.
-        ws.b(null, 1000);
+        ws.close(1000, null);
         TvConnection tvConnection = this.receiver;
         // Every socket event is posted to the connection's handler, so state is only changed on
         // that thread, never on the socket thread.
@@ -21,13 +25,13 @@ public final class SocketEventForwarder extends V2.l_2 {
     }
 
     @Override
-    public final void Q(a3.g_2 ws, Exception e) {
+    public final void onFailure(WebSocket ws, Throwable e, Response response) {
         TvConnection tvConnection = this.receiver;
         tvConnection.handler.post(new TvEventHandler(tvConnection, ws, e, 2));
     }
 
     @Override
-    public final void R(a3.g_2 ws, String text) {
+    public final void onMessage(WebSocket ws, String text) {
         TvConnection tvConnection = this.receiver;
         tvConnection.handler.post(new TvEventHandler(tvConnection, ws, text, 1));
     }

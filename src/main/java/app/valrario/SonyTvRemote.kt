@@ -32,7 +32,7 @@ class SonyTvRemote(@JvmField val host: String) : TvController {
     override fun getErrorCallback() = _apps
 
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
-    val httpClient: OkHttpClient = HttpClients.newBuilder().a(5L, TimeUnit.SECONDS).build()
+    val httpClient: OkHttpClient = HttpClients.newBuilder().callTimeout(5L, TimeUnit.SECONDS).build()
     @JvmField var port = 80
     /** Set once the pairing or the connect retry has switched to port 8080. */
     @JvmField var triedAltPort = false

@@ -9,8 +9,10 @@ import app.prefs.AppPrefs;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okhttp3.WebSocket;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +33,7 @@ public final class TvConnection implements TvController {
     public final H2.M_2 powerState;
     public final DelayedRemoteTask reconnectTask;
     public boolean reconnectScheduled;
-    public a3.g_2 socket;
+    public WebSocket socket;
 
     public TvConnection(String host) {
         this.host = host;
@@ -68,10 +70,10 @@ public final class TvConnection implements TvController {
         tvConnection.handler.postDelayed(tvConnection.reconnectTask, 2500L);
     }
 
-    public static N2.s_2 newClient(long timeoutSeconds) {
-        N2.r_2 builder = HttpClientKt.SHARED_CLIENT.a();
-        builder.a(timeoutSeconds, TimeUnit.SECONDS);
-        return new N2.s_2(builder);
+    public static OkHttpClient newClient(long timeoutSeconds) {
+        OkHttpClient.Builder builder = HttpClientKt.SHARED_CLIENT.newBuilder();
+        builder.callTimeout(timeoutSeconds, TimeUnit.SECONDS);
+        return new OkHttpClient(builder);
     }
 
     public final void sendKeyCode(String keyCode) {
@@ -79,14 +81,14 @@ public final class TvConnection implements TvController {
             if (this.closing) {
                 return;
             }
-            a3.g_2 currentSocket = this.socket;
+            WebSocket currentSocket = this.socket;
             // A key is sent only over an existing socket in Ready. Anything else keeps the
             // key for later.
             if (currentSocket != null && u2.k_2.a(this.connectionState.getValue(), Ready.INSTANCE)) {
                 String jSONObject = new JSONObject().put("method", "ms.remote.control").put("params", new JSONObject().put("Cmd", "Click").put("DataOfCmd", keyCode).put("Option", "false").put("TypeOfRemote", "SendRemoteKey")).toString();
                 // A false return means the socket refused the frame. The key is kept, the call is
                 // torn down and the socket is redialed.
-                if (currentSocket.g(jSONObject)) {
+                if (currentSocket.send(jSONObject)) {
                     String message = "samsung: sent " + keyCode;
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                     return;
@@ -94,8 +96,7 @@ public final class TvConnection implements TvController {
                 String message = "samsung: send refused, keeping " + keyCode + " + redialing";
                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                 this.pendingKey = keyCode;
-                R2.i_2 call = currentSocket.g;
-                call.d();
+                currentSocket.cancel();
                 // This must be null before refresh(), or refresh() would return without dialing.
                 this.socket = null;
                 refresh();
@@ -161,8 +162,8 @@ public final class TvConnection implements TvController {
         byte[] emptyBody = new byte[0];
         httpRequestBuilder.method("POST", RequestBody.create(emptyBody, null, 0, 0));
         Request httpRequest = httpRequestBuilder.build();
-        N2.s_2 client = newClient(8L);
-        new R2.i_2(client, httpRequest, false).e(TvProbe.INSTANCE);
+        OkHttpClient client = newClient(8L);
+        client.newCall(httpRequest).enqueue(TvProbe.INSTANCE);
         String message = "samsung: launch app ".concat(id);
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
     }
@@ -172,8 +173,8 @@ public final class TvConnection implements TvController {
         Request.Builder httpRequestBuilder = new Request.Builder();
         httpRequestBuilder.url("http://" + this.host + ":8001/api/v2/");
         Request httpRequest = httpRequestBuilder.build();
-        N2.s_2 client = newClient(2L);
-        new R2.i_2(client, httpRequest, false).e(new SamsungCallback(this, 1));
+        OkHttpClient client = newClient(2L);
+        client.newCall(httpRequest).enqueue(new SamsungCallback(this, 1));
     }
 
     @Override // app.valrario.TvController
@@ -219,30 +220,30 @@ public final class TvConnection implements TvController {
         if (socketRequest == null) {
             return;
         }
-        N2.r_2 httpClientBuilder = HttpClientKt.createHttpClient(address).a();
+        OkHttpClient.Builder httpClientBuilder = HttpClientKt.createHttpClient(address).newBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        httpClientBuilder.w = O2.b_2.b(6L, timeUnit);
-        httpClientBuilder.x = O2.b_2.b(0L, timeUnit);
+        httpClientBuilder.connectTimeout(6L, timeUnit);
+        httpClientBuilder.readTimeout(0L, timeUnit);
         // The socket is assigned at once, so a repeated refresh() returns early instead of opening
         // a second one.
-        this.socket = new N2.s_2(httpClientBuilder).b(socketRequest, new SocketEventForwarder(this));
+        this.socket = new OkHttpClient(httpClientBuilder).newWebSocket(socketRequest, new SocketEventForwarder(this));
         Request.Builder httpRequestBuilder2 = new Request.Builder();
         // A separate plain HTTP request to port 8001 runs beside the socket, with a 5-second
         // client.
         httpRequestBuilder2.url("http://" + address + ":8001/api/v2/");
         Request httpRequest = httpRequestBuilder2.build();
-        N2.s_2 client = newClient(5L);
-        new R2.i_2(client, httpRequest, false).e(new SamsungCallback(this, 0));
+        OkHttpClient client = newClient(5L);
+        client.newCall(httpRequest).enqueue(new SamsungCallback(this, 0));
     }
 
     @Override // app.valrario.TvController
     public final void retry() {
         // With closing set, refresh, sendKeyCode and onSocketDied all return without acting.
         this.closing = true;
-        a3.g_2 currentSocket = this.socket;
+        WebSocket currentSocket = this.socket;
         if (currentSocket != null) {
             // 1000 is the WebSocket normal-closure code.
-            currentSocket.b(null, 1000);
+            currentSocket.close(1000, null);
         }
         this.socket = null;
         // Cancels any pending redial so it cannot reopen the connection.

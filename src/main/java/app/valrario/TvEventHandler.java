@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
+import okhttp3.WebSocket;
+
 import org.json.JSONObject;
 
 public final class TvEventHandler implements Runnable {
@@ -30,7 +32,7 @@ public final class TvEventHandler implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                if (((SocketListener) this.owner).isCurrent((N2.B) this.subject)) {
+                if (((SocketListener) this.owner).isCurrent((WebSocket) this.subject)) {
                     LgTvClient lgClient = (LgTvClient) this.detail;
                     // The input socket is now usable, so a key that was queued while it connected
                     // is sent once and then cleared.
@@ -44,7 +46,7 @@ public final class TvEventHandler implements Runnable {
                 }
                 return;
             case 1:
-                a3.g_2 ws = (a3.g_2) this.subject;
+                WebSocket ws = (WebSocket) this.subject;
                 TvConnection connection = (TvConnection) this.owner;
                 // Events arriving after close, or from a socket that has been replaced, are
                 // ignored.
@@ -120,7 +122,7 @@ public final class TvEventHandler implements Runnable {
                 }
                 return;
             case 2:
-                a3.g_2 failedSocket = (a3.g_2) this.subject;
+                WebSocket failedSocket = (WebSocket) this.subject;
                 TvConnection connection2 = (TvConnection) this.owner;
                 if (!connection2.closing && connection2.socket == failedSocket) {
                     TvConnection.onSocketDied(connection2, ((Exception) this.detail).getClass().getSimpleName() + ": " + ((Exception) this.detail).getMessage());

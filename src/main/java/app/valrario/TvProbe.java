@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -25,7 +26,7 @@ public final class TvProbe implements Callback {
     public static final DiscoveredTv probeTv(String host) {
         DiscoveredTv result;
         try {
-            N2.s_2 client = HttpClients.client;
+            OkHttpClient client = HttpClients.client;
             String sam_body = fetchBody(client, "http://" + host + ":8001/api/v2/");
 
             if (sam_body != null) {
@@ -91,7 +92,7 @@ public final class TvProbe implements Callback {
 
             // Vizio answers over HTTPS on 7345, so this probe uses the lazily built client rather
             // than the plain one used for the other vendors.
-            String vizio_sam_body = fetchBody((N2.s_2) HttpClients.lazyClient.getValue(), "https://" + host + ":7345/state/device/deviceinfo");
+            String vizio_sam_body = fetchBody((OkHttpClient) HttpClients.lazyClient.getValue(), "https://" + host + ":7345/state/device/deviceinfo");
             if (vizio_sam_body != null) {
                 Object parsedInfo;
                 try {
@@ -140,7 +141,7 @@ public final class TvProbe implements Callback {
             for (int sony_webos_port : h2.m_2.W(new Integer[]{80, 8080})) {
                 Object sonyBody = null;
                 try {
-                    N2.s_2 sonyClient = HttpClients.client;
+                    OkHttpClient sonyClient = HttpClients.client;
                     Request.Builder sonyRequestBuilder = new Request.Builder();
                     sonyRequestBuilder.url("http://" + host + ":" + sony_webos_port + "/sony/system");
                     sonyRequestBuilder.method("POST", RequestBody.create(sony_webos_payload, MediaType.get("application/json")));
@@ -148,7 +149,7 @@ public final class TvProbe implements Callback {
                     sonyClient.getClass();
                     // Unlike fetchBody, this POST keeps the body whatever the HTTP status is. A
                     // non-JSON error page is dropped by the parse below.
-                    Response response = new R2.i_2(sonyClient, request, false).f();
+                    Response response = sonyClient.newCall(request).execute();
                     try {
                         ResponseBody responseBody = response.body();
                         sonyBody = responseBody != null ? responseBody.string() : null;
@@ -242,14 +243,14 @@ public final class TvProbe implements Callback {
      * Returns the body only for a 2xx status. Any other status, an exception or a missing body
      * gives null.
      */
-    public static String fetchBody(N2.s_2 client, String url) {
+    public static String fetchBody(OkHttpClient client, String url) {
         Object body = null;
         try {
             Request.Builder request_builder = new Request.Builder();
             request_builder.url(url);
             Request request = request_builder.build();
             client.getClass();
-            Response response = new R2.i_2(client, request, false).f();
+            Response response = client.newCall(request).execute();
             try {
                 if (200 <= response.code() && response.code() < 300) {
                     ResponseBody responseBody = response.body();

@@ -10,7 +10,9 @@ import android.util.Log;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Call;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
@@ -25,7 +27,7 @@ import org.json.JSONObject;
  */
 public final class VizioRemote implements TvController {
     public static final List STREAMING_APPS;
-    public final N2.s_2 httpClient;
+    public final OkHttpClient httpClient;
     public final String host;
     public int requestGeneration;
     public Integer pairingToken = null;
@@ -56,11 +58,11 @@ public final class VizioRemote implements TvController {
 
     public VizioRemote(String host) {
         this.host = host;
-        N2.r_2 builder = HttpClientKt.createHttpClient(host).a();
+        OkHttpClient.Builder builder = HttpClientKt.createHttpClient(host).newBuilder();
         // Five-second limit passed to the client builder, so a TV that is off or unreachable fails
         // quickly instead of hanging.
-        builder.a(5L, TimeUnit.SECONDS);
-        this.httpClient = new N2.s_2(builder);
+        builder.callTimeout(5L, TimeUnit.SECONDS);
+        this.httpClient = new OkHttpClient(builder);
     }
 
     public final void startPairing() {
@@ -378,16 +380,16 @@ public final class VizioRemote implements TvController {
         int generation = remote.requestGeneration;
         Object call;
         try {
-            N2.s_2 client = remote.httpClient;
+            OkHttpClient client = remote.httpClient;
             Request httpRequest = builder.build();
-            call = new R2.i_2(client, httpRequest, false);
+            call = client.newCall(httpRequest);
         } catch (Throwable e) {
             call = k0.c_2.i(e);
         }
         // Building the call fails when the URL formed from host is invalid, which is reported as a
         // bad address instead of throwing.
         if (g2.k_2.a(call) == null) {
-            ((R2.i_2) call).e(new HttpCallback(remote, generation, authenticated, quiet, onResult));
+            ((Call) call).enqueue(new HttpCallback(remote, generation, authenticated, quiet, onResult));
         } else {
             remote.statusChannel.j(null, new FailureResult("Bad TV address"));
         }
