@@ -1,5 +1,4 @@
-// Stand-in for the library members R8 merged into a.a_2: LazyKt.lazy, DurationUnitKt.convertDurationUnitOverflow,
-// and MediaType.get (toMediaType).
+// Stand-in for the library members R8 merged into a.a_2: LazyKt.lazy and DurationUnitKt.convertDurationUnitOverflow.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): activity-compose's BackHandler (a),
 // ClipKt.clip (q), and the material icons getters A (Home) and B (volume down), b_3 the cached FastRewind icon.
 package a;
@@ -14,10 +13,6 @@ public class a_2 {
 
     public static long t(long value, D2.c_2 sourceUnit, D2.c_2 targetUnit) {
         return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit.unit, targetUnit.unit);
-    }
-
-    public static okhttp3.MediaType y(String mediaType) {
-        return okhttp3.MediaType.get(mediaType);
     }
 
     public static g0.f_2 b_3;

@@ -14,6 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 /**
  * Roku over the External Control Protocol on port 8060: keys, the app list and launches. There is no
  * pairing: the TV is ready once it answers. Answers reach deliverResponse on the main thread; ClickHandler's
@@ -25,11 +32,11 @@ public final class RokuClient implements TvController {
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
     public final MutableStateFlow<Object> apps = StateFlowKt.MutableStateFlow(h2.t_2.f);
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final N2.s_2 client;
+    public final OkHttpClient client;
 
     public RokuClient(String host) {
         this.host = host;
-        this.client = new N2.s_2(HttpClientKt.SHARED_CLIENT.a().a(5L, TimeUnit.SECONDS));
+        this.client = new OkHttpClient(HttpClientKt.SHARED_CLIENT.newBuilder().callTimeout(5L, TimeUnit.SECONDS));
     }
 
     /** A 2xx answer makes the TV ready and goes to the callback; anything else is a failure. */
@@ -45,23 +52,23 @@ public final class RokuClient implements TvController {
     }
 
     public final void request(String method, String path, Function1 callback) {
-        N2.u_2 builder = new N2.u_2();
-        builder.d("http://" + this.host + ":8060" + path);
+        Request.Builder builder = new Request.Builder();
+        builder.url("http://" + this.host + ":8060" + path);
         if (method.equals("POST")) {
-            builder.c("POST", w2.a_2.l("", null));
+            builder.method("POST", RequestBody.create("", null));
         }
         final RokuClient roku = this;
-        new R2.i_2(this.client, builder.a(), false).e(new N2.d_2() {
+        this.client.newCall(builder.build()).enqueue(new Callback() {
             @Override
-            public void h(R2.i_2 call, IOException e) {
+            public void onFailure(Call call, IOException e) {
                 roku.handler.post(new CloseNotifier(roku, 0, null, callback));
             }
 
             @Override
-            public void d(R2.i_2 call, N2.x_2 response) {
-                String body = response.l != null ? response.l.d() : "";
+            public void onResponse(Call call, Response response) throws IOException {
+                String body = response.body() != null ? response.body().string() : "";
                 response.close();
-                roku.handler.post(new CloseNotifier(roku, response.i, body, callback));
+                roku.handler.post(new CloseNotifier(roku, response.code(), body, callback));
             }
         });
     }

@@ -7,17 +7,26 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class TvProbe implements N2.d_2 {
+public final class TvProbe implements Callback {
     public static final TvProbe INSTANCE = new TvProbe();
 
     // Asks each vendor's discovery endpoint in turn; LG is recognised only by an open port 3000.
     public static final DiscoveredTv probeTv(String host) {
         DiscoveredTv result;
         try {
-            N2.s_2 client = HttpClients.client;
+            OkHttpClient client = HttpClients.client;
             String sam_body = fetchBody(client, "http://" + host + ":8001/api/v2/");
 
             if (sam_body != null) {
@@ -83,7 +92,7 @@ public final class TvProbe implements N2.d_2 {
 
             // Vizio answers over HTTPS on 7345, so this probe uses the lazily built client rather
             // than the plain one used for the other vendors.
-            String vizio_sam_body = fetchBody((N2.s_2) HttpClients.lazyClient.getValue(), "https://" + host + ":7345/state/device/deviceinfo");
+            String vizio_sam_body = fetchBody((OkHttpClient) HttpClients.lazyClient.getValue(), "https://" + host + ":7345/state/device/deviceinfo");
             if (vizio_sam_body != null) {
                 Object parsedInfo;
                 try {
@@ -132,19 +141,18 @@ public final class TvProbe implements N2.d_2 {
             for (int sony_webos_port : h2.m_2.W(new Integer[]{80, 8080})) {
                 Object sonyBody = null;
                 try {
-                    N2.s_2 sonyClient = HttpClients.client;
-                    N2.u_2 sonyRequestBuilder = new N2.u_2();
-                    sonyRequestBuilder.d("http://" + host + ":" + sony_webos_port + "/sony/system");
-                    Pattern pattern = N2.q_2.c;
-                    sonyRequestBuilder.c("POST", w2.a_2.l(sony_webos_payload, a.a_2.y("application/json")));
-                    N2.v_2 request = sonyRequestBuilder.a();
+                    OkHttpClient sonyClient = HttpClients.client;
+                    Request.Builder sonyRequestBuilder = new Request.Builder();
+                    sonyRequestBuilder.url("http://" + host + ":" + sony_webos_port + "/sony/system");
+                    sonyRequestBuilder.method("POST", RequestBody.create(sony_webos_payload, MediaType.get("application/json")));
+                    Request request = sonyRequestBuilder.build();
                     sonyClient.getClass();
                     // Unlike fetchBody, this POST keeps the body whatever the HTTP status is. A
                     // non-JSON error page is dropped by the parse below.
-                    N2.x_2 response = new R2.i_2(sonyClient, request, false).f();
+                    Response response = sonyClient.newCall(request).execute();
                     try {
-                        N2.y_2 responseBody = response.l;
-                        sonyBody = responseBody != null ? responseBody.d() : null;
+                        ResponseBody responseBody = response.body();
+                        sonyBody = responseBody != null ? responseBody.string() : null;
                     } catch (Throwable t) {
                         n0.d_2.j(response, t);
                         throw t;
@@ -235,18 +243,18 @@ public final class TvProbe implements N2.d_2 {
      * Returns the body only for a 2xx status. Any other status, an exception or a missing body
      * gives null.
      */
-    public static String fetchBody(N2.s_2 client, String url) {
+    public static String fetchBody(OkHttpClient client, String url) {
         Object body = null;
         try {
-            N2.u_2 request_builder = new N2.u_2();
-            request_builder.d(url);
-            N2.v_2 request = request_builder.a();
+            Request.Builder request_builder = new Request.Builder();
+            request_builder.url(url);
+            Request request = request_builder.build();
             client.getClass();
-            N2.x_2 response = new R2.i_2(client, request, false).f();
+            Response response = client.newCall(request).execute();
             try {
-                if (200 <= response.i && response.i < 300) {
-                    N2.y_2 responseBody = response.l;
-                    body = responseBody != null ? responseBody.d() : null;
+                if (200 <= response.code() && response.code() < 300) {
+                    ResponseBody responseBody = response.body();
+                    body = responseBody != null ? responseBody.string() : null;
                 }
             } catch (Throwable t) {
                 n0.d_2.j(response, t);
@@ -277,12 +285,12 @@ public final class TvProbe implements N2.d_2 {
     }
 
     @Override
-    public void h(R2.i_2 call, IOException e) {
+    public void onFailure(Call call, IOException e) {
         u2.k_2.e(call, "call");
     }
 
     @Override
-    public void d(R2.i_2 call, N2.x_2 response) {
+    public void onResponse(Call call, Response response) {
         u2.k_2.e(call, "call");
         // The response is closed without being read.
         response.close();

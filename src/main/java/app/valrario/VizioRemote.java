@@ -9,11 +9,14 @@ import android.util.Log;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -26,7 +29,7 @@ import org.json.JSONObject;
  */
 public final class VizioRemote implements TvController {
     public static final List STREAMING_APPS;
-    public final N2.s_2 httpClient;
+    public final OkHttpClient httpClient;
     public final String host;
     public int requestGeneration;
     public Integer pairingToken = null;
@@ -57,11 +60,11 @@ public final class VizioRemote implements TvController {
 
     public VizioRemote(String host) {
         this.host = host;
-        N2.r_2 builder = HttpClientKt.createHttpClient(host).a();
+        OkHttpClient.Builder builder = HttpClientKt.createHttpClient(host).newBuilder();
         // Five-second limit passed to the client builder, so a TV that is off or unreachable fails
         // quickly instead of hanging.
-        builder.a(5L, TimeUnit.SECONDS);
-        this.httpClient = new N2.s_2(builder);
+        builder.callTimeout(5L, TimeUnit.SECONDS);
+        this.httpClient = new OkHttpClient(builder);
     }
 
     public final void startPairing() {
@@ -353,13 +356,12 @@ public final class VizioRemote implements TvController {
         if ((defaults & 32) != 0) {
             onResult = null;
         }
-        N2.u_2 builder = new N2.u_2();
-        builder.d("https://" + remote.host + ":7345" + path);
+        Request.Builder builder = new Request.Builder();
+        builder.url("https://" + remote.host + ":7345" + path);
         // Only PUT gets a JSON body; GET is sent without one.
         if (method.equals("PUT")) {
             String json = body.toString();
-            Pattern pattern = N2.q_2.c;
-            builder.c("PUT", w2.a_2.l(json, a.a_2.y("application/json")));
+            builder.method("PUT", RequestBody.create(json, MediaType.get("application/json")));
         }
         if (authenticated) {
             String key = remote.tokenKey();
@@ -372,7 +374,7 @@ public final class VizioRemote implements TvController {
             // Without a stored token the request goes out without AUTH, and the TV's 401/403 then
             // triggers onPairingExpired.
             if (token != null) {
-                builder.b("AUTH", token);
+                builder.header("AUTH", token);
             }
         }
         // The generation is captured when the request is sent, so responses can be compared
@@ -380,16 +382,16 @@ public final class VizioRemote implements TvController {
         int generation = remote.requestGeneration;
         Object call;
         try {
-            N2.s_2 client = remote.httpClient;
-            N2.v_2 httpRequest = builder.a();
-            call = new R2.i_2(client, httpRequest, false);
+            OkHttpClient client = remote.httpClient;
+            Request httpRequest = builder.build();
+            call = client.newCall(httpRequest);
         } catch (Throwable e) {
             call = k0.c_2.i(e);
         }
         // Building the call fails when the URL formed from host is invalid, which is reported as a
         // bad address instead of throwing.
         if (g2.k_2.a(call) == null) {
-            ((R2.i_2) call).e(new HttpCallback(remote, generation, authenticated, quiet, onResult));
+            ((Call) call).enqueue(new HttpCallback(remote, generation, authenticated, quiet, onResult));
         } else {
             remote.statusChannel.setValue(new FailureResult("Bad TV address"));
         }
