@@ -1,7 +1,5 @@
 package app.threading;
 
-import Z0.d_2;
-
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +18,7 @@ public final class HandlerExecutor extends w2.a_2 {
 
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return d_2.b(looper);
+            return Handler.createAsync(looper);
         }
         // Before API 28 the async constructor is hidden, so it is reached by reflection.
         try {

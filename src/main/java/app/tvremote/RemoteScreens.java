@@ -2053,14 +2053,14 @@ public abstract class RemoteScreens {
             } else if (value instanceof IBinder) {
                 bundle.putBinder(key, (IBinder) value);
             } else if (value instanceof Size) {
-                Z0.c_2.a(bundle, key, (Size) value);
+                bundle.putSize(key, (Size) value);
             } else {
                 // Any value not matched above throws, naming its class and key.
                 if (!(value instanceof SizeF)) {
                     String canonicalName = value.getClass().getCanonicalName();
                     throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
                 }
-                Z0.c_2.b(bundle, key, (SizeF) value);
+                bundle.putSizeF(key, (SizeF) value);
             }
         }
         return bundle;
