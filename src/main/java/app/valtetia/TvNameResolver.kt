@@ -5,13 +5,16 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.os.SystemClock
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import app.valrario.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import p.a
 import t0.h
 import app.prefs.AppPrefs
 
@@ -65,35 +68,35 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when(kind) {
             0 -> {
-                val event = value as p.i
+                val event = value as Interaction
 
                 when (event) {
-                    is p.g -> {
+                    is HoverInteraction.Enter -> {
                         (target as R.t<Any>).add(event)
                     }
 
-                    is p.h -> {
-                        (target as R.t<Any>).remove(event.a)
+                    is HoverInteraction.Exit -> {
+                        (target as R.t<Any>).remove(event.enter)
                     }
 
-                    is p.l -> {
+                    is FocusInteraction.Focus -> {
                         (target as R.t<Any>).add(event)
                     }
 
-                    is p.m -> {
-                        (target as R.t<Any>).remove(event.a)
+                    is FocusInteraction.Unfocus -> {
+                        (target as R.t<Any>).remove(event.focus)
                     }
 
-                    is p.d -> {
+                    is PressInteraction.Press -> {
                         (target as R.t<Any>).add(event)
                     }
 
-                    is p.e -> {
-                        (target as R.t<Any>).remove(event.a)
+                    is PressInteraction.Release -> {
+                        (target as R.t<Any>).remove(event.press)
                     }
 
-                    is p.k -> {
-                        (target as R.t<Any>).remove(event.a)
+                    is PressInteraction.Cancel -> {
+                        (target as R.t<Any>).remove(event.press)
                     }
                 }
             }

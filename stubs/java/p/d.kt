@@ -1,4 +1,0 @@
-// Stand-in for PressInteraction.Press.
-package p
-
-typealias d = androidx.compose.foundation.interaction.PressInteraction.Press

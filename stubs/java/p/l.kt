@@ -1,4 +1,0 @@
-// Stand-in for FocusInteraction.Focus.
-package p
-
-typealias l = androidx.compose.foundation.interaction.FocusInteraction.Focus
