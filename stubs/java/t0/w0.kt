@@ -1,4 +1,4 @@
-// Stand-in for compose ui's MotionDurationScaleImpl (internal): f is its scale factor state, h sets it.
+// Stand-in for compose ui's MotionDurationScaleImpl (internal): f is its scale factor state.
 package t0
 
 import androidx.compose.runtime.MutableFloatState
@@ -7,8 +7,4 @@ import androidx.compose.runtime.mutableFloatStateOf
 class w0 {
     @JvmField
     val f: MutableFloatState = mutableFloatStateOf(1f)
-}
-
-fun MutableFloatState.h(value: Float) {
-    floatValue = value
 }

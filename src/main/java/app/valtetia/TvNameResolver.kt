@@ -15,7 +15,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import t0.h
 import app.prefs.AppPrefs
 
 /**
@@ -129,7 +128,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             4 -> {
                 // Any Number works here; it is converted to Float first.
                 val progress = (value as Number).toFloat()
-                (target as t0.w0).f.h(progress)
+                (target as t0.w0).f.floatValue = progress
             }
 
             else -> {
