@@ -135,7 +135,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 (target as x.t).let { state ->
                     if (Build.VERSION.SDK_INT >= 34) {
                         // This call only exists on API 34 and above, so older versions do nothing.
-                        x.h.a(state.u(), (state.g as View))
+                        state.u().startStylusHandwriting(state.g as View)
                     }
                 }
             }
