@@ -7,5 +7,5 @@ class F_2(scope: DrawScope) : c0.d_2(scope) {
     @JvmField
     val f = c0.b_2(scope)
 
-    fun getLayoutDirection() = N0.k_2.entries[scope.layoutDirection.ordinal]
+    fun getLayoutDirection() = scope.layoutDirection
 }

@@ -2,12 +2,12 @@ package graphics.painter;
 
 import G0.o_2;
 
-import N0.k_2;
-
 import Z.f_2;
 
 import a0.h_2;
 import a0.m_2;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 import s0.F_2;
 
@@ -22,7 +22,7 @@ public abstract class Painter {
 
     public h_2 layerPaint;
 
-    public k_2 layoutDirection = k_2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract void onSetAlpha(float alpha);
 
@@ -46,7 +46,7 @@ public abstract class Painter {
             onSetColorFilter(colorFilter);
             this.currentColorFilter = colorFilter;
         }
-        k_2 direction = scope.getLayoutDirection();
+        LayoutDirection direction = scope.getLayoutDirection();
         if (this.layoutDirection != direction) {
             this.layoutDirection = direction;
         }

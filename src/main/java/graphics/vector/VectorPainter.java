@@ -4,6 +4,8 @@ import H.Y_2;
 import H.i0_2;
 import H.l0_2;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class VectorPainter extends f0.b_2 {
     public int lastFrame;
     public final VectorLayer group;
@@ -38,7 +40,7 @@ public final class VectorPainter extends f0.b_2 {
         }
         // In right-to-left layouts with auto-mirror on, the drawing is flipped horizontally (x by
         // -1, y by 1) about the canvas size. The context is reset in finally.
-        if (((Boolean) this.autoMirrorState.getValue()).booleanValue() && drawScope.getLayoutDirection() == N0.k_2.Rtl) {
+        if (((Boolean) this.autoMirrorState.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
             c0.b_2 canvasScope = drawScope.f;
             long size = canvasScope.t();
             E1.d_2 drawContext = canvasScope.g;
