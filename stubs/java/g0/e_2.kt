@@ -19,19 +19,10 @@ class e_2(
     fun b() = f_2(builder.build())
 
     companion object {
-        /** addPath as materialPath calls it (R8 removed the constant arguments); the nodes may be node stand-ins. */
+        /** addPath as materialPath calls it (R8 removed the constant arguments). */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<*>, fill: a0.P_2) {
-            val pathData = nodes.map {
-                when (it) {
-                    is n_2 -> it.node
-                    is m_2 -> it.node
-                    is u_2 -> it.node
-                    is graphics.vector.z_2 -> it.node
-                    else -> it as PathNode
-                }
-            }
-            builder.builder.addPath(pathData, DefaultFillType, "", fill.brush, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
+        fun a(builder: e_2, nodes: List<PathNode>, fill: a0.P_2) {
+            builder.builder.addPath(nodes, DefaultFillType, "", fill.brush, 1f, null, 1f, 1f, StrokeCap.Butt, StrokeJoin.Bevel, 1f)
         }
     }
 }

@@ -33,10 +33,9 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
 
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import graphics.vector.G_2;
-import graphics.vector.z_2;
 
 import java.io.File;
 import java.io.Serializable;
@@ -147,7 +146,7 @@ public abstract class RemoteScreens {
             return cached;
         }
         g0.e_2 builder = new g0.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         P_2 fill = new P_2(u_2.b);
         X0_2 path = new X0_2(2);
         path.j(3.0F, 3.0F);
@@ -233,7 +232,7 @@ public abstract class RemoteScreens {
             return cached;
         }
         g0.e_2 builder = new g0.e_2("Outlined.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         P_2 fill = new P_2(u_2.b);
         X0_2 path = new X0_2(2);
         path.j(21.0F, 3.0F);
@@ -268,7 +267,7 @@ public abstract class RemoteScreens {
         // This is the only icon here whose builder flag before 96 is true, which matches its
         // AutoMirrored name.
         g0.e_2 builder = new g0.e_2("AutoMirrored.Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = G_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         P_2 fill = new P_2(u_2.b);
         X0_2 path = new X0_2(2);
         path.j(12.5F, 8.0F);
@@ -723,7 +722,7 @@ public abstract class RemoteScreens {
             g0.f_2 settingsIcon = IconCache.settings;
             if (settingsIcon == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 X0_2 path = new X0_2(2);
                 path.j(19.43F, 12.98F);
@@ -1019,17 +1018,17 @@ public abstract class RemoteScreens {
             g0.f_2 checkIcon = IconCache.check;
             if (checkIcon == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new g0.n_2(9.0F, 16.17F));
-                nodes.add(new g0.m_2(4.83F, 12.0F));
-                nodes.add(new g0.u_2(-1.42F, 1.41F));
-                nodes.add(new g0.m_2(9.0F, 19.0F));
-                nodes.add(new g0.m_2(21.0F, 7.0F));
-                nodes.add(new g0.u_2(-1.41F, -1.41F));
-                nodes.add(new g0.m_2(9.0F, 16.17F));
-                nodes.add(g0.j_2.c);
+                nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
+                nodes.add(new PathNode.LineTo(4.83F, 12.0F));
+                nodes.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                nodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                nodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                nodes.add(new PathNode.LineTo(9.0F, 16.17F));
+                nodes.add(PathNode.Close.INSTANCE);
                 g0.e_2.a(builder, nodes, fill);
                 checkIcon = builder.b();
                 IconCache.check = checkIcon;
@@ -1709,7 +1708,7 @@ public abstract class RemoteScreens {
             g0.f_2 rewindIcon = a.a_2.b_3;
             if (rewindIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 X0_2 path = new X0_2(2);
                 path.j(11.0F, 18.0F);
@@ -1739,13 +1738,13 @@ public abstract class RemoteScreens {
             g0.f_2 playIcon = w2.a_2.g;
             if (playIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new g0.n_2(8.0F, 5.0F));
-                nodes.add(new z_2(14.0F));
-                nodes.add(new g0.u_2(11.0F, -7.0F));
-                nodes.add(g0.j_2.c);
+                nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
+                nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+                nodes.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                nodes.add(PathNode.Close.INSTANCE);
                 g0.e_2.a(builder, nodes, fill);
                 playIcon = builder.b();
                 w2.a_2.g = playIcon;
@@ -1763,7 +1762,7 @@ public abstract class RemoteScreens {
             g0.f_2 pauseIcon = k0.c_2.b;
             if (pauseIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 X0_2 path = new X0_2(2);
                 path.j(6.0F, 19.0F);
@@ -1795,7 +1794,7 @@ public abstract class RemoteScreens {
             g0.f_2 forwardIcon = fastForwardIcon;
             if (forwardIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 X0_2 path = new X0_2(2);
                 path.j(4.0F, 18.0F);
