@@ -40,10 +40,10 @@ public final class L_2 {
     public final TextStyle style;
 
     /** R8 dropped the arguments that were always defaulted; the mask still names every defaulted one. */
-    public L_2(long color, long fontSize, G0.l_2 fontWeight, G0.n_2 fontFamily, long letterSpacing, int textAlign, long lineHeight,
+    public L_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, int textAlign, long lineHeight,
             int mask) {
         try {
-            style = (TextStyle) NEW.invoke(color, fontSize, fontWeight.weight, (FontStyle) null, (FontSynthesis) null, fontFamily.family,
+            style = (TextStyle) NEW.invoke(color, fontSize, fontWeight, (FontStyle) null, (FontSynthesis) null, fontFamily,
                     (String) null, letterSpacing, (BaselineShift) null, (TextGeometricTransform) null, (LocaleList) null, 0L,
                     (TextDecoration) null, (Shadow) null, (DrawStyle) null, textAlign, 0, lineHeight, (TextIndent) null,
                     (PlatformTextStyle) null, (LineHeightStyle) null, 0, 0, (TextMotion) null, mask, (DefaultConstructorMarker) null);

@@ -36,6 +36,9 @@ import android.view.View;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 
 import java.io.File;
 import java.io.Serializable;
@@ -479,7 +482,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, materialized, s0.i_2.c);
             long titleColor = u_2.d;
             long titleSize = sp(16);
-            G0.l_2 titleWeight = G0.l_2.i;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             o1_2.b("Streaming apps", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, 6, 7), titleColor, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             // This group wraps the whole loop and is closed by composer.p(false) after it. That
@@ -542,7 +545,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, tileMaterialized, s0.i_2.c);
                 long textColor = u_2.d;
                 long textSize = sp(16);
-                G0.l_2 textWeight = G0.l_2.i;
+                FontWeight textWeight = FontWeight.Companion.getMedium();
                 o1_2.b(app.appName, null, textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
                 composer.p(true);
@@ -911,7 +914,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            o1_2.b("Channel", null, u_2.d, sp(16), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o1_2.b("Channel", null, u_2.d, sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             composer.R(268779131);
             int row = 0;
@@ -1129,14 +1132,14 @@ public abstract class RemoteScreens {
             B.a(tv, null, androidx.compose.foundation.layout.c_2.d(modifier, 32), iconTint, composer, 3504, 0);
             long white = u_2.d;
             long titleSize = sp(17);
-            G0.l_2 semiBold = G0.l_2.j;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             o1_2.b("Your TV is showing a PIN", null, white, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             o1_2.b("Type the 4 digits on the TV screen.", null, ThemeColors.textColor, sp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             String pin = (String) pinState.getValue();
             long fieldTextSize = sp(30);
-            G0.n_2 fontFamily = G0.s_2.c;
+            GenericFontFamily fontFamily = FontFamily.Companion.getSansSerif();
             B0.L_2 textStyle = new B0.L_2(white, fieldTextSize, semiBold, fontFamily, 0L, 3, 0L, 16744408);
             v.P_2 keyboardOptions = new v.P_2(8, 7, 115);
             composer.R(-177900224);
@@ -1291,7 +1294,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            o1_2.b(label, null, ThemeColors.accent, sp(13), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o1_2.b(label, null, ThemeColors.accent, sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
@@ -1427,7 +1430,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, materialized, s0.i_2.c);
             // dirty >> 3 & 0xe moves label's slot into the first slot of the text call, where
             // label is passed.
-            o1_2.b(label, null, ThemeColors.accent, sp(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o1_2.b(label, null, ThemeColors.accent, sp(22), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
