@@ -35,6 +35,7 @@ import android.view.View;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
@@ -460,7 +461,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, columnModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             // Starts a layout node. On insertion (composer.O) it is created with constructor;
             // otherwise the existing node is reused. Either way, the setters below then bring it
@@ -528,7 +529,7 @@ public abstract class RemoteScreens {
                 int tileKey = composer.P_3;
                 p0 tileLocalMap = composer.m();
                 o_2 tileMaterialized = T.a_2.d(composer, clickableTile);
-                s0.j_2.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 s0.n_2 tileConstructor = s0.i_2.b;
                 composer.V();
                 if (composer.O) {
@@ -672,7 +673,7 @@ public abstract class RemoteScreens {
             int rowKey = composer.P_3;
             p0 rowLocalMap = composer.m();
             o_2 rowMaterialized = T.a_2.d(composer, modifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -899,7 +900,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, columnModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -934,7 +935,7 @@ public abstract class RemoteScreens {
                 int rowKey = composer.P_3;
                 p0 rowLocalMap = composer.m();
                 o_2 rowMaterialized = T.a_2.d(composer, modifier);
-                s0.j_2.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 s0.n_2 rowConstructor = s0.i_2.b;
                 composer.V();
                 if (composer.O) {
@@ -979,7 +980,7 @@ public abstract class RemoteScreens {
             int rowKey = composer.P_3;
             p0 rowLocalMap = composer.m();
             o_2 rowMaterialized = T.a_2.d(composer, modifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 rowConstructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1112,7 +1113,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, columnModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1218,7 +1219,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, buttonModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1279,7 +1280,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, describedModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1343,7 +1344,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, buttonModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1413,7 +1414,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, describedModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1508,7 +1509,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, screenModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
