@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement: a is Start, g(space) is spacedBy(space).
+// Stand-in for androidx.compose.foundation.layout.Arrangement: g(space) is spacedBy(space).
 package q
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 object j_2 {
-    @JvmField
-    val a: Arrangement.Horizontal = Arrangement.Start
-
     @JvmStatic
     fun g(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 }

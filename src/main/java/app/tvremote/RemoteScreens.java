@@ -33,6 +33,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -669,7 +670,7 @@ public abstract class RemoteScreens {
             String statusText = (String) status.g;
             T.f_2 verticalCenter = T.b_2.p;
             T.l_2 modifier = T.l_2.a;
-            N_2 rowPolicy = M_2.a(q.j_2.a, verticalCenter, composer, 48);
+            N_2 rowPolicy = M_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowKey = composer.P_3;
             p0 rowLocalMap = composer.m();
             o_2 rowMaterialized = T.a_2.d(composer, modifier);
