@@ -34,6 +34,7 @@ import android.util.SizeF;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -1557,7 +1558,7 @@ public abstract class RemoteScreens {
             // FailureResult.
             if (isFailed) {
                 o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                N_2 rowPolicy = M_2.a(new q.g_2(8, new q.i_2(2, 1)), rowAlignment, composer, 6);
+                N_2 rowPolicy = M_2.a(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
                 int rowKey = composer.P_3;
                 p0 rowLocalMap = composer.m();
                 o_2 rowMaterialized = T.a_2.d(composer, fillMaxWidth);
@@ -1692,7 +1693,7 @@ public abstract class RemoteScreens {
             // 6 marks directionPad's first slot as static, so the composer does not compare it.
             directionPad(onPress, onKeyboard, composer, 6);
             o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            N_2 mediaRowPolicy = M_2.a(new q.g_2(14, new q.i_2(2, 1)), rowAlignment, composer, 6);
+            N_2 mediaRowPolicy = M_2.a(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
             int mediaRowKey = composer.P_3;
             p0 mediaRowLocalMap = composer.m();
             // The media row fills the full width so its arrangement can spread the four buttons
