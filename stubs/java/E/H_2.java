@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -14,28 +15,28 @@ public final class H_2 {
     private H_2() {
     }
 
-    public static void a(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+    public static void a(t2.a_2 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape == null ? null : shape.shape,
+        ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape,
                 colors, elevation, border, contentPadding, interactionSource, content, composer.real, changed, defaults);
         composer.sync();
     }
 
     /** OutlinedButton; the defaults mask (510: all but onClick and content) was folded. */
-    public static void c(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+    public static void c(t2.a_2 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed) {
         ButtonKt.OutlinedButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
-                shape == null ? null : shape.shape, colors, elevation, border, contentPadding, interactionSource, content, composer.real,
+                shape, colors, elevation, border, contentPadding, interactionSource, content, composer.real,
                 changed, 510);
         composer.sync();
     }
 
-    public static void d(t2.a_2 onClick, T.o_2 modifier, boolean enabled, G0.a_2 shape, ButtonColors colors, ButtonElevation elevation,
+    public static void d(t2.a_2 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape == null ? null : shape.shape,
+        ButtonKt.TextButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape,
                 colors, elevation, border, contentPadding, interactionSource, content, composer.real, changed, defaults);
         composer.sync();
     }

@@ -33,13 +33,13 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    public static void a(t2.a_2 onDismissRequest, T.o_2 modifier, SheetState sheetState, float sheetMaxWidth, G0.a_2 shape,
+    public static void a(t2.a_2 onDismissRequest, T.o_2 modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, H.q_2 composer, int changed,
             int changed1, int defaults) {
         try {
             SHEET.invoke((Function0) onDismissRequest, modifier == null ? null : modifier.modifier, sheetState, sheetMaxWidth,
-                    shape == null ? null : shape.shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
+                    shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
                     contentWindowInsets, properties, content, composer.real, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

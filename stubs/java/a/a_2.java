@@ -5,6 +5,7 @@
 package a;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.Shape;
 
 public class a_2 {
     public static g2.l_2 G(t2.a_2 initializer) {
@@ -31,8 +32,8 @@ public class a_2 {
         composer.sync();
     }
 
-    public static T.o_2 q(T.o_2 modifier, G0.a_2 shape) {
-        return new T.o_2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier, shape.shape));
+    public static T.o_2 q(T.o_2 modifier, Shape shape) {
+        return new T.o_2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier, shape));
     }
 
     public static g0.f_2 A() {

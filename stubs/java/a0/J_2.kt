@@ -1,17 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt (d, e) and RectangleShapeKt (a_3), R8-merged; r, s, t are the
-// equals of FilterQuality, StrokeCap and StrokeJoin.
+// Stand-in for androidx.compose.ui.graphics ColorKt (d, e), R8-merged; r, s, t are the equals of FilterQuality, StrokeCap
+// and StrokeJoin.
 package a0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.RectangleShape
 
 object J_2 {
-    @JvmField
-    val a_3 = G0.a_2(RectangleShape)
-
     @JvmStatic
     fun d(argb: Long) = Color(argb).value.toLong()
 

@@ -34,7 +34,11 @@ import android.util.SizeF;
 import android.view.View;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -513,7 +517,7 @@ public abstract class RemoteScreens {
                         : C2.i_2.W(lowerName, "spotify") ? J_2.e(0.11F, 0.73F, 0.33F)
                         : C2.i_2.W(lowerName, "crunchyroll") ? J_2.e(0.96F, 0.46F, 0.13F)
                         : C2.i_2.W(lowerName, "max") ? J_2.e(0.15F, 0.1F, 0.55F)
-                        : C2.i_2.W(lowerName, "apple") ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), J_2.a_3);
+                        : C2.i_2.W(lowerName, "apple") ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), RectangleShapeKt.getRectangleShape());
                 composer.R(366849100);
                 boolean invalid = (flags & 0x70) == 32 | composer.f(app);
                 // The slot holds the tile's click action, and H.m_2.a marks a slot that is still
@@ -694,9 +698,9 @@ public abstract class RemoteScreens {
             s0.h_2 setModifier = s0.i_2.c;
             H.e_2.S(composer, rowMaterialized, setModifier);
             o_2 dotSize = androidx.compose.foundation.layout.c_2.d(modifier, 9);
-            u.d_2 circle = u.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             o_2 dotClip = a.a_2.q(dotSize, circle);
-            G0.a_2 rectangleShape = J_2.a_3;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             q.n_2.a(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
             long secondaryColor = ThemeColors.textColor;
             long statusTextSize = sp(13);
@@ -1216,7 +1220,7 @@ public abstract class RemoteScreens {
         } else {
             T.l_2 modifier = T.l_2.a;
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
-                    46), u.e_2.a), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
+                    46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
@@ -1266,7 +1270,7 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(T.l_2.a,
-                    46), u.e_2.a), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
+                    46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.R(-924317837);
             // The semantics block is rebuilt only when description's slot reports changed (32).
             int semanticsInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1341,7 +1345,7 @@ public abstract class RemoteScreens {
             }
             T.l_2 modifier = T.l_2.a;
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
-                    size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
+                    size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
@@ -1400,7 +1404,7 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(T.l_2.a),
-                    width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
+                    width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.R(-214855552);
             // The semantics block is rebuilt only when description's slot reports changed (256).
             int semanticsInvalid = (dirty & 0x380) == 256 ? 1 : 0;

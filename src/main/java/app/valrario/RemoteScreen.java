@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 import dev.birdbrainlabs.valtetia.MainActivity;
 
 import screens.ConnectComposables;
@@ -27,7 +29,7 @@ public final class RemoteScreen implements t2.e_2 {
                     composer.L();
                 } else {
                     T.o_2 modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                            a0.u_2.b, a0.J_2.a_3), new q.Y_2(3, 1));
+                            a0.u_2.b, RectangleShapeKt.getRectangleShape()), new q.Y_2(3, 1));
                     q0.F_2 measurePolicy = q.n_2.e(T.b_2.f, false);
                     int keyHash = composer.P_3;
                     H.p0 locals = composer.m();

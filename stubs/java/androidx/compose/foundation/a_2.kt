@@ -2,10 +2,11 @@
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
-    fun a(modifier: T.o_2, color: Long, shape: G0.a_2) = T.o_2(modifier.modifier.background(Color(color.toULong()), shape.shape))
+    fun a(modifier: T.o_2, color: Long, shape: Shape) = T.o_2(modifier.modifier.background(Color(color.toULong()), shape))
 
     /** clickable(enabled, onClickLabel, onClick) through its defaults mask; R8 dropped the role argument (always defaulted). */
     @Suppress("UNCHECKED_CAST")
