@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -2107,11 +2108,11 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final boolean rectContains(Z.d_2 rect, float x, float y) {
-        float left = rect.a_3;
+    public static final boolean rectContains(Rect rect, float x, float y) {
+        float left = rect.getLeft();
         // All four edges are inclusive, so a point exactly on the right or bottom edge counts as
         // inside.
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     public static final File dataStoreFile(Context context, String fileName) {
