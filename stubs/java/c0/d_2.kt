@@ -2,6 +2,7 @@
 package c0
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -19,7 +20,7 @@ open class d_2(@JvmField val scope: DrawScope) {
         @JvmStatic
         @JvmName("w")
         fun w(scope: d_2, image: a0.g_2, srcOffset: IntOffset, srcSize: IntSize, dstSize: IntSize, alpha: Float,
-              colorFilter: a0.m_2?, filterQuality: FilterQuality, mask: Int) = scope.scope.drawImage(image.a.asImageBitmap(),
-            srcOffset, srcSize, dstSize = dstSize, alpha = alpha, colorFilter = colorFilter?.filter, filterQuality = filterQuality)
+              colorFilter: ColorFilter?, filterQuality: FilterQuality, mask: Int) = scope.scope.drawImage(image.a.asImageBitmap(),
+            srcOffset, srcSize, dstSize = dstSize, alpha = alpha, colorFilter = colorFilter, filterQuality = filterQuality)
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter
 
 abstract class b_2 : Painter() {
     abstract fun a(alpha: Float)
-    abstract fun b(colorFilter: a0.m_2?)
+    abstract fun b(colorFilter: ColorFilter?)
     abstract fun d(): Long
     abstract fun e(scope: s0.F_2)
 
@@ -20,7 +20,7 @@ abstract class b_2 : Painter() {
     }
 
     override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
-        b(colorFilter?.let { a0.m_2(it) })
+        b(colorFilter)
         return true
     }
 

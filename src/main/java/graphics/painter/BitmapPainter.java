@@ -9,7 +9,8 @@ import Z.f_2;
 
 import a0.J_2;
 import a0.g_2;
-import a0.m_2;
+
+import androidx.compose.ui.graphics.ColorFilter;
 
 import s0.F_2;
 
@@ -32,7 +33,7 @@ public final class BitmapPainter extends Painter {
 
     public float alpha;
 
-    public m_2 colorFilter;
+    public ColorFilter colorFilter;
 
     public BitmapPainter(g_2 image) {
         // Packs width and height into one long, for example 100x50 gives width 100 high and height
@@ -57,7 +58,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void onSetColorFilter(m_2 colorFilter) {
+    public final void onSetColorFilter(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 

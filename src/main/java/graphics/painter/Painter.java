@@ -4,9 +4,8 @@ import G0.o_2;
 
 import Z.f_2;
 
-import a0.h_2;
-import a0.m_2;
-
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import s0.F_2;
@@ -18,15 +17,15 @@ public abstract class Painter {
 
     public float currentAlpha = 1.0f;
 
-    public m_2 currentColorFilter;
+    public ColorFilter currentColorFilter;
 
-    public h_2 layerPaint;
+    public Paint layerPaint;
 
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     public abstract void onSetAlpha(float alpha);
 
-    public abstract void onSetColorFilter(m_2 colorFilter);
+    public abstract void onSetColorFilter(ColorFilter colorFilter);
 
     public abstract long getIntrinsicSize();
 
@@ -36,7 +35,7 @@ public abstract class Painter {
      * Forwards alpha and color filter to the subclass only when they change, so repeated draws
      * with the same values skip the callbacks.
      */
-    public final void draw(F_2 scope, long size, float alpha, m_2 colorFilter) {
+    public final void draw(F_2 scope, long size, float alpha, ColorFilter colorFilter) {
         float lastAlpha = this.currentAlpha;
         if (lastAlpha != alpha) {
             onSetAlpha(alpha);

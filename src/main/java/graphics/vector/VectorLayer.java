@@ -1,5 +1,7 @@
 package graphics.vector;
 
+import androidx.compose.ui.graphics.ColorFilter;
+
 /**
  * Draws a tree of nodes for a VectorPainter and tells the painter when the tree changes.
  */
@@ -20,10 +22,10 @@ public final class VectorLayer {
      * The library draws through a cached bitmap; here the tree is drawn into a layer with the same
      * alpha and color filter.
      */
-    public void draw(s0.F_2 scope, float alpha, a0.m_2 colorFilter) {
+    public void draw(s0.F_2 scope, float alpha, ColorFilter colorFilter) {
         androidx.compose.ui.graphics.Paint paint = androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
         paint.setAlpha(alpha);
-        paint.setColorFilter(colorFilter == null ? null : colorFilter.filter);
+        paint.setColorFilter(colorFilter);
         androidx.compose.ui.graphics.Canvas canvas = scope.Y().h();
         canvas.saveLayer(new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, Z.f_2.d(scope.b()), Z.f_2.b(scope.b())), paint);
         new DrawLambda(this, 1).k(scope);

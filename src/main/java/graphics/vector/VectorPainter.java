@@ -4,6 +4,7 @@ import H.Y_2;
 import H.i0_2;
 import H.l0_2;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class VectorPainter extends f0.b_2 {
@@ -12,7 +13,7 @@ public final class VectorPainter extends f0.b_2 {
     public final l0_2 autoMirrorState = H.e_2.L(Boolean.FALSE, Y_2.k);
     public final l0_2 sizeState = H.e_2.L(new Z.f_2(0L), Y_2.k);
     public float alpha = 1.0f;
-    public a0.m_2 colorFilter = null;
+    public ColorFilter colorFilter = null;
     public final i0_2 frameIndexState = H.e_2.K(0);
 
     public VectorPainter(DrawNode scopeDrawer) {
@@ -31,12 +32,12 @@ public final class VectorPainter extends f0.b_2 {
 
     @Override
     public final void e(s0.F_2 drawScope) {
-        a0.m_2 value = this.colorFilter;
+        ColorFilter value = this.colorFilter;
         VectorLayer vectorLayer = this.group;
         // A filter set through b() takes precedence. Only when it is null is the layer's own
         // filter state used.
         if (value == null) {
-            value = (a0.m_2) vectorLayer.colorFilterState.getValue();
+            value = (ColorFilter) vectorLayer.colorFilterState.getValue();
         }
         // In right-to-left layouts with auto-mirror on, the drawing is flipped horizontally (x by
         // -1, y by 1) about the canvas size. The context is reset in finally.
@@ -65,7 +66,7 @@ public final class VectorPainter extends f0.b_2 {
     }
 
     @Override
-    public final void b(a0.m_2 colorFilter) {
+    public final void b(ColorFilter colorFilter) {
         this.colorFilter = colorFilter;
     }
 }

@@ -1,17 +1,19 @@
 package graphics.vector;
 
+import androidx.compose.ui.graphics.Brush;
+
 import java.util.List;
 
 /**
  * An immutable path node with fill, stroke, line style and trim settings.
  */
 public final class VectorPath extends VectorNode {
-    public final a0.p_2 fill;
+    public final Brush fill;
     public final float fillAlpha;
     public final int fillType;
     public final String name;
     public final Object pathData;
-    public final a0.p_2 stroke;
+    public final Brush stroke;
     public final float strokeAlpha;
     public final int strokeCap;
     public final int strokeJoin;
@@ -21,7 +23,7 @@ public final class VectorPath extends VectorNode {
     public final float trimPathOffset;
     public final float trimPathStart;
 
-    public VectorPath(String name, List pathData, int fillType, a0.p_2 fill, float fillAlpha, a0.p_2 stroke, float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiterLimit, float trimPathStart, float trimPathEnd, float trimPathOffset) {
+    public VectorPath(String name, List pathData, int fillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha, float strokeWidth, int strokeCap, int strokeJoin, float strokeMiterLimit, float trimPathStart, float trimPathEnd, float trimPathOffset) {
         this.name = name;
         // The List argument is stored in a field typed Object. equals and hashCode still compare
         // it by value.
