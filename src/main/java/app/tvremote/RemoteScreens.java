@@ -47,6 +47,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 
 import java.io.File;
 import java.io.Serializable;
@@ -617,8 +619,8 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static N0.c_2 defaultDensity() {
-        return new N0.c_2(1.0F, 1.0F);
+    public static Density defaultDensity() {
+        return DensityKt.Density(1.0F, 1.0F);
     }
 
     public static final void statusBar(TvError state, String tvName, t2.a_2 onSettings, t2.a_2 onPower, q_2 composer, int changed) {
