@@ -2,6 +2,7 @@
 package E;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
@@ -16,12 +17,12 @@ public final class J0_2 {
     public static void a(String value, t2.c_2 onValueChange, T.o_2 modifier, boolean enabled, boolean readOnly, B0.L_2 textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, v.P_2 keyboardOptions,
-            v.O_2 keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,
             Shape shape, TextFieldColors colors, H.q_2 composer, int changed, int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier == null ? null : modifier.modifier, enabled,
                 readOnly, textStyle == null ? null : textStyle.style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions == null ? null : keyboardOptions.options,
-                keyboardActions == null ? null : keyboardActions.actions, singleLine, maxLines, minLines, interactionSource,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 shape, colors, composer.real, changed, changed1, changed2, defaults);
         composer.sync();
     }

@@ -36,6 +36,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -57,6 +58,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
 
 import m.v0_2;
 
@@ -1165,7 +1168,7 @@ public abstract class RemoteScreens {
             }
             t2.c_2 onDone = (t2.c_2) rememberedDone;
             composer.p(false);
-            v.O_2 keyboardActions = new v.O_2(62, onDone);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) onDone, null, null, null, null, null);
             o_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
             composer.R(-177916222);
             Object rememberedSetter = composer.G();
