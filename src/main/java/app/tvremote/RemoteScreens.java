@@ -31,10 +31,23 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import graphics.vector.G_2;
-import graphics.vector.z_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 
 import java.io.File;
 import java.io.Serializable;
@@ -43,6 +56,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
 
 import m.v0_2;
 
@@ -155,7 +170,7 @@ public abstract class RemoteScreens {
             return cached;
         }
         g0.e_2 builder = new g0.e_2("Outlined.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         P_2 fill = new P_2(u_2.b);
         X0_2 path = new X0_2(2);
         path.j(3.0F, 3.0F);
@@ -241,7 +256,7 @@ public abstract class RemoteScreens {
             return cached;
         }
         g0.e_2 builder = new g0.e_2("Outlined.Tv", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = G_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         P_2 fill = new P_2(u_2.b);
         X0_2 path = new X0_2(2);
         path.j(21.0F, 3.0F);
@@ -276,7 +291,7 @@ public abstract class RemoteScreens {
         // This is the only icon here whose builder flag before 96 is true, which matches its
         // AutoMirrored name.
         g0.e_2 builder = new g0.e_2("AutoMirrored.Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int fillType = G_2.a;
+        int fillType = VectorKt.getDefaultFillType();
         P_2 fill = new P_2(u_2.b);
         X0_2 path = new X0_2(2);
         path.j(12.5F, 8.0F);
@@ -466,7 +481,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, columnModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             // Starts a layout node. On insertion (composer.O) it is created with constructor;
             // otherwise the existing node is reused. Either way, the setters below then bring it
@@ -488,7 +503,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, materialized, s0.i_2.c);
             long titleColor = u_2.d;
             long titleSize = sp(16);
-            G0.l_2 titleWeight = G0.l_2.i;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             o1_2.b("Streaming apps", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, 6, 7), titleColor, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
             // This group wraps the whole loop and is closed by composer.p(false) after it. That
@@ -516,7 +531,7 @@ public abstract class RemoteScreens {
                         : C2.i_2.W(lowerName, "spotify") ? J_2.e(0.11F, 0.73F, 0.33F)
                         : C2.i_2.W(lowerName, "crunchyroll") ? J_2.e(0.96F, 0.46F, 0.13F)
                         : C2.i_2.W(lowerName, "max") ? J_2.e(0.15F, 0.1F, 0.55F)
-                        : C2.i_2.W(lowerName, "apple") ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), J_2.a_3);
+                        : C2.i_2.W(lowerName, "apple") ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), RectangleShapeKt.getRectangleShape());
                 composer.R(366849100);
                 boolean invalid = (flags & 0x70) == 32 | composer.f(app);
                 // The slot holds the tile's click action, and H.m_2.a marks a slot that is still
@@ -534,7 +549,7 @@ public abstract class RemoteScreens {
                 int tileKey = composer.P_3;
                 p0 tileLocalMap = composer.m();
                 o_2 tileMaterialized = T.a_2.d(composer, clickableTile);
-                s0.j_2.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 s0.n_2 tileConstructor = s0.i_2.b;
                 composer.V();
                 if (composer.O) {
@@ -551,7 +566,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, tileMaterialized, s0.i_2.c);
                 long textColor = u_2.d;
                 long textSize = sp(16);
-                G0.l_2 textWeight = G0.l_2.i;
+                FontWeight textWeight = FontWeight.Companion.getMedium();
                 o1_2.b(app.appName, null, textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
                 composer.p(true);
@@ -615,8 +630,8 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static N0.c_2 defaultDensity() {
-        return new N0.c_2(1.0F, 1.0F);
+    public static Density defaultDensity() {
+        return DensityKt.Density(1.0F, 1.0F);
     }
 
     public static final void statusBar(TvError state, String tvName, Function0 onSettings, Function0 onPower, q_2 composer, int changed) {
@@ -674,11 +689,11 @@ public abstract class RemoteScreens {
             String statusText = (String) status.g;
             T.f_2 verticalCenter = T.b_2.p;
             T.l_2 modifier = T.l_2.a;
-            N_2 rowPolicy = M_2.a(q.j_2.a, verticalCenter, composer, 48);
+            N_2 rowPolicy = M_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowKey = composer.P_3;
             p0 rowLocalMap = composer.m();
             o_2 rowMaterialized = T.a_2.d(composer, modifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -697,9 +712,9 @@ public abstract class RemoteScreens {
             s0.h_2 setModifier = s0.i_2.c;
             H.e_2.S(composer, rowMaterialized, setModifier);
             o_2 dotSize = androidx.compose.foundation.layout.c_2.d(modifier, 9);
-            u.d_2 circle = u.e_2.a;
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             o_2 dotClip = a.a_2.q(dotSize, circle);
-            G0.a_2 rectangleShape = J_2.a_3;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             q.n_2.a(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
             long secondaryColor = ThemeColors.textColor;
             long statusTextSize = sp(13);
@@ -731,7 +746,7 @@ public abstract class RemoteScreens {
             g0.f_2 settingsIcon = IconCache.settings;
             if (settingsIcon == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 X0_2 path = new X0_2(2);
                 path.j(19.43F, 12.98F);
@@ -905,7 +920,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, columnModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -920,7 +935,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            o1_2.b("Channel", null, u_2.d, sp(16), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            o1_2.b("Channel", null, u_2.d, sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
             composer.R(268779131);
             int row = 0;
@@ -940,7 +955,7 @@ public abstract class RemoteScreens {
                 int rowKey = composer.P_3;
                 p0 rowLocalMap = composer.m();
                 o_2 rowMaterialized = T.a_2.d(composer, modifier);
-                s0.j_2.e.getClass();
+                ComposeUiNode.Companion.getClass();
                 s0.n_2 rowConstructor = s0.i_2.b;
                 composer.V();
                 if (composer.O) {
@@ -985,7 +1000,7 @@ public abstract class RemoteScreens {
             int rowKey = composer.P_3;
             p0 rowLocalMap = composer.m();
             o_2 rowMaterialized = T.a_2.d(composer, modifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 rowConstructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1027,17 +1042,17 @@ public abstract class RemoteScreens {
             g0.f_2 checkIcon = IconCache.check;
             if (checkIcon == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new g0.n_2(9.0F, 16.17F));
-                nodes.add(new g0.m_2(4.83F, 12.0F));
-                nodes.add(new g0.u_2(-1.42F, 1.41F));
-                nodes.add(new g0.m_2(9.0F, 19.0F));
-                nodes.add(new g0.m_2(21.0F, 7.0F));
-                nodes.add(new g0.u_2(-1.41F, -1.41F));
-                nodes.add(new g0.m_2(9.0F, 16.17F));
-                nodes.add(g0.j_2.c);
+                nodes.add(new PathNode.MoveTo(9.0F, 16.17F));
+                nodes.add(new PathNode.LineTo(4.83F, 12.0F));
+                nodes.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                nodes.add(new PathNode.LineTo(9.0F, 19.0F));
+                nodes.add(new PathNode.LineTo(21.0F, 7.0F));
+                nodes.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                nodes.add(new PathNode.LineTo(9.0F, 16.17F));
+                nodes.add(PathNode.Close.INSTANCE);
                 g0.e_2.a(builder, nodes, fill);
                 checkIcon = builder.b();
                 IconCache.check = checkIcon;
@@ -1118,7 +1133,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, columnModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1138,14 +1153,14 @@ public abstract class RemoteScreens {
             B.a(tv, null, androidx.compose.foundation.layout.c_2.d(modifier, 32), iconTint, composer, 3504, 0);
             long white = u_2.d;
             long titleSize = sp(17);
-            G0.l_2 semiBold = G0.l_2.j;
+            FontWeight semiBold = FontWeight.Companion.getSemiBold();
             o1_2.b("Your TV is showing a PIN", null, white, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             o1_2.b("Type the 4 digits on the TV screen.", null, ThemeColors.textColor, sp(13), null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             String pin = (String) pinState.getValue();
             long fieldTextSize = sp(30);
-            G0.n_2 fontFamily = G0.s_2.c;
+            GenericFontFamily fontFamily = FontFamily.Companion.getSansSerif();
             B0.L_2 textStyle = new B0.L_2(white, fieldTextSize, semiBold, fontFamily, 0L, 3, 0L, 16744408);
             v.P_2 keyboardOptions = new v.P_2(8, 7, 115);
             composer.R(-177900224);
@@ -1161,7 +1176,7 @@ public abstract class RemoteScreens {
             }
             Function1 onDone = (Function1) rememberedDone;
             composer.p(false);
-            v.O_2 keyboardActions = new v.O_2(62, onDone);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) onDone, null, null, null, null, null);
             o_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
             composer.R(-177916222);
             Object rememberedSetter = composer.G();
@@ -1219,12 +1234,12 @@ public abstract class RemoteScreens {
         } else {
             T.l_2 modifier = T.l_2.a;
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
-                    46), u.e_2.a), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
+                    46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, buttonModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1269,7 +1284,7 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(T.l_2.a,
-                    46), u.e_2.a), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
+                    46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.R(-924317837);
             // The semantics block is rebuilt only when description's slot reports changed (32).
             int semanticsInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1285,7 +1300,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, describedModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1300,7 +1315,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            o1_2.b(label, null, ThemeColors.accent, sp(13), null, G0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o1_2.b(label, null, ThemeColors.accent, sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
@@ -1344,12 +1359,12 @@ public abstract class RemoteScreens {
             }
             T.l_2 modifier = T.l_2.a;
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
-                    size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
+                    size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, buttonModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1403,7 +1418,7 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(T.l_2.a),
-                    width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, J_2.a_3), false, null, onClick, 7);
+                    width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.R(-214855552);
             // The semantics block is rebuilt only when description's slot reports changed (256).
             int semanticsInvalid = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1419,7 +1434,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, describedModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1436,7 +1451,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, materialized, s0.i_2.c);
             // dirty >> 3 & 0xe moves label's slot into the first slot of the text call, where
             // label is passed.
-            o1_2.b(label, null, ThemeColors.accent, sp(22), null, G0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            o1_2.b(label, null, ThemeColors.accent, sp(22), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
@@ -1514,7 +1529,7 @@ public abstract class RemoteScreens {
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
             o_2 materialized = T.a_2.d(composer, screenModifier);
-            s0.j_2.e.getClass();
+            ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
             if (composer.O) {
@@ -1561,7 +1576,7 @@ public abstract class RemoteScreens {
             // FailureResult.
             if (isFailed) {
                 o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                N_2 rowPolicy = M_2.a(new q.g_2(8, new q.i_2(2, 1)), rowAlignment, composer, 6);
+                N_2 rowPolicy = M_2.a(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
                 int rowKey = composer.P_3;
                 p0 rowLocalMap = composer.m();
                 o_2 rowMaterialized = T.a_2.d(composer, fillMaxWidth);
@@ -1696,7 +1711,7 @@ public abstract class RemoteScreens {
             // 6 marks directionPad's first slot as static, so the composer does not compare it.
             directionPad(onPress, onKeyboard, composer, 6);
             o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            N_2 mediaRowPolicy = M_2.a(new q.g_2(14, new q.i_2(2, 1)), rowAlignment, composer, 6);
+            N_2 mediaRowPolicy = M_2.a(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
             int mediaRowKey = composer.P_3;
             p0 mediaRowLocalMap = composer.m();
             // The media row fills the full width so its arrangement can spread the four buttons
@@ -1717,7 +1732,7 @@ public abstract class RemoteScreens {
             g0.f_2 rewindIcon = a.a_2.b_3;
             if (rewindIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 X0_2 path = new X0_2(2);
                 path.j(11.0F, 18.0F);
@@ -1747,13 +1762,13 @@ public abstract class RemoteScreens {
             g0.f_2 playIcon = w2.a_2.g;
             if (playIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new g0.n_2(8.0F, 5.0F));
-                nodes.add(new z_2(14.0F));
-                nodes.add(new g0.u_2(11.0F, -7.0F));
-                nodes.add(g0.j_2.c);
+                nodes.add(new PathNode.MoveTo(8.0F, 5.0F));
+                nodes.add(new PathNode.RelativeVerticalTo(14.0F));
+                nodes.add(new PathNode.RelativeLineTo(11.0F, -7.0F));
+                nodes.add(PathNode.Close.INSTANCE);
                 g0.e_2.a(builder, nodes, fill);
                 playIcon = builder.b();
                 w2.a_2.g = playIcon;
@@ -1771,7 +1786,7 @@ public abstract class RemoteScreens {
             g0.f_2 pauseIcon = k0.c_2.b;
             if (pauseIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 X0_2 path = new X0_2(2);
                 path.j(6.0F, 19.0F);
@@ -1803,7 +1818,7 @@ public abstract class RemoteScreens {
             g0.f_2 forwardIcon = fastForwardIcon;
             if (forwardIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = G_2.a;
+                int fillType = VectorKt.getDefaultFillType();
                 P_2 fill = new P_2(u_2.b);
                 X0_2 path = new X0_2(2);
                 path.j(4.0F, 18.0F);
@@ -2061,14 +2076,14 @@ public abstract class RemoteScreens {
             } else if (value instanceof IBinder) {
                 bundle.putBinder(key, (IBinder) value);
             } else if (value instanceof Size) {
-                Z0.c_2.a(bundle, key, (Size) value);
+                bundle.putSize(key, (Size) value);
             } else {
                 // Any value not matched above throws, naming its class and key.
                 if (!(value instanceof SizeF)) {
                     String canonicalName = value.getClass().getCanonicalName();
                     throw new IllegalArgumentException("Illegal value type " + canonicalName + " for key \"" + key + "\"");
                 }
-                Z0.c_2.b(bundle, key, (SizeF) value);
+                bundle.putSizeF(key, (SizeF) value);
             }
         }
         return bundle;
@@ -2106,11 +2121,11 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final boolean rectContains(Z.d_2 rect, float x, float y) {
-        float left = rect.a_3;
+    public static final boolean rectContains(Rect rect, float x, float y) {
+        float left = rect.getLeft();
         // All four edges are inclusive, so a point exactly on the right or bottom edge counts as
         // inside.
-        return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
+        return x <= rect.getRight() && left <= x && y <= rect.getBottom() && rect.getTop() <= y;
     }
 
     public static final File dataStoreFile(Context context, String fileName) {
