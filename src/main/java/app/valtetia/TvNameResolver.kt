@@ -5,6 +5,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.os.SystemClock
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.valrario.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -69,31 +70,31 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
                 when (event) {
                     is p.g -> {
-                        (target as R.t<Any>).add(event)
+                        (target as SnapshotStateList<Any>).add(event)
                     }
 
                     is p.h -> {
-                        (target as R.t<Any>).remove(event.a)
+                        (target as SnapshotStateList<Any>).remove(event.a)
                     }
 
                     is p.l -> {
-                        (target as R.t<Any>).add(event)
+                        (target as SnapshotStateList<Any>).add(event)
                     }
 
                     is p.m -> {
-                        (target as R.t<Any>).remove(event.a)
+                        (target as SnapshotStateList<Any>).remove(event.a)
                     }
 
                     is p.d -> {
-                        (target as R.t<Any>).add(event)
+                        (target as SnapshotStateList<Any>).add(event)
                     }
 
                     is p.e -> {
-                        (target as R.t<Any>).remove(event.a)
+                        (target as SnapshotStateList<Any>).remove(event.a)
                     }
 
                     is p.k -> {
-                        (target as R.t<Any>).remove(event.a)
+                        (target as SnapshotStateList<Any>).remove(event.a)
                     }
                 }
             }
