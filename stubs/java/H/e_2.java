@@ -3,7 +3,6 @@ package H;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import java.lang.invoke.MethodHandle;
@@ -40,10 +39,6 @@ public final class e_2 {
             throw new UndeclaredThrowableException(e);
         }
         composer.sync();
-    }
-
-    public static int V(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** LaunchedEffect(key, block); R8 reordered the parameters and dropped changed. */

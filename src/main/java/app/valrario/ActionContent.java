@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 
 public final class ActionContent implements t2.e_2 {
@@ -34,13 +35,13 @@ public final class ActionContent implements t2.e_2 {
         switch (this.kind){
             case 0: {
                 final H.q_2 composer = (H.q_2) o;
-                changed = H.e_2.V(mView2 | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(mView2 | 1);
                 RemoteScreens.statusBar((TvError) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
                 return g2.n_2.a;
             }
             default: {
                 final H.q_2 composer = (H.q_2) o;
-                changed = H.e_2.V(mView2 | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(mView2 | 1);
                 MainViewModel viewModel = (MainViewModel) this.target;
                 String value = this.value;
                 t2.a_2 secondaryAction = this.secondaryAction;

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class AlignmentLambda implements t2.e_2 {
 
     public final float size;
@@ -17,7 +19,7 @@ public final class AlignmentLambda implements t2.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. Bit 0 is set on the captured flags before
         // RemoteSpacer.
-        int updatedFlags = H.e_2.V(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RemoteUiKt.RemoteSpacer(this.size, composer, updatedFlags);
         return g2.n_2.a;
     }

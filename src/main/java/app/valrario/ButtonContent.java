@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 
 public final class ButtonContent implements t2.e_2 {
@@ -20,15 +21,15 @@ public final class ButtonContent implements t2.e_2 {
       int updatedChanged;
       switch (this.mode){
          case 0:
-            updatedChanged = H.e_2.V(this.changed | 1);
+            updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             RemoteScreens.pinEntry(onSelect, content, (H.q_2) o, updatedChanged);
             return g2.n_2.a;
          case 1:
-            updatedChanged = H.e_2.V(this.changed | 1);
+            updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             RemoteScreens.directionPad(onSelect, content, (H.q_2) o, updatedChanged);
             return g2.n_2.a;
          default:
-            updatedChanged = H.e_2.V(this.changed | 1);
+            updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             RemoteScreens.numberPad(onSelect, content, (H.q_2) o, updatedChanged);
       }
       return g2.n_2.a;

@@ -2,6 +2,8 @@ package app.valrario;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import app.tvremote.RemoteScreens;
 
 public final class ComposeContent implements t2.e_2 {
@@ -35,18 +37,18 @@ public final class ComposeContent implements t2.e_2 {
         switch (this.mode){
             case 0:
                 composer = (H.q_2)o;
-                updatedChanged = H.e_2.V(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteScreens.mediaButton((g0.f_2)this.value,(String) this.label,(t2.a_2) this.action, composer, updatedChanged);
                 break;
 
             case 1:
                 composer = (H.q_2)o;
-                updatedChanged = H.e_2.V(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteScreens.textButton((String) this.label,(String) this.value,(t2.a_2) this.action, composer, updatedChanged);
                 break;
             default:
                 composer = (H.q_2)o;
-                updatedChanged = H.e_2.V(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteUiKt.BitmapIcon((Bitmap) this.value, (q1.a_2)this.label, (p1.n_2)this.action, composer, updatedChanged);
                 break;
         }

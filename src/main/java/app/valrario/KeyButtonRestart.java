@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 
 public final class KeyButtonRestart implements t2.e_2 {
@@ -19,7 +20,7 @@ public final class KeyButtonRestart implements t2.e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, H.e_2.V(this.changed | 1));
+        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return g2.n_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
 import java.util.List;
@@ -34,22 +35,22 @@ public final class MultiLambda implements t2.e_2 {
         switch (id) {
             case 0:
                 num.intValue();
-                int updatedFlags = H.e_2.V(this.changedFlags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DrawStateOps.drawItem((DiscoveredTv) this.first, (t2.c_2) this.second, composer, updatedFlags);
                 return g2.n_2.a;
             case 1:
                 num.intValue();
-                int updatedFlags2 = H.e_2.V(this.changedFlags | 1);
+                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RemoteScreens.streamingApps((List) this.first, (t2.c_2) this.second, composer, updatedFlags2);
                 return g2.n_2.a;
             case 2:
                 num.intValue();
-                int updatedFlags3 = H.e_2.V(this.changedFlags | 1);
+                int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RemoteUiKt.ActionButton((String) this.first, (q1.a_2) this.second, composer, updatedFlags3);
                 return g2.n_2.a;
             default:
                 num.intValue();
-                int updatedFlags4 = H.e_2.V(this.changedFlags | 1);
+                int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RemoteUiKt.KeyButton((s1.e_2) this.first, (p1.n_2) this.second, composer, updatedFlags4);
                 return g2.n_2.a;
         }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class RemoteButtonLambda implements t2.e_2 {
 
     public final IconBitmaps icons;
@@ -23,7 +25,7 @@ public final class RemoteButtonLambda implements t2.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. Bit 0 is set on the captured flags before they
         // pass through V to StatusChip.
-        int updatedFlags = H.e_2.V(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RemoteUiKt.StatusChip(this.icons, this.label, this.active, composer, updatedFlags);
         return g2.n_2.a;
     }

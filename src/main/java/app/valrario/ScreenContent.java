@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import screens.ConnectComposables;
 
 public final class ScreenContent implements t2.e_2 {
@@ -16,7 +17,7 @@ public final class ScreenContent implements t2.e_2 {
         H.q_2 composer = (H.q_2) object;
         // Sets the low bit of the flags so the inner content is always recomposed from these
         // flags.
-        int changed = H.e_2.V(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ConnectComposables.ConnectScreen(this.content, composer, changed);
         return g2.n_2.a;
     }

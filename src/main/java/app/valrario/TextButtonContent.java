@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 
 public final class TextButtonContent implements t2.e_2 {
@@ -22,7 +23,7 @@ public final class TextButtonContent implements t2.e_2 {
     @Override
     public final Object j(Object o, Object o2) {
         H.q_2 composer = (H.q_2)o;
-        int updatedChanged = H.e_2.V(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         RemoteScreens.iconButton(this.modifier, this.label, this.size, this.onClick, composer, updatedChanged, this.flags);
         return g2.n_2.a;
     }

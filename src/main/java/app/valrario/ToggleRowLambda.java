@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 public final class ToggleRowLambda implements t2.e_2 {
 
     public final IconBitmaps icons;
@@ -29,7 +31,7 @@ public final class ToggleRowLambda implements t2.e_2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. Bit 0 is set on the captured flags before they
         // pass through V to LabeledTile, along with the stored label, state and size.
-        int updatedFlags = H.e_2.V(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RemoteUiKt.LabeledTile(this.icons, this.label, this.active, this.width, this.height, composer, updatedFlags);
         return g2.n_2.a;
     }
