@@ -13,8 +13,8 @@ public final class n_2 implements t2.a_2 {
     @Override
     public Object c() {
         // A frame drawn since the last invalidation asks for the next one.
-        if (painter.lastFrame == painter.frameIndexState.f()) {
-            painter.frameIndexState.state.setIntValue(painter.lastFrame + 1);
+        if (painter.lastFrame == painter.frameIndexState.getIntValue()) {
+            painter.frameIndexState.setIntValue(painter.lastFrame + 1);
         }
         return g2.n_2.a;
     }

@@ -3,8 +3,8 @@ package H;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -48,17 +48,9 @@ public final class e_2 {
     }
 
     /** collectAsState() with its context defaulted (mask 1). */
-    public static e0_2 v(kotlinx.coroutines.flow.StateFlow flow, q_2 composer) {
-        e0_2 state = new e0_2(SnapshotStateKt.collectAsState(flow, null, composer.real, 8, 1));
+    public static State v(kotlinx.coroutines.flow.StateFlow flow, q_2 composer) {
+        State state = SnapshotStateKt.collectAsState(flow, null, composer.real, 8, 1);
         composer.sync();
         return state;
-    }
-
-    public static l0_2 L(Object value, Y_2 policy) {
-        return new l0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy.value));
-    }
-
-    public static i0_2 K(int value) {
-        return new i0_2(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }

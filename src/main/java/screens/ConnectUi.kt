@@ -48,19 +48,19 @@ fun ConnectContent(onPicked: t2.c_2) {
     val scope = J2.d_2(rememberCoroutineScope())
     val scanner = remember { NetworkScanner(scope) }
     DisposableEffect(scanner) { EffectLambda(0, scanner).k(H.K_2(this)) as DisposableEffectResult }
-    val input = remember { H.e0_2(mutableStateOf("")) }
-    val loading = remember { H.e0_2(mutableStateOf(false)) }
-    val brand = remember { H.e0_2(mutableStateOf(Brand.SAMSUNG)) }
+    val input = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val brand = remember { mutableStateOf(Brand.SAMSUNG) }
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Column(Modifier.systemBarsPadding().imePadding().padding(16.dp), Arrangement.spacedBy(8.dp)) {
             ScanList(scanner, onPicked, Modifier.weight(1f))
-            OutlinedTextField(input.value as String, { input.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            OutlinedTextField(input.value, { input.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                 label = { RemoteKeyComposables.keyFocusLambda.invoke(currentComposer, 0) })
             FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (b in Brand.entries) FilterChip(brand.value == b, { StateUpdateLambda(b, 0, brand).c() }, { Text(b.name) })
             }
             val add = remember(onPicked) { LaunchAction(scope, input, loading, onPicked, brand) }
-            Button({ add.c() }, enabled = (input.value as String).isNotBlank() && loading.value == false) { Text("Add") }
+            Button({ add.c() }, enabled = input.value.isNotBlank() && loading.value == false) { Text("Add") }
         }
     }
 }
@@ -74,9 +74,9 @@ fun ScanList(scanner: NetworkScanner, onPicked: t2.c_2, modifier: Modifier) = Co
         Text(if (scanning.value == true) "Scanning…" else "Scan for TVs")
     }
     if (scanning.value == true) LinearProgressIndicator({ progress.value as Float }, Modifier.fillMaxWidth())
-    val items = H.e0_2(scanner.devices.collectAsState())
-    val noNetwork = H.e0_2(scanner.noNetwork.collectAsState())
-    LazyColumn { LazyListContent(items, onPicked, H.e0_2(scanning), H.e0_2(progress), noNetwork).k(r.f_2(this)) }
+    val items = scanner.devices.collectAsState()
+    val noNetwork = scanner.noNetwork.collectAsState()
+    LazyColumn { LazyListContent(items, onPicked, scanning, progress, noNetwork).k(r.f_2(this)) }
 }
 
 /** One found TV (DrawStateOps.drawItem): a tap hands it to onSelect. */

@@ -8,9 +8,7 @@ import E.o1_2;
 
 import E2.t_2;
 
-import H.Y0_2;
 import H.Y_2;
-import H.e0_2;
 import H.p0;
 import H.q_2;
 import H.u0;
@@ -32,6 +30,10 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -1074,10 +1076,10 @@ public abstract class RemoteScreens {
             // The PIN text state is created once with an empty string on first composition. The
             // same state object is then kept across recompositions.
             if (remembered == emptyMarker) {
-                remembered = H.e_2.L("", Y_2.k);
+                remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                 composer.b0(remembered);
             }
-            e0_2 pinState = (e0_2) remembered;
+            MutableState pinState = (MutableState) remembered;
             composer.p(false);
             // A PIN is valid when it is exactly four digits.
             boolean isValidPin;
@@ -1460,33 +1462,33 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             Y_2 emptyMarker = H.m_2.a;
-            Y0_2 connectionState = H.e_2.v(viewModel.connectionState, composer);
-            Y0_2 tvNameState = H.e_2.v(viewModel.tvName, composer);
-            e0_2 brandState = H.e_2.v(viewModel.brand, composer);
-            e0_2 appsState = H.e_2.v(viewModel.apps, composer);
+            State connectionState = H.e_2.v(viewModel.connectionState, composer);
+            State tvNameState = H.e_2.v(viewModel.tvName, composer);
+            State brandState = H.e_2.v(viewModel.brand, composer);
+            State appsState = H.e_2.v(viewModel.apps, composer);
             composer.R(-1520061);
             Object rememberedApps = composer.G();
-            Y_2 policy = Y_2.k;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedApps == emptyMarker) {
-                rememberedApps = H.e_2.L(Boolean.FALSE, policy);
+                rememberedApps = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.b0(rememberedApps);
             }
-            e0_2 appsDialog = (e0_2) rememberedApps;
+            MutableState appsDialog = (MutableState) rememberedApps;
             composer.p(false);
             composer.R(-1518237);
             Object rememberedKeyboard = composer.G();
             if (rememberedKeyboard == emptyMarker) {
-                rememberedKeyboard = H.e_2.L(Boolean.FALSE, policy);
+                rememberedKeyboard = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.b0(rememberedKeyboard);
             }
-            e0_2 keyboardDialog = (e0_2) rememberedKeyboard;
+            MutableState keyboardDialog = (MutableState) rememberedKeyboard;
             composer.p(false);
             composer.R(-1515804);
             // The connection effect is rebuilt when requestKey or onRequestHandled report changed,
             // or when brandState differs from the stored value.
             boolean effectInvalid = (dirty & 0x380) == 256 | composer.f(brandState) | (dirty & 0x1c00) == 2048;
             Object rememberedEffect = composer.G();
-            Y0_2 brandRef;
+            State brandRef;
             if (!effectInvalid && rememberedEffect != emptyMarker) {
                 brandRef = brandState;
             } else {
@@ -1664,7 +1666,7 @@ public abstract class RemoteScreens {
             Brand brand = (Brand) brandRef.getValue();
             brand.getClass();
             t2.a_2 onKeyboard;
-            e0_2 keyboardDialogRef;
+            MutableState keyboardDialogRef;
             // VIZIO and SONY get no keyboard action.
             if ((brand != Brand.VIZIO && brand != Brand.SONY ? 1 : 0) != 0) {
                 composer.R(1435146997);
@@ -1864,7 +1866,7 @@ public abstract class RemoteScreens {
             g0.f_2 appsIcon = getGridViewIcon();
             composer.R(-582460718);
             Object rememberedOpenApps = composer.G();
-            e0_2 appsDialogRef;
+            MutableState appsDialogRef;
             if (rememberedOpenApps == emptyMarker) {
                 rememberedOpenApps = new ToggleLambda(appsDialogRef = appsDialog, 3);
                 composer.b0(rememberedOpenApps);

@@ -2,6 +2,8 @@ package app.valrario;
 
 import android.view.View;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.tvremote.RemoteScreens;
 import java.util.List;
 
@@ -29,8 +31,8 @@ public final class ComposableContent implements t2.f_2 {
         } else if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            H.e0_2 appsDialog = (H.e0_2) this.third;
-            RemoteScreens.streamingApps((List) ((H.Y0_2) this.second).getValue(), new StateUpdater(appsDialog, 2), composer, 0);
+            MutableState appsDialog = (MutableState) this.third;
+            RemoteScreens.streamingApps((List) ((State) this.second).getValue(), new StateUpdater(appsDialog, 2), composer, 0);
         }
         return g2.n_2.a;
     }

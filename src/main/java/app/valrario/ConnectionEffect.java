@@ -1,5 +1,8 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 /**
  * The remote screen's effect on the widget's request: "apps" opens the apps sheet, "keypad" the
  * number pad where the brand has one; then the request is cleared.
@@ -7,11 +10,11 @@ package app.valrario;
 public final class ConnectionEffect implements t2.e_2 {
     public final String requestKey;
     public final t2.a_2 onRequestHandled;
-    public final H.e0_2 appsDialog;
-    public final H.Y0_2 brandState;
-    public final H.e0_2 keyboardDialog;
+    public final MutableState appsDialog;
+    public final State brandState;
+    public final MutableState keyboardDialog;
 
-    public ConnectionEffect(String requestKey, t2.a_2 onRequestHandled, H.e0_2 appsDialog, H.Y0_2 brandState, H.e0_2 keyboardDialog) {
+    public ConnectionEffect(String requestKey, t2.a_2 onRequestHandled, MutableState appsDialog, State brandState, MutableState keyboardDialog) {
         this.requestKey = requestKey;
         this.onRequestHandled = onRequestHandled;
         this.appsDialog = appsDialog;

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
 import app.tvremote.RemoteScreens;
 
 /** The remote screen's sheets: mode 0 the PIN entry (cancel = argument), 1 the number pad (argument = its open flag). */
@@ -24,7 +25,7 @@ public final class DialogContent implements t2.f_2 {
                     (t2.a_2) this.argument, composer, 0);
         } else {
             RemoteScreens.numberPad(new ViewModelRef(1, this.viewModel, MainViewModel.class, "press", "press(Lapp/valrario/RemoteKey;)V", 0),
-                    new ToggleLambda(this.viewModel, (H.e0_2) this.argument), composer, 0);
+                    new ToggleLambda(this.viewModel, (MutableState) this.argument), composer, 0);
         }
         return g2.n_2.a;
     }

@@ -1,11 +1,13 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+
 public final class KeyboardActionHandler implements t2.c_2 {
    public final boolean submitOnAction;
    public final t2.c_2 onSubmit;
-   public final H.e0_2 textState;
+   public final MutableState textState;
 
-    public KeyboardActionHandler(boolean submitOnAction, t2.c_2 onSubmit, H.e0_2 textState) {
+    public KeyboardActionHandler(boolean submitOnAction, t2.c_2 onSubmit, MutableState textState) {
         this.submitOnAction = submitOnAction;
         this.onSubmit = onSubmit;
         this.textState = textState;
@@ -14,7 +16,7 @@ public final class KeyboardActionHandler implements t2.c_2 {
     @Override
     public final Object k(Object o) {
         if (this.submitOnAction) {
-            H.e0_2 textState = this.textState;
+            MutableState textState = this.textState;
             String text = (String)textState.getValue();
             this.onSubmit.k(text);
             textState.setValue("");

@@ -1,22 +1,23 @@
 package app.valrario;
 
+import androidx.compose.runtime.State;
 import app.valtetia.ItemKeyLambda;
 import app.valtetia.TvRemote;
 import java.util.List;
 
 public final class LazyListContent implements t2.c_2 {
 
-    public final H.e0_2 items;
+    public final State items;
 
     public final t2.c_2 onSelect;
 
-    public final H.e0_2 scanning;
+    public final State scanning;
 
-    public final H.e0_2 progress;
+    public final State progress;
 
-    public final H.e0_2 noNetwork;
+    public final State noNetwork;
 
-    public LazyListContent(H.e0_2 items, t2.c_2 onSelect, H.e0_2 scanning, H.e0_2 progress, H.e0_2 noNetwork) {
+    public LazyListContent(State items, t2.c_2 onSelect, State scanning, State progress, State noNetwork) {
         this.items = items;
         this.onSelect = onSelect;
         this.scanning = scanning;
@@ -28,7 +29,7 @@ public final class LazyListContent implements t2.c_2 {
     public final Object k(Object arg) {
         r.f_2 listScope = (r.f_2) arg;
         u2.k_2.e(listScope, "$this$LazyColumn");
-        H.e0_2 itemsState = this.items;
+        State itemsState = this.items;
         List list = (List) itemsState.getValue();
         ClickHandler clickHandler = new ClickHandler(0);
         // One list row per item. Size, keys and content all come from the same list snapshot, so

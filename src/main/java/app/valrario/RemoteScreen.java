@@ -1,5 +1,9 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+
 import dev.birdbrainlabs.valtetia.MainActivity;
 
 import screens.ConnectComposables;
@@ -46,16 +50,16 @@ public final class RemoteScreen implements t2.e_2 {
                         G1.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.e_2.S(composer, materialized, s0.i_2.c);
-                    H.Y0_2 hostState = H.e_2.v(((MainViewModel) activity.viewModel.getValue()).tvHost, composer);
-                    H.Y0_2 messageState = H.e_2.v(activity.statusMessage, composer);
+                    State hostState = H.e_2.v(((MainViewModel) activity.viewModel.getValue()).tvHost, composer);
+                    State messageState = H.e_2.v(activity.statusMessage, composer);
                     composer.R(-1341526703);
                     Object remembered = composer.G();
                     H.Y_2 empty = H.m_2.a;
                     if (remembered == empty) {
-                        remembered = H.e_2.L(Boolean.FALSE, H.Y_2.k);
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.b0(remembered);
                     }
-                    H.e0_2 changingHost = (H.e0_2) remembered;
+                    MutableState changingHost = (MutableState) remembered;
                     composer.p(false);
                     if (((String) hostState.getValue()).length() == 0 || (Boolean) changingHost.getValue()) {
                         composer.R(1362446570);

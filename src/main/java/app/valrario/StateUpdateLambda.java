@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateUpdateLambda implements t2.a_2 {
 
     public final int id;
@@ -20,13 +22,13 @@ public final class StateUpdateLambda implements t2.a_2 {
         // swapping those steps would pass "" to the callback.
         switch (this.id) {
             case 0:
-                ((H.e0_2) this.argument).setValue((Brand) this.subject);
+                ((MutableState) this.argument).setValue((Brand) this.subject);
                 return g2.n_2.a;
             case 1:
                 ((t2.c_2) this.subject).k((DiscoveredTv) this.argument);
                 return g2.n_2.a;
             case 2:
-                H.e0_2 textState = (H.e0_2) this.argument;
+                MutableState textState = (MutableState) this.argument;
                 String value = (String) textState.getValue();
                 ((t2.c_2) this.subject).k(value);
                 textState.setValue("");

@@ -1,14 +1,16 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Mode 0 stores text as is, mode 1 stores a PIN, and mode 2 launches an app then closes the
  * picker.
  */
 public final class StateUpdater implements t2.c_2 {
     public final int mode;
-    public final H.e0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(H.e0_2 state, int mode) {
+    public StateUpdater(MutableState state, int mode) {
         this.mode = mode;
         this.state = state;
     }
@@ -16,7 +18,7 @@ public final class StateUpdater implements t2.c_2 {
     /**
      * The scope argument is not kept; this constructor only fixes mode 2.
      */
-    public StateUpdater(androidx.compose.foundation.layout.ColumnScope scope, H.e0_2 state) {
+    public StateUpdater(androidx.compose.foundation.layout.ColumnScope scope, MutableState state) {
         this.mode = 2;
         this.state = state;
     }

@@ -1,12 +1,14 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ToggleLambda implements t2.a_2 {
 
     public final int id;
 
-    public final H.e0_2 state;
+    public final MutableState state;
 
-    public ToggleLambda(H.e0_2 state, int id) {
+    public ToggleLambda(MutableState state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -46,7 +48,7 @@ public final class ToggleLambda implements t2.a_2 {
     /**
      * This form always uses id 7. The view model argument is not stored, since sendKey is static.
      */
-    public ToggleLambda(MainViewModel mainViewModel, H.e0_2 state) {
+    public ToggleLambda(MainViewModel mainViewModel, MutableState state) {
         this.id = 7;
         this.state = state;
     }

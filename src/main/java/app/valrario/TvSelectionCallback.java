@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+
 import app.prefs.AppPrefs;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,9 +11,9 @@ import dev.birdbrainlabs.valtetia.MainActivity;
 public final class TvSelectionCallback implements t2.c_2 {
 
     public final MainActivity activity;
-    public final H.e0_2 dialogOpen;
+    public final MutableState dialogOpen;
 
-    public TvSelectionCallback(MainActivity activity, H.e0_2 dialogOpen) {
+    public TvSelectionCallback(MainActivity activity, MutableState dialogOpen) {
         this.activity = activity;
         this.dialogOpen = dialogOpen;
     }

@@ -1,5 +1,8 @@
 package graphics.vector;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Draws a tree of nodes for a VectorPainter and tells the painter when the tree changes.
  */
@@ -9,7 +12,7 @@ public final class VectorLayer {
     public t2.a_2 invalidateAction = () -> g2.n_2.a;
     public float offsetX = 1.0f;
     public float offsetY = 1.0f;
-    public final H.l0_2 colorFilterState = H.e_2.L(null, H.Y_2.k);
+    public final MutableState colorFilterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public VectorLayer(DrawNode drawer) {
         this.drawer = drawer;

@@ -1,17 +1,18 @@
 package graphics.vector;
 
-import H.Y_2;
-import H.i0_2;
-import H.l0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class VectorPainter extends f0.b_2 {
     public int lastFrame;
     public final VectorLayer group;
-    public final l0_2 autoMirrorState = H.e_2.L(Boolean.FALSE, Y_2.k);
-    public final l0_2 sizeState = H.e_2.L(new Z.f_2(0L), Y_2.k);
+    public final MutableState autoMirrorState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState sizeState = SnapshotStateKt.mutableStateOf(new Z.f_2(0L), SnapshotStateKt.structuralEqualityPolicy());
     public float alpha = 1.0f;
     public a0.m_2 colorFilter = null;
-    public final i0_2 frameIndexState = H.e_2.K(0);
+    public final MutableIntState frameIndexState = SnapshotIntStateKt.mutableIntStateOf(0);
 
     public VectorPainter(DrawNode scopeDrawer) {
         VectorLayer vectorLayer = new VectorLayer(scopeDrawer);
@@ -54,7 +55,7 @@ public final class VectorPainter extends f0.b_2 {
             vectorLayer.draw(drawScope, this.alpha, value);
         }
         // Records which frame index was drawn, after the draw has finished.
-        this.lastFrame = this.frameIndexState.f();
+        this.lastFrame = this.frameIndexState.getIntValue();
     }
 
     @Override

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -64,7 +66,7 @@ public class AppStateTest {
     @Test
     public void pickingATypedAddressStoresItConnectsAndNamesIt() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        H.e0_2 open = H.e_2.L(true, H.Y_2.k);
+        MutableState open = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         String name = "TV at " + Await.HOST;
         new TvSelectionCallback(activity, open).k(new DiscoveredTv(Await.HOST, name, "", Brand.SAMSUNG));
         assertEquals(Await.HOST, prefs.getString("tvHost", ""));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import app.prefs.AppPrefs;
@@ -86,7 +87,7 @@ public class ConnectScreenTest {
         NetworkScanner scanner = new NetworkScanner(E2.D_2.a(kotlinx.coroutines.Dispatchers.getMain()));
         scanner.mutableNoNetwork.j(null, true);
         scanner.mutableDevices.j(null, List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
-        TvSelectionCallback onPicked = new TvSelectionCallback(activity, H.e_2.L(Boolean.TRUE, H.Y_2.k));
+        TvSelectionCallback onPicked = new TvSelectionCallback(activity, SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
         ComponentActivityKt.setContent(activity, null, (kotlin.jvm.functions.Function2) new P.b_2(0, (t2.e_2) (c, changed) -> {
             ConnectUi.ScanList(scanner, onPicked, Modifier.Companion, ((H.q_2) c).real, 0);
             return kotlin.Unit.INSTANCE;

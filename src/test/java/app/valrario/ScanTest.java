@@ -3,6 +3,7 @@ package app.valrario;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.prefs.AppPrefs;
 
@@ -56,13 +57,13 @@ public class ScanTest {
         probe(new LgTv(), "LG TV webOS LG", 3000);
     }
 
-    static H.e0_2 state(Object value) {
-        return new H.e0_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     DiscoveredTv add() {
         DiscoveredTv[] added = new DiscoveredTv[1];
-        H.e0_2 loading = state(false);
+        MutableState loading = state(false);
         new LaunchAction(scope, state(" " + Await.HOST + " "), loading, tv -> {
             added[0] = (DiscoveredTv) tv;
             return g2.n_2.a;

@@ -19,6 +19,7 @@ import android.widget.ImageView;
 import android.widget.RemoteViews;
 import android.widget.TextView;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DpSize;
 import androidx.glance.appwidget.AppWidgetComposerKt;
@@ -161,7 +162,7 @@ public class WidgetTest {
             Await.ticking(() -> widgets.getViewFor(id) != null && texts(widgets.getViewFor(id)).contains("Den TV"));
             // Picked while that widget's session still runs.
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-            new TvSelectionCallback(activity, H.e_2.L(true, H.Y_2.k)).k(new DiscoveredTv(Await.HOST, "Bedroom TV", "", Brand.SAMSUNG));
+            new TvSelectionCallback(activity, SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy())).k(new DiscoveredTv(Await.HOST, "Bedroom TV", "", Brand.SAMSUNG));
             Await.ticking(() -> texts(widgets.getViewFor(id)).contains("Bedroom TV"));
         } finally {
             WorkManager.getInstance(context).cancelAllWork();
