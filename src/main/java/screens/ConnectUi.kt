@@ -47,7 +47,7 @@ import app.valrario.StateUpdateLambda
 fun ConnectContent(onPicked: t2.c_2) {
     val scope = J2.d_2(rememberCoroutineScope())
     val scanner = remember { NetworkScanner(scope) }
-    DisposableEffect(scanner) { EffectLambda(0, scanner).k(H.K_2(this)) as DisposableEffectResult }
+    DisposableEffect(scanner) { EffectLambda(0, scanner).k(this) as DisposableEffectResult }
     val input = remember { mutableStateOf("") }
     val loading = remember { mutableStateOf(false) }
     val brand = remember { mutableStateOf(Brand.SAMSUNG) }

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import app.valtetia.ScanStopHandle;
 
 public final class EffectLambda implements t2.c_2 {
@@ -19,7 +20,7 @@ public final class EffectLambda implements t2.c_2 {
         // captured RemoteKey to the given controller.
         switch (this.id) {
             case 0:
-                u2.k_2.e((H.K_2) arg, "$this$DisposableEffect");
+                u2.k_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new ScanStopHandle(3, (NetworkScanner) this.target);
             default:
                 TvController tvController = (TvController) arg;
