@@ -20,13 +20,13 @@ public class v0_2 {
         return config == null ? null : new n1.q_2(config);
     }
 
-    public static void a(p1.n_2 modifier, w1.c_2 alignment, P.b_2 content, H.q_2 composer, int changed, int defaults) {
-        androidx.glance.layout.BoxKt.Box(modifier, alignment.alignment, (kotlin.jvm.functions.Function2) content, composer.real, changed, defaults);
+    public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment, P.b_2 content, H.q_2 composer, int changed, int defaults) {
+        androidx.glance.layout.BoxKt.Box(modifier, alignment, (kotlin.jvm.functions.Function2) content, composer.real, changed, defaults);
         composer.sync();
     }
 
     /** Spacer(modifier); the defaults mask (0) was folded. */
-    public static void g(p1.n_2 modifier, H.q_2 composer, int changed) {
+    public static void g(androidx.glance.GlanceModifier modifier, H.q_2 composer, int changed) {
         androidx.glance.layout.SpacerKt.Spacer(modifier, composer.real, changed, 0);
         composer.sync();
     }

@@ -2,9 +2,10 @@
 package n
 
 import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
 import androidx.glance.layout.padding
 
 object h_2 {
     @JvmStatic
-    fun r(modifier: p1.n_2, padding: Float) = p1.n_2(modifier.padding(padding.dp))
+    fun r(modifier: GlanceModifier, padding: Float) = modifier.padding(padding.dp)
 }

@@ -1,5 +1,6 @@
 package app.tvremote;
 
+import androidx.glance.GlanceModifier;
 import app.valrario.DiscoveredTv;
 import screens.ConnectUi;
 
@@ -11,7 +12,7 @@ public final class DrawStateOps {
     }
 
     /** Glance Text(text, modifier, style, maxLines). */
-    public static void drawTitle(String text, p1.n_2 modifier, A1.f_2 style, int maxLines, H.q_2 composer, int changed, int defaults) {
+    public static void drawTitle(String text, GlanceModifier modifier, A1.f_2 style, int maxLines, H.q_2 composer, int changed, int defaults) {
         androidx.glance.text.TextKt.Text(text, modifier, style.style, maxLines, composer.real, changed, defaults);
         composer.sync();
     }

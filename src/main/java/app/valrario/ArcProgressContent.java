@@ -1,5 +1,9 @@
 package app.valrario;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.SizeModifiersKt;
+
 /**
  * Picks a layout from the available size: panel at 300 or more in the first dimension, otherwise
  * tile at 240 or more in the second, otherwise padded content.
@@ -35,7 +39,7 @@ public final class ArcProgressContent implements t2.e_2 {
             } else {
                 composer.R(-2123917721);
                 // Fallback for small sizes: content with 8 padding inside a clipped box.
-                m.v0_2.a(n.h_2.r(n0.d_2.m(p1.l_2.a), 8), w1.c_2.d, P.c_2.c(1793878786, new PaddedContent(size), composer), composer, 384, 0);
+                m.v0_2.a(n.h_2.r(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 8), Alignment.Companion.getCenter(), P.c_2.c(1793878786, new PaddedContent(size), composer), composer, 384, 0);
                 composer.p(false);
             }
         } else {

@@ -1,5 +1,9 @@
 package app.valrario;
 
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SizeModifiersKt;
+
 /**
  * The panel's key row: volume down, mute, volume up and home, sharing the row's width.
  */
@@ -12,12 +16,12 @@ public final class BitmapContent implements t2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changed) {
-        w1.s_2 row = (w1.s_2) scope;
+        RowScope row = (RowScope) scope;
         H.q_2 composer = (H.q_2) composerArg;
-        RemoteUiKt.BitmapIcon(this.bitmaps.tileBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_DOWN), n0.d_2.l(row.a()), composer, 0);
-        RemoteUiKt.BitmapIcon(this.bitmaps.iconBitmap, RemoteUiKt.keyAction(RemoteKey.MUTE), n0.d_2.l(row.a()), composer, 0);
-        RemoteUiKt.BitmapIcon(this.bitmaps.logoBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_UP), n0.d_2.l(row.a()), composer, 0);
-        RemoteUiKt.BitmapIcon(this.bitmaps.cardBitmap, RemoteUiKt.keyAction(RemoteKey.HOME), n0.d_2.l(row.a()), composer, 0);
+        RemoteUiKt.BitmapIcon(this.bitmaps.tileBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_DOWN), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
+        RemoteUiKt.BitmapIcon(this.bitmaps.iconBitmap, RemoteUiKt.keyAction(RemoteKey.MUTE), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
+        RemoteUiKt.BitmapIcon(this.bitmaps.logoBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_UP), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
+        RemoteUiKt.BitmapIcon(this.bitmaps.cardBitmap, RemoteUiKt.keyAction(RemoteKey.HOME), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
         return g2.n_2.a;
     }
 }

@@ -1,6 +1,9 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
+import androidx.glance.layout.SizeModifiersKt;
 
 public final class CaptionRowLambda implements t2.f_2 {
 
@@ -15,14 +18,14 @@ public final class CaptionRowLambda implements t2.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        w1.s_2 rowScope = (w1.s_2) scopeArg;
+        RowScope rowScope = (RowScope) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         ((Number) changedArg).intValue();
         u2.k_2.e(rowScope, "$this$Row");
         RemoteUiKt.ActionButton("CC", RemoteUiKt.keyAction(RemoteKey.CAPTIONS), composer, 6);
         // The spacer sits between the buttons. "123" appears only when showKeypad is set, and it
         // opens the "keypad" deep link.
-        m.v0_2.g(n0.d_2.l(rowScope.a()), composer, 0);
+        m.v0_2.g(SizeModifiersKt.fillMaxHeight(rowScope.defaultWeight(GlanceModifier.Companion)), composer, 0);
         if (this.showKeypad) {
             RemoteUiKt.ActionButton("123", RemoteUiKt.buildDeepLinkIntent(this.context, "keypad"), composer, 6);
         }

@@ -1,6 +1,11 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.SizeModifiersKt;
+import androidx.glance.unit.Dimension;
 
 /**
  * Lays out a column of rows: a 36-high header, a 40-high bitmap row, a filling content area, then
@@ -24,20 +29,20 @@ public final class ColumnContent implements t2.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changed) {
         H.q_2 composer = (H.q_2) composerArg;
-        p1.l_2 base = p1.l_2.a;
-        n.k_2.c(n0.d_2.r(n0.d_2.n(base), 36), 0, 1, P.c_2.c(-537020341, new SectionContent(this.title, 2, this.bitmaps), composer), composer, 3072, 2);
+        GlanceModifier.Companion base = GlanceModifier.Companion;
+        n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(base), 36), 0, 1, P.c_2.c(-537020341, new SectionContent(this.title, 2, this.bitmaps), composer), composer, 3072, 2);
         float spacing = 8;
         m.v0_2.g(n0.d_2.r(base, spacing), composer, 0);
-        p1.n_2 fullWidth = n0.d_2.n(base);
+        GlanceModifier fullWidth = SizeModifiersKt.fillMaxWidth(base);
         float rowHeight = 40;
         n.k_2.c(n0.d_2.r(fullWidth, rowHeight), 0, 0, P.c_2.c(-2074905022, new BitmapContent(1, this.bitmaps), composer), composer, 3072, 6);
         m.v0_2.g(n0.d_2.r(base, spacing), composer, 0);
         // This middle area fills the width and takes the leftover weight, so the fixed rows keep
         // their heights.
-        m.v0_2.a(n0.d_2.n(base).d(new w1.n_2(B1.d_2.a)), w1.c_2.d, P.c_2.c(-2032308539, new ContentLambda(this.size, this.enabled, this.context, 1), composer),
+        m.v0_2.a(SizeModifiersKt.fillMaxWidth(base).then(new HeightModifier(Dimension.Expand.INSTANCE)), Alignment.Companion.getCenter(), P.c_2.c(-2032308539, new ContentLambda(this.size, this.enabled, this.context, 1), composer),
                 composer, 384, 0);
         m.v0_2.g(n0.d_2.r(base, spacing), composer, 0);
-        n.k_2.c(n0.d_2.r(n0.d_2.n(base), rowHeight), 0, 0, P.c_2.c(-1902490941, new SectionContent(this.bitmaps, 3, this.context), composer), composer, 3072, 6);
+        n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(base), rowHeight), 0, 0, P.c_2.c(-1902490941, new SectionContent(this.bitmaps, 3, this.context), composer), composer, 3072, 6);
         return g2.n_2.a;
     }
 }

@@ -3,6 +3,8 @@ package app.valrario;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
 
 import app.tvremote.RemoteScreens;
 
@@ -49,7 +51,7 @@ public final class ComposeContent implements t2.e_2 {
             default:
                 composer = (H.q_2)o;
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RemoteUiKt.BitmapIcon((Bitmap) this.value, (q1.a_2)this.label, (p1.n_2)this.action, composer, updatedChanged);
+                RemoteUiKt.BitmapIcon((Bitmap) this.value, (Action)this.label, (GlanceModifier)this.action, composer, updatedChanged);
                 break;
         }
 

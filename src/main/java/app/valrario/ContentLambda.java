@@ -1,6 +1,9 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.Alignment;
+import androidx.glance.layout.SizeModifiersKt;
 
 /**
  * Two composable bodies share this class, picked by variant; the default variant wraps variant 0
@@ -30,7 +33,7 @@ public final class ContentLambda implements t2.e_2 {
                     composer.L();
                 } else {
                     RemoteUiKt.RemoteSpacer(this.size, composer, 0);
-                    p1.n_2 fillModifier = n0.d_2.m(p1.l_2.a);
+                    GlanceModifier fillModifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     n.k_2.c(fillModifier, 0, 0, P.c_2.c(1524669963, new CaptionRowLambda(this.context, this.enabled), composer), composer, 3072, 2);
                 }
                 return g2.n_2.a;
@@ -40,11 +43,11 @@ public final class ContentLambda implements t2.e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    p1.n_2 fullWidth = n0.d_2.n(p1.l_2.a);
-                    p1.n_2 sized = n0.d_2.r(fullWidth, this.size);
+                    GlanceModifier fullWidth = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
+                    GlanceModifier sized = n0.d_2.r(fullWidth, this.size);
                     // Nests this class again with variant 0, so only variant 0 draws the spacer
                     // and inner content.
-                    m.v0_2.a(sized, w1.c_2.d, P.c_2.c(-1280423001, new ContentLambda(this.size, this.enabled, this.context, 0), composer), composer, 384, 0);
+                    m.v0_2.a(sized, Alignment.Companion.getCenter(), P.c_2.c(-1280423001, new ContentLambda(this.size, this.enabled, this.context, 0), composer), composer, 384, 0);
                 }
                 return g2.n_2.a;
             }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.graphics.Bitmap;
+import androidx.glance.BitmapImageProvider;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
 
@@ -40,7 +41,7 @@ public final class ContentLambda2 implements t2.e_2 {
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
                     // The icon is drawn at 20 with no content description.
-                    n.k_2.b(new p1.d_2((Bitmap) this.value), null, n0.d_2.y(20), 0, composer2, 48, 24);
+                    n.k_2.b(new BitmapImageProvider((Bitmap) this.value), null, n0.d_2.y(20), 0, composer2, 48, 24);
                 } else {
                     composer2.L();
                 }

@@ -1,6 +1,9 @@
 package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+import androidx.glance.appwidget.action.RunCallbackAction;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
 import java.util.List;
@@ -46,12 +49,12 @@ public final class MultiLambda implements t2.e_2 {
             case 2:
                 num.intValue();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                RemoteUiKt.ActionButton((String) this.first, (q1.a_2) this.second, composer, updatedFlags3);
+                RemoteUiKt.ActionButton((String) this.first, (Action) this.second, composer, updatedFlags3);
                 return g2.n_2.a;
             default:
                 num.intValue();
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                RemoteUiKt.KeyButton((s1.e_2) this.first, (p1.n_2) this.second, composer, updatedFlags4);
+                RemoteUiKt.KeyButton((RunCallbackAction) this.first, (GlanceModifier) this.second, composer, updatedFlags4);
                 return g2.n_2.a;
         }
     }

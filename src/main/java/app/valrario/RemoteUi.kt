@@ -14,8 +14,10 @@ import androidx.compose.ui.graphics.vector.toPath
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
+import androidx.glance.BitmapImageProvider
 import androidx.glance.GlanceModifier
 import androidx.glance.LocalContext
+import androidx.glance.action.Action
 import androidx.glance.action.ActionParameters
 import androidx.glance.action.actionParametersOf
 import androidx.glance.action.clickable
@@ -24,6 +26,7 @@ import androidx.glance.appwidget.action.RunCallbackAction
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.background
 import androidx.glance.layout.Alignment
+import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
 import androidx.glance.text.FontWeight
 import androidx.glance.text.TextStyle
@@ -47,11 +50,11 @@ class KeyCallback : ActionCallback {
     }
 }
 
-fun keyAction(key: RemoteKey) = s1.e_2(RunCallbackAction(KeyCallback::class.java, actionParametersOf(KEY to key.name)))
+fun keyAction(key: RemoteKey) = RunCallbackAction(KeyCallback::class.java, actionParametersOf(KEY to key.name))
 
 /** Opens the app with a request ("keypad", "apps") in the extra "request". */
-fun buildDeepLinkIntent(context: Context, request: String) = s1.f_2(actionStartActivity(
-    Intent().setClassName(context, "dev.birdbrainlabs.valtetia.MainActivity").putExtra("request", request)))
+fun buildDeepLinkIntent(context: Context, request: String) = actionStartActivity(
+    Intent().setClassName(context, "dev.birdbrainlabs.valtetia.MainActivity").putExtra("request", request))
 
 /** Draws the icon's paths in one colour on a 96 px bitmap. */
 fun renderVectorBitmap(icon: g0.f_2, color: Long): Bitmap {
@@ -66,7 +69,7 @@ fun renderVectorBitmap(icon: g0.f_2, color: Long): Bitmap {
     return bitmap
 }
 
-private fun background(color: Long) = p1.n_2(GlanceModifier.background(Color(color.toULong())))
+private fun background(color: Long) = GlanceModifier.background(Color(color.toULong()))
 
 /** One line of bold 12 sp text. */
 fun RemoteLabel(text: String, color: Long, composer: H.q_2) =
@@ -75,25 +78,25 @@ fun RemoteLabel(text: String, color: Long, composer: H.q_2) =
 /** The direction pad at the given size: its image with the key areas over it. */
 fun RemoteSpacer(size: Float, composer: H.q_2, changed: Int) {
     composer.T(-1083459391)
-    m.v0_2.a(n0.d_2.y(size), w1.c_2.d, P.c_2.c(-1083459392, DirectionPadLambda(size), composer), composer, 384, 0)
+    m.v0_2.a(n0.d_2.y(size), Alignment.Center, P.c_2.c(-1083459392, DirectionPadLambda(size), composer), composer, 384, 0)
     composer.r()?.d = AlignmentLambda(size, changed)
 }
 
-fun ActionButton(label: String, action: q1.a_2, composer: H.q_2, changed: Int) = m.v0_2.a(
-    p1.n_2(background(ThemeColors.surface).padding(8.dp, 4.dp).clickable(action.action)), w1.c_2.d,
+fun ActionButton(label: String, action: Action, composer: H.q_2, changed: Int) = m.v0_2.a(
+    background(ThemeColors.surface).padding(8.dp, 4.dp).clickable(action), Alignment.Center,
     P.c_2.c(-1083459393, t2.e_2 { c, _ -> RemoteLabel(label, ThemeColors.accent, c as H.q_2) }, composer), composer, 384, 0)
 
 /** An invisible key area (over the pad image). */
-fun KeyButton(action: s1.e_2, modifier: p1.n_2, composer: H.q_2, changed: Int) =
-    m.v0_2.g(p1.n_2(modifier.clickable(action.action)), composer, 0)
+fun KeyButton(action: RunCallbackAction, modifier: GlanceModifier, composer: H.q_2, changed: Int) =
+    m.v0_2.g(modifier.clickable(action), composer, 0)
 
-fun BitmapIcon(bitmap: Bitmap, action: q1.a_2, modifier: p1.n_2, composer: H.q_2, changed: Int) =
-    n.k_2.b(p1.d_2(bitmap), null, p1.n_2(modifier.clickable(action.action)), 1, composer, 0, 16)
+fun BitmapIcon(bitmap: Bitmap, action: Action, modifier: GlanceModifier, composer: H.q_2, changed: Int) =
+    n.k_2.b(BitmapImageProvider(bitmap), null, modifier.clickable(action), 1, composer, 0, 16)
 
 /** The TV's state: its icon when it answers, the power icon when not; the label is the TV's name. */
 fun StatusChip(icons: IconBitmaps, label: String, active: Boolean, composer: H.q_2, changed: Int) {
     composer.T(-1083459394)
-    n.k_2.b(p1.d_2(if (active) icons.bannerBitmap else icons.placeholderBitmap), label, n0.d_2.y(20f), 1, composer, 0, 16)
+    n.k_2.b(BitmapImageProvider(if (active) icons.bannerBitmap else icons.placeholderBitmap), label, n0.d_2.y(20f), 1, composer, 0, 16)
     composer.r()?.d = RemoteButtonLambda(icons, label, active, changed)
 }
 
@@ -102,7 +105,7 @@ fun RemoteTile(icons: IconBitmaps, width: Float, height: Float, composer: H.q_2,
     composer.T(-1083459395)
     val context = composer.k(LocalContext) as Context
     val content = SettingsContent(minOf(width, height) - 16, icons, n0.d_2.y(28f), context)
-    m.v0_2.a(n.h_2.r(n0.d_2.m(background(ThemeColors.darkBackground)), 8f), w1.c_2.d, P.c_2.c(-1083459396, content, composer), composer, 384, 0)
+    m.v0_2.a(n.h_2.r(background(ThemeColors.darkBackground).fillMaxSize(), 8f), Alignment.Center, P.c_2.c(-1083459396, content, composer), composer, 384, 0)
     composer.r()?.d = SliderLambda(icons, width, height, changed)
 }
 
@@ -112,9 +115,9 @@ fun LabeledTile(icons: IconBitmaps, label: String, highlighted: Boolean, width: 
     val context = composer.k(LocalContext) as Context
     val column = ColumnContent(label, icons, minOf(width - 16, height - 156).coerceAtLeast(0f), highlighted, context)
     val content = t2.e_2 { c, _ ->
-        n.c_2.a(n0.d_2.m(p1.l_2.a), 0, 0, P.c_2.c(-1083459398, column, c as H.q_2), c, 3072)
+        n.c_2.a(GlanceModifier.fillMaxSize(), 0, 0, P.c_2.c(-1083459398, column, c as H.q_2), c, 3072)
         StatusChip(icons, label, highlighted, c, 0)
     }
-    m.v0_2.a(n.h_2.r(n0.d_2.m(background(ThemeColors.darkBackground)), 8f), w1.c_2(Alignment.TopEnd), P.c_2.c(-1083459399, content, composer), composer, 384, 0)
+    m.v0_2.a(n.h_2.r(background(ThemeColors.darkBackground).fillMaxSize(), 8f), Alignment.TopEnd, P.c_2.c(-1083459399, content, composer), composer, 384, 0)
     composer.r()?.d = ToggleRowLambda(icons, label, highlighted, width, height, changed)
 }

@@ -1,6 +1,9 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.glance.BitmapImageProvider;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.RowScope;
 
 /**
  * Widget rows: mode 2 the header (TV icon and name), 3 the panel's foot (Back, then the apps badge),
@@ -25,11 +28,11 @@ public final class SectionContent implements t2.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changed) {
-        w1.s_2 row = (w1.s_2) scope;
+        RowScope row = (RowScope) scope;
         H.q_2 composer = (H.q_2) composerArg;
         switch (this.mode) {
             case 2:
-                n.k_2.b(new p1.d_2(this.bitmaps.bannerBitmap), null, n0.d_2.y(20), 1, composer, 0, 16);
+                n.k_2.b(new BitmapImageProvider(this.bitmaps.bannerBitmap), null, n0.d_2.y(20), 1, composer, 0, 16);
                 m.v0_2.g(n0.d_2.B(8), composer, 0);
                 RemoteUiKt.RemoteLabel((String) this.value, ThemeColors.accent, composer);
                 break;
@@ -38,11 +41,11 @@ public final class SectionContent implements t2.f_2 {
                 new RowContent(this.bitmaps, (Context) this.value, n0.d_2.y(32)).i(row, composer, 0);
                 break;
             default:
-                p1.n_2 icon = (p1.n_2) this.value;
+                GlanceModifier icon = (GlanceModifier) this.value;
                 RemoteUiKt.BitmapIcon(this.bitmaps.tileBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_DOWN), icon, composer, 0);
-                m.v0_2.g(row.a(), composer, 0);
+                m.v0_2.g(row.defaultWeight(GlanceModifier.Companion), composer, 0);
                 RemoteUiKt.BitmapIcon(this.bitmaps.iconBitmap, RemoteUiKt.keyAction(RemoteKey.MUTE), icon, composer, 0);
-                m.v0_2.g(row.a(), composer, 0);
+                m.v0_2.g(row.defaultWeight(GlanceModifier.Companion), composer, 0);
                 RemoteUiKt.BitmapIcon(this.bitmaps.logoBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_UP), icon, composer, 0);
                 break;
         }

@@ -1,6 +1,8 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.glance.GlanceModifier;
+import androidx.glance.layout.SizeModifiersKt;
 
 /**
  * Draws the remote spacer above a column holding the section and badge rows.
@@ -8,10 +10,10 @@ import android.content.Context;
 public final class SettingsContent implements t2.e_2 {
     public final float size;
     public final IconBitmaps bitmaps;
-    public final p1.n_2 modifier;
+    public final GlanceModifier modifier;
     public final Context context;
 
-    public SettingsContent(float size, IconBitmaps bitmaps, p1.n_2 modifier, Context context) {
+    public SettingsContent(float size, IconBitmaps bitmaps, GlanceModifier modifier, Context context) {
         this.size = size;
         this.bitmaps = bitmaps;
         this.modifier = modifier;
@@ -26,7 +28,7 @@ public final class SettingsContent implements t2.e_2 {
             composer.L();
         } else {
             RemoteUiKt.RemoteSpacer(this.size, composer, 0);
-            n.c_2.a(n0.d_2.m(p1.l_2.a), 0, 0, P.c_2.c(823436026, new RowContent(this.bitmaps, this.modifier, this.context), composer), composer, 3072);
+            n.c_2.a(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, P.c_2.c(823436026, new RowContent(this.bitmaps, this.modifier, this.context), composer), composer, 3072);
         }
         return g2.n_2.a;
     }

@@ -124,7 +124,7 @@ public class WidgetTest {
     @Test
     public void keyButtonReachesTheTvThroughTheTilePath() throws Exception {
         tv.start(Await.HOST);
-        RunCallbackAction action = (RunCallbackAction) RemoteUiKt.keyAction(RemoteKey.UP).action;
+        RunCallbackAction action = RemoteUiKt.keyAction(RemoteKey.UP);
         new Thread(() -> run((scope, c) -> RunCallbackAction.Companion.run(context,
                 action.getCallbackClass().getName(), AppWidgetUtilsKt.createFakeAppWidgetId(), action.getParameters(), c))).start();
         Await.until(() -> tv.frames.stream().anyMatch(f -> f.contains("\"KEY_UP\"")));
