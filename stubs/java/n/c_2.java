@@ -1,13 +1,11 @@
-// Stand-in for androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback: r is onFailed. R8 merged Glance's
-// ColumnKt (a: Column) into n.c_2 beside it.
+// Stand-in for Glance's ColumnKt (a: Column), R8-merged; call reaches its JVM name that holds '-'.
 package n;
 
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.ColumnKt;
 
-public abstract class c_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback {
-    public void r(Throwable throwable) {
-        onFailed(throwable);
+public final class c_2 {
+    private c_2() {
     }
 
     /** Column(modifier, vertical, horizontal, content); the defaults mask (0) was folded. */

@@ -4,6 +4,7 @@ import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -129,7 +130,7 @@ public final class TvEventHandler implements Runnable {
                 return;
             default:
                 R1.g_2 initializer = (R1.g_2) this.owner;
-                n.c_2 loaderCallback = (n.c_2) this.subject;
+                EmojiCompat.MetadataRepoLoaderCallback loaderCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.subject;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.detail;
                 initializer.getClass();
                 try {
@@ -147,7 +148,7 @@ public final class TvEventHandler implements Runnable {
                 } catch (Throwable e) {
                     // On any failure the callback receives the error, and the executor is shut
                     // down so its threads do not outlive the failed load.
-                    loaderCallback.r(e);
+                    loaderCallback.onFailed(e);
                     executor.shutdown();
                     return;
                 }
