@@ -47,20 +47,20 @@ import app.valrario.StateUpdateLambda
 fun ConnectContent(onPicked: (Any?) -> Any?) {
     val scope = rememberCoroutineScope()
     val scanner = remember { NetworkScanner(scope) }
-    DisposableEffect(scanner) { EffectLambda(0, scanner).invoke(H.K_2(this)) as DisposableEffectResult }
-    val input = remember { H.e0_2(mutableStateOf("")) }
-    val loading = remember { H.e0_2(mutableStateOf(false)) }
-    val brand = remember { H.e0_2(mutableStateOf(Brand.SAMSUNG)) }
+    DisposableEffect(scanner) { EffectLambda(0, scanner).invoke(this) as DisposableEffectResult }
+    val input = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val brand = remember { mutableStateOf(Brand.SAMSUNG) }
     Surface(Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
         Column(Modifier.systemBarsPadding().imePadding().padding(16.dp), Arrangement.spacedBy(8.dp)) {
             ScanList(scanner, onPicked, Modifier.weight(1f))
-            OutlinedTextField(input.value as String, { input.value = it }, Modifier.fillMaxWidth(), singleLine = true,
+            OutlinedTextField(input.value, { input.value = it }, Modifier.fillMaxWidth(), singleLine = true,
                 label = { RemoteKeyComposables.keyFocusLambda.invoke(currentComposer, 0) })
             FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
                 for (b in Brand.entries) FilterChip(brand.value == b, { StateUpdateLambda(b, 0, brand).invoke() }, { Text(b.name) })
             }
             val add = remember(onPicked) { LaunchAction(scope, input, loading, onPicked, brand) }
-            Button({ add.invoke() }, enabled = (input.value as String).isNotBlank() && loading.value == false) { Text("Add") }
+            Button({ add.invoke() }, enabled = input.value.isNotBlank() && loading.value == false) { Text("Add") }
         }
     }
 }
@@ -74,9 +74,9 @@ fun ScanList(scanner: NetworkScanner, onPicked: (Any?) -> Any?, modifier: Modifi
         Text(if (scanning.value == true) "Scanning…" else "Scan for TVs")
     }
     if (scanning.value == true) LinearProgressIndicator({ progress.value as Float }, Modifier.fillMaxWidth())
-    val items = H.e0_2(scanner.devices.collectAsState())
-    val noNetwork = H.e0_2(scanner.noNetwork.collectAsState())
-    LazyColumn { LazyListContent(items, onPicked, H.e0_2(scanning), H.e0_2(progress), noNetwork).invoke(r.f_2(this)) }
+    val items = scanner.devices.collectAsState()
+    val noNetwork = scanner.noNetwork.collectAsState()
+    LazyColumn { LazyListContent(items, onPicked, scanning, progress, noNetwork).invoke(r.f_2(this)) }
 }
 
 /** One found TV (DrawStateOps.drawItem): a tap hands it to onSelect. */

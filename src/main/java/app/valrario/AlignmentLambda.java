@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class AlignmentLambda implements Function2 {
@@ -19,7 +20,7 @@ public final class AlignmentLambda implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. Bit 0 is set on the captured flags before
         // RemoteSpacer.
-        int updatedFlags = H.e_2.V(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RemoteUiKt.RemoteSpacer(this.size, composer, updatedFlags);
         return g2.n_2.a;
     }

@@ -2,6 +2,10 @@ package app.valrario;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.glance.GlanceModifier;
+import androidx.glance.action.Action;
+
 import app.tvremote.RemoteScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,19 +41,19 @@ public final class ComposeContent implements Function2 {
         switch (this.mode){
             case 0:
                 composer = (H.q_2)o;
-                updatedChanged = H.e_2.V(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteScreens.mediaButton((g0.f_2)this.value,(String) this.label,(Function0) this.action, composer, updatedChanged);
                 break;
 
             case 1:
                 composer = (H.q_2)o;
-                updatedChanged = H.e_2.V(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteScreens.textButton((String) this.label,(String) this.value,(Function0) this.action, composer, updatedChanged);
                 break;
             default:
                 composer = (H.q_2)o;
-                updatedChanged = H.e_2.V(this.changed | 1);
-                RemoteUiKt.BitmapIcon((Bitmap) this.value, (q1.a_2)this.label, (p1.n_2)this.action, composer, updatedChanged);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                RemoteUiKt.BitmapIcon((Bitmap) this.value, (Action)this.label, (GlanceModifier)this.action, composer, updatedChanged);
                 break;
         }
 

@@ -1,8 +1,9 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 /**
  * The remote screen's effect on the widget's request: "apps" opens the apps sheet, "keypad" the
  * number pad where the brand has one; then the request is cleared.
@@ -10,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ConnectionEffect implements Function2 {
     public final String requestKey;
     public final Function0 onRequestHandled;
-    public final H.e0_2 appsDialog;
-    public final H.Y0_2 brandState;
-    public final H.e0_2 keyboardDialog;
+    public final MutableState appsDialog;
+    public final State brandState;
+    public final MutableState keyboardDialog;
 
-    public ConnectionEffect(String requestKey, Function0 onRequestHandled, H.e0_2 appsDialog, H.Y0_2 brandState, H.e0_2 keyboardDialog) {
+    public ConnectionEffect(String requestKey, Function0 onRequestHandled, MutableState appsDialog, State brandState, MutableState keyboardDialog) {
         this.requestKey = requestKey;
         this.onRequestHandled = onRequestHandled;
         this.appsDialog = appsDialog;

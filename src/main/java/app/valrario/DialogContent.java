@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
 import app.tvremote.RemoteScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ public final class DialogContent implements Function3 {
                     (Function0) this.argument, composer, 0);
         } else {
             RemoteScreens.numberPad(new ViewModelRef(1, this.viewModel, MainViewModel.class, "press", "press(Lapp/valrario/RemoteKey;)V", 0),
-                    new ToggleLambda(this.viewModel, (H.e0_2) this.argument), composer, 0);
+                    new ToggleLambda(this.viewModel, (MutableState) this.argument), composer, 0);
         }
         return g2.n_2.a;
     }

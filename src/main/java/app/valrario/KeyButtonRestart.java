@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class KeyButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, H.e_2.V(this.changed | 1));
+        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return g2.n_2.a;
     }
 }

@@ -1,13 +1,14 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionHandler implements Function1 {
    public final boolean submitOnAction;
    public final Function1 onSubmit;
-   public final H.e0_2 textState;
+   public final MutableState textState;
 
-    public KeyboardActionHandler(boolean submitOnAction, Function1 onSubmit, H.e0_2 textState) {
+    public KeyboardActionHandler(boolean submitOnAction, Function1 onSubmit, MutableState textState) {
         this.submitOnAction = submitOnAction;
         this.onSubmit = onSubmit;
         this.textState = textState;
@@ -16,7 +17,7 @@ public final class KeyboardActionHandler implements Function1 {
     @Override
     public final Object invoke(Object o) {
         if (this.submitOnAction) {
-            H.e0_2 textState = this.textState;
+            MutableState textState = this.textState;
             String text = (String)textState.getValue();
             this.onSubmit.invoke(text);
             textState.setValue("");

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class LaunchAction implements Function0 {
     public final CoroutineScope scope;
-    public final H.e0_2 input;
-    public final H.e0_2 loading;
+    public final MutableState input;
+    public final MutableState loading;
     public final Function1 onDone;
-    public final H.e0_2 result;
+    public final MutableState result;
 
-    public LaunchAction(CoroutineScope scope, H.e0_2 input, H.e0_2 loading, Function1 onDone, H.e0_2 result) {
+    public LaunchAction(CoroutineScope scope, MutableState input, MutableState loading, Function1 onDone, MutableState result) {
         this.scope = scope;
         this.input = input;
         this.loading = loading;
@@ -28,7 +29,7 @@ public final class LaunchAction implements Function0 {
         String text = C2.i_2.r0((String) this.input.getValue()).toString();
         // Loading is set before the job is started, so the job can clear it when done.
         this.loading.setValue(Boolean.TRUE);
-        ResolveTvTask job = new ResolveTvTask(text, (androidx.compose.runtime.MutableState) this.loading.state, this.onDone, (androidx.compose.runtime.MutableState) this.result.state);
+        ResolveTvTask job = new ResolveTvTask(text, this.loading, this.onDone, this.result);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return g2.n_2.a;
     }

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,13 +24,13 @@ public final class StateUpdateLambda implements Function0 {
         // swapping those steps would pass "" to the callback.
         switch (this.id) {
             case 0:
-                ((H.e0_2) this.argument).setValue((Brand) this.subject);
+                ((MutableState) this.argument).setValue((Brand) this.subject);
                 return g2.n_2.a;
             case 1:
                 ((Function1) this.subject).invoke((DiscoveredTv) this.argument);
                 return g2.n_2.a;
             case 2:
-                H.e0_2 textState = (H.e0_2) this.argument;
+                MutableState textState = (MutableState) this.argument;
                 String value = (String) textState.getValue();
                 ((Function1) this.subject).invoke(value);
                 textState.setValue("");

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.MutableState;
+
 import app.prefs.AppPrefs;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -15,9 +17,9 @@ import kotlinx.coroutines.Dispatchers;
 public final class TvSelectionCallback implements Function1 {
 
     public final MainActivity activity;
-    public final H.e0_2 dialogOpen;
+    public final MutableState dialogOpen;
 
-    public TvSelectionCallback(MainActivity activity, H.e0_2 dialogOpen) {
+    public TvSelectionCallback(MainActivity activity, MutableState dialogOpen) {
         this.activity = activity;
         this.dialogOpen = dialogOpen;
     }

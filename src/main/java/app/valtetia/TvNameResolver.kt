@@ -9,6 +9,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.valrario.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -72,31 +73,31 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
                 when (event) {
                     is HoverInteraction.Enter -> {
-                        (target as R.t<Any>).add(event)
+                        (target as SnapshotStateList<Any>).add(event)
                     }
 
                     is HoverInteraction.Exit -> {
-                        (target as R.t<Any>).remove(event.enter)
+                        (target as SnapshotStateList<Any>).remove(event.enter)
                     }
 
                     is FocusInteraction.Focus -> {
-                        (target as R.t<Any>).add(event)
+                        (target as SnapshotStateList<Any>).add(event)
                     }
 
                     is FocusInteraction.Unfocus -> {
-                        (target as R.t<Any>).remove(event.focus)
+                        (target as SnapshotStateList<Any>).remove(event.focus)
                     }
 
                     is PressInteraction.Press -> {
-                        (target as R.t<Any>).add(event)
+                        (target as SnapshotStateList<Any>).add(event)
                     }
 
                     is PressInteraction.Release -> {
-                        (target as R.t<Any>).remove(event.press)
+                        (target as SnapshotStateList<Any>).remove(event.press)
                     }
 
                     is PressInteraction.Cancel -> {
-                        (target as R.t<Any>).remove(event.press)
+                        (target as SnapshotStateList<Any>).remove(event.press)
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package graphics.vector;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.jvm.functions.Function0;
 /**
@@ -11,7 +13,7 @@ public final class VectorLayer {
     public Function0 invalidateAction = () -> g2.n_2.a;
     public float offsetX = 1.0f;
     public float offsetY = 1.0f;
-    public final H.l0_2 colorFilterState = H.e_2.L(null, H.Y_2.k);
+    public final MutableState colorFilterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public VectorLayer(DrawNode drawer) {
         this.drawer = drawer;

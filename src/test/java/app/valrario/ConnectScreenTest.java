@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import app.prefs.AppPrefs;
@@ -89,7 +90,7 @@ public class ConnectScreenTest {
         NetworkScanner scanner = new NetworkScanner(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()));
         scanner.mutableNoNetwork.setValue(true);
         scanner.mutableDevices.setValue(List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
-        TvSelectionCallback onPicked = new TvSelectionCallback(activity, H.e_2.L(Boolean.TRUE, H.Y_2.k));
+        TvSelectionCallback onPicked = new TvSelectionCallback(activity, SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
         ComponentActivityKt.setContent(activity, null, (Function2) new P.b_2(0, (Function2) (c, changed) -> {
             ConnectUi.ScanList(scanner, onPicked, Modifier.Companion, ((H.q_2) c).real, 0);
             return kotlin.Unit.INSTANCE;
