@@ -2,6 +2,7 @@
 package B2;
 
 import graphics.vector.VectorPainter;
+import kotlin.Unit;
 
 public final class n_2 implements t2.a_2 {
     public final VectorPainter painter;
@@ -16,6 +17,6 @@ public final class n_2 implements t2.a_2 {
         if (painter.lastFrame == painter.frameIndexState.f()) {
             painter.frameIndexState.state.setIntValue(painter.lastFrame + 1);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import m.v0_2;
 
 import q.M_2;
@@ -358,7 +359,7 @@ public abstract class RemoteScreens {
 
     public static void startCancellable(t2.e_2 block, E2.a_2 receiver, E2.a_2 completion) {
         try {
-            J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), g2.n_2.a, null);
+            J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
             completion.r(k0.c_2.i(error));

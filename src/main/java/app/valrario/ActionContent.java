@@ -1,6 +1,7 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 
 public final class ActionContent implements t2.e_2 {
    public final Object target;
@@ -36,7 +37,7 @@ public final class ActionContent implements t2.e_2 {
                 final H.q_2 composer = (H.q_2) o;
                 changed = H.e_2.V(mView2 | 1);
                 RemoteScreens.statusBar((TvError) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final H.q_2 composer = (H.q_2) o;
@@ -45,7 +46,7 @@ public final class ActionContent implements t2.e_2 {
                 String value = this.value;
                 t2.a_2 secondaryAction = this.secondaryAction;
                 RemoteScreens.remoteScreen(viewModel, this.primaryAction, value, secondaryAction, composer, changed);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
+import kotlin.Unit;
 
 public final class ActionLambda implements t2.a_2 {
 
@@ -20,10 +21,10 @@ public final class ActionLambda implements t2.a_2 {
         switch (this.id) {
             case 0:
                 ((NetworkScanner) this.target).startScan();
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MainActivity) this.target).pendingAction.i(null);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

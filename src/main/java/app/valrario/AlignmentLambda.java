@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class AlignmentLambda implements t2.e_2 {
 
     public final float size;
@@ -19,6 +21,6 @@ public final class AlignmentLambda implements t2.e_2 {
         // RemoteSpacer.
         int updatedFlags = H.e_2.V(this.changedFlags | 1);
         RemoteUiKt.RemoteSpacer(this.size, composer, updatedFlags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

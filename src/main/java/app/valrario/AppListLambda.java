@@ -2,6 +2,7 @@ package app.valrario;
 
 import app.tvremote.DrawStateOps;
 import java.util.List;
+import kotlin.Unit;
 
 /** The LazyColumn item body (scope, index, composer, changed): the row of the list's item at index. */
 public final class AppListLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -24,6 +25,6 @@ public final class AppListLambda implements kotlin.jvm.functions.Function4<Objec
         } else {
             DrawStateOps.drawItem((DiscoveredTv) this.list.get(index), this.onSelect, composer, 0);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /**
  * Picks a layout from the available size: panel at 300 or more in the first dimension, otherwise
  * tile at 240 or more in the second, otherwise padded content.
@@ -41,6 +43,6 @@ public final class ArcProgressContent implements t2.e_2 {
         } else {
             composer.L();
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

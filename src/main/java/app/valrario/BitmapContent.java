@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /**
  * The panel's key row: volume down, mute, volume up and home, sharing the row's width.
  */
@@ -18,6 +20,6 @@ public final class BitmapContent implements t2.f_2 {
         RemoteUiKt.BitmapIcon(this.bitmaps.iconBitmap, RemoteUiKt.keyAction(RemoteKey.MUTE), n0.d_2.l(row.a()), composer, 0);
         RemoteUiKt.BitmapIcon(this.bitmaps.logoBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_UP), n0.d_2.l(row.a()), composer, 0);
         RemoteUiKt.BitmapIcon(this.bitmaps.cardBitmap, RemoteUiKt.keyAction(RemoteKey.HOME), n0.d_2.l(row.a()), composer, 0);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 
 public final class ButtonContent implements t2.e_2 {
    public final t2.c_2 onSelect;
@@ -22,15 +23,15 @@ public final class ButtonContent implements t2.e_2 {
          case 0:
             updatedChanged = H.e_2.V(this.changed | 1);
             RemoteScreens.pinEntry(onSelect, content, (H.q_2) o, updatedChanged);
-            return g2.n_2.a;
+            return Unit.INSTANCE;
          case 1:
             updatedChanged = H.e_2.V(this.changed | 1);
             RemoteScreens.directionPad(onSelect, content, (H.q_2) o, updatedChanged);
-            return g2.n_2.a;
+            return Unit.INSTANCE;
          default:
             updatedChanged = H.e_2.V(this.changed | 1);
             RemoteScreens.numberPad(onSelect, content, (H.q_2) o, updatedChanged);
       }
-      return g2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

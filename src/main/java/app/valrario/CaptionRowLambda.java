@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class CaptionRowLambda implements t2.f_2 {
 
@@ -26,6 +27,6 @@ public final class CaptionRowLambda implements t2.f_2 {
         if (this.showKeypad) {
             RemoteUiKt.ActionButton("123", RemoteUiKt.buildDeepLinkIntent(this.context, "keypad"), composer, 6);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

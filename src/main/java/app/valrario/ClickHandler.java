@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /**
  * Each mode is a small callback; modes 2 and 3 both toggle power.
  */
@@ -12,7 +14,7 @@ public final class ClickHandler implements t2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        kotlin.Unit unit = g2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 DiscoveredTv entry = (DiscoveredTv) value;

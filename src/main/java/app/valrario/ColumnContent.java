@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Lays out a column of rows: a 36-high header, a 40-high bitmap row, a filling content area, then
@@ -38,6 +39,6 @@ public final class ColumnContent implements t2.f_2 {
                 composer, 384, 0);
         m.v0_2.g(n0.d_2.r(base, spacing), composer, 0);
         n.k_2.c(n0.d_2.r(n0.d_2.n(base), rowHeight), 0, 0, P.c_2.c(-1902490941, new SectionContent(this.bitmaps, 3, this.context), composer), composer, 3072, 6);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

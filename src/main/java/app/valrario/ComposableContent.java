@@ -4,6 +4,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.tvremote.RemoteScreens;
 import java.util.List;
+import kotlin.Unit;
 
 /** Mode 0: the direction pad's content (onKey, view, onKeyboard); mode 1: the apps sheet (view model, apps, open flag). */
 public final class ComposableContent implements t2.f_2 {
@@ -32,6 +33,6 @@ public final class ComposableContent implements t2.f_2 {
             H.e0_2 appsDialog = (H.e0_2) this.third;
             RemoteScreens.streamingApps((List) ((H.Y0_2) this.second).getValue(), new StateUpdater(appsDialog, 2), composer, 0);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.valrario;
 import android.graphics.Bitmap;
 
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 
 public final class ComposeContent implements t2.e_2 {
    public final int mode;
@@ -51,6 +52,6 @@ public final class ComposeContent implements t2.e_2 {
                 break;
         }
 
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

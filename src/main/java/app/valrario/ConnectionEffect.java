@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /**
  * The remote screen's effect on the widget's request: "apps" opens the apps sheet, "keypad" the
  * number pad where the brand has one; then the request is cleared.
@@ -30,6 +32,6 @@ public final class ConnectionEffect implements t2.e_2 {
             }
             this.onRequestHandled.c();
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

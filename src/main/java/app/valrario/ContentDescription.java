@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /** The semantics block of a key: its content description. */
 public final class ContentDescription implements t2.c_2 {
     public final String description;
@@ -11,6 +13,6 @@ public final class ContentDescription implements t2.c_2 {
     @Override
     public final Object k(Object receiver) {
         z0.r_2.d((z0.i_2) receiver, this.description);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

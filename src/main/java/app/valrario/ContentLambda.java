@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, picked by variant; the default variant wraps variant 0
@@ -33,7 +34,7 @@ public final class ContentLambda implements t2.e_2 {
                     p1.n_2 fillModifier = n0.d_2.m(p1.l_2.a);
                     n.k_2.c(fillModifier, 0, 0, P.c_2.c(1524669963, new CaptionRowLambda(this.context, this.enabled), composer), composer, 3072, 2);
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) arg1;
@@ -46,7 +47,7 @@ public final class ContentLambda implements t2.e_2 {
                     // and inner content.
                     m.v0_2.a(sized, w1.c_2.d, P.c_2.c(-1280423001, new ContentLambda(this.size, this.enabled, this.context, 0), composer), composer, 384, 0);
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.valrario;
 import android.graphics.Bitmap;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements t2.e_2 {
 
@@ -35,7 +36,7 @@ public final class ContentLambda2 implements t2.e_2 {
                 } else {
                     composer.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
@@ -44,7 +45,7 @@ public final class ContentLambda2 implements t2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

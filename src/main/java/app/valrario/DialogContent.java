@@ -1,6 +1,7 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 
 /** The remote screen's sheets: mode 0 the PIN entry (cancel = argument), 1 the number pad (argument = its open flag). */
 public final class DialogContent implements t2.f_2 {
@@ -26,6 +27,6 @@ public final class DialogContent implements t2.f_2 {
             RemoteScreens.numberPad(new ViewModelRef(1, this.viewModel, MainViewModel.class, "press", "press(Lapp/valrario/RemoteKey;)V", 0),
                     new ToggleLambda(this.viewModel, (H.e0_2) this.argument), composer, 0);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

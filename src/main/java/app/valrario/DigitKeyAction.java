@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class DigitKeyAction implements t2.a_2 {
    public final t2.c_2 onKey;
    public final int digit;
@@ -13,6 +15,6 @@ public final class DigitKeyAction implements t2.a_2 {
     public final Object c() {
         RemoteKey key = RemoteKey.valueOf("DIGIT_" + digit);
         this.onKey.k(key);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

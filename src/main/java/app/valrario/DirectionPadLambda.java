@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class DirectionPadLambda implements t2.e_2 {
 
     public final float size;
@@ -19,6 +21,6 @@ public final class DirectionPadLambda implements t2.e_2 {
         } else {
             composer.L();
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import app.valtetia.ScanStopHandle;
+import kotlin.Unit;
 
 public final class EffectLambda implements t2.c_2 {
 
@@ -25,7 +26,7 @@ public final class EffectLambda implements t2.c_2 {
                 TvController tvController = (TvController) arg;
                 u2.k_2.e(tvController, "it");
                 tvController.sendKey((RemoteKey) this.target);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /** The connect list's hint items (LazyListScope.item content: scope, composer, changed): 0 no TV found, 1 no network. */
 public final class HintItemLambda implements t2.f_2 {
     public final int id;
@@ -21,6 +23,6 @@ public final class HintItemLambda implements t2.f_2 {
         } else {
             composer.L();
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

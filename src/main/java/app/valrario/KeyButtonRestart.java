@@ -1,6 +1,7 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 
 public final class KeyButtonRestart implements t2.e_2 {
     public final String label;
@@ -20,6 +21,6 @@ public final class KeyButtonRestart implements t2.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, H.e_2.V(this.changed | 1));
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class KeyboardActionHandler implements t2.c_2 {
    public final boolean submitOnAction;
    public final t2.c_2 onSubmit;
@@ -19,6 +21,6 @@ public final class KeyboardActionHandler implements t2.c_2 {
             this.onSubmit.k(text);
             textState.setValue("");
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

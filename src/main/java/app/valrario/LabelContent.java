@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /** A button's label: the text in the theme's style. */
 public final class LabelContent implements t2.f_2 {
 
@@ -17,6 +19,6 @@ public final class LabelContent implements t2.f_2 {
         } else {
             E.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

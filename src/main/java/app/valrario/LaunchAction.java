@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class LaunchAction implements t2.a_2 {
     public final J2.d_2 scope;
     public final H.e0_2 input;
@@ -23,6 +25,6 @@ public final class LaunchAction implements t2.a_2 {
         this.loading.setValue(Boolean.TRUE);
         ResolveTvTask job = new ResolveTvTask(text, (androidx.compose.runtime.MutableState) this.loading.state, (kotlin.jvm.functions.Function1) this.onDone, (androidx.compose.runtime.MutableState) this.result.state);
         E2.D_2.u(this.scope, null, 0, job, 3);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.valrario;
 import app.valtetia.ItemKeyLambda;
 import app.valtetia.TvRemote;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LazyListContent implements t2.c_2 {
 
@@ -47,6 +48,6 @@ public final class LazyListContent implements t2.c_2 {
         if (((Boolean) this.noNetwork.getValue()).booleanValue()) {
             r.f_2.a(listScope, RemoteKeyComposables.keyLabelLambda);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

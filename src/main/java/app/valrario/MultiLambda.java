@@ -3,6 +3,7 @@ package app.valrario;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiLambda implements t2.e_2 {
 
@@ -36,22 +37,22 @@ public final class MultiLambda implements t2.e_2 {
                 num.intValue();
                 int updatedFlags = H.e_2.V(this.changedFlags | 1);
                 DrawStateOps.drawItem((DiscoveredTv) this.first, (t2.c_2) this.second, composer, updatedFlags);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updatedFlags2 = H.e_2.V(this.changedFlags | 1);
                 RemoteScreens.streamingApps((List) this.first, (t2.c_2) this.second, composer, updatedFlags2);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updatedFlags3 = H.e_2.V(this.changedFlags | 1);
                 RemoteUiKt.ActionButton((String) this.first, (q1.a_2) this.second, composer, updatedFlags3);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int updatedFlags4 = H.e_2.V(this.changedFlags | 1);
                 RemoteUiKt.KeyButton((s1.e_2) this.first, (p1.n_2) this.second, composer, updatedFlags4);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

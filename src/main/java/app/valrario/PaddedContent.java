@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class PaddedContent implements t2.e_2 {
     public final long size;
 
@@ -21,6 +23,6 @@ public final class PaddedContent implements t2.e_2 {
             float height = N0.g_2.a(size);
             RemoteUiKt.RemoteSpacer(((N0.e_2) w2.a_2.C(widthDp, new N0.e_2(height))).f - 16, composer, 0);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 
 /**
  * Shared singletons pick their content by id: 0 the address hint, 1 the "0000" placeholder, and 2
@@ -32,7 +33,7 @@ public final class PairingHintLambda implements t2.e_2 {
                 } else {
                     composer.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
@@ -40,13 +41,13 @@ public final class PairingHintLambda implements t2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer3 = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer3.x()) {
                     composer3.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

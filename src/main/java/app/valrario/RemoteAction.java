@@ -5,6 +5,7 @@ import java.security.SecureRandom;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
+import kotlin.Unit;
 
 public final class RemoteAction implements t2.a_2 {
 
@@ -24,31 +25,31 @@ public final class RemoteAction implements t2.a_2 {
             switch (this.mode) {
                 case 0:
                     MainViewModel.sendKey(RemoteKey.HOME);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     MainViewModel.sendKey(RemoteKey.PLAY);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     MainViewModel.sendKey(RemoteKey.PAUSE);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     MainViewModel.sendKey(RemoteKey.FAST_FORWARD);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     MainViewModel.sendKey(RemoteKey.BACK);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     MainViewModel.sendKey(RemoteKey.VOLUME_DOWN);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     MainViewModel.sendKey(RemoteKey.MUTE);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     MainViewModel.sendKey(RemoteKey.VOLUME_UP);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 8:
                     MainViewModel.sendKey(RemoteKey.REWIND);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 default: {
                     // HTTP client built with a custom trust manager and host name verifier.
                     TrustAllManager[] trustManagers = new TrustAllManager[1];

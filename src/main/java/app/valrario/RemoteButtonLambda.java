@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class RemoteButtonLambda implements t2.e_2 {
 
     public final IconBitmaps icons;
@@ -25,6 +27,6 @@ public final class RemoteButtonLambda implements t2.e_2 {
         // pass through V to StatusChip.
         int updatedFlags = H.e_2.V(this.changedFlags | 1);
         RemoteUiKt.StatusChip(this.icons, this.label, this.active, composer, updatedFlags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that only calls start() on the session once it runs.
  */
@@ -20,7 +22,7 @@ public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
     public final Object f(Object result) {
         k0.c_2.K(result);
         this.remote.start();
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
         // Creates a fresh instance for each invocation and runs it straight away with a Unit
         // result.
         RemoteInitLambda lambda = (RemoteInitLambda) a((E2.B) scope, (k2.d_2) continuation);
-        kotlin.Unit unit = g2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.f(unit);
         return unit;
     }

@@ -2,6 +2,7 @@ package app.valrario;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
 
+import kotlin.Unit;
 import screens.ConnectComposables;
 import app.tvremote.RemoteScreens;
 
@@ -18,7 +19,7 @@ public final class RemoteScreen implements t2.e_2 {
     // Mode 0 draws the screen content; any other mode wraps mode 0 in the app theme.
     @Override
     public final Object j(Object o, Object o1) {
-        kotlin.Unit unit = g2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Roku over the External Control Protocol on port 8060: keys, the app list and launches. There is no
@@ -72,7 +73,7 @@ public final class RokuClient implements TvController {
                 list.add((TvApp) new ClickHandler(5).k(new C2.e_2(match, (String) body)));
             }
             this.apps.j(null, list);
-            return g2.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

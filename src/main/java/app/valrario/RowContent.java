@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the deep-link badge in a row; mode 1 draws a section followed by a mode 0 row.
@@ -35,7 +36,7 @@ public final class RowContent implements t2.f_2 {
                 m.v0_2.g(row.a(), composer, 0);
                 s1.f_2 icon = RemoteUiKt.buildDeepLinkIntent(this.context, "apps");
                 RemoteUiKt.BitmapIcon(this.bitmaps.badgeBitmap, icon, this.modifier, composer, 0);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p1.l_2 base = p1.l_2.a;
@@ -43,7 +44,7 @@ public final class RowContent implements t2.f_2 {
                 m.v0_2.g(new w1.n_2(B1.d_2.a), composer, 0);
                 // Mode 1 builds a mode 0 instance here, so the badge row sits under the section.
                 n.k_2.c(n0.d_2.n(base), 0, 0, P.c_2.c(-1813008577, new RowContent(this.bitmaps, this.context, this.modifier), composer), composer, 3072, 6);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import kotlin.Unit;
 import screens.ConnectComposables;
 
 public final class ScreenContent implements t2.e_2 {
@@ -18,6 +19,6 @@ public final class ScreenContent implements t2.e_2 {
         // flags.
         int changed = H.e_2.V(this.flags | 1);
         ConnectComposables.ConnectScreen(this.content, composer, changed);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Widget rows: mode 2 the header (TV icon and name), 3 the panel's foot (Back, then the apps badge),
@@ -46,6 +47,6 @@ public final class SectionContent implements t2.f_2 {
                 RemoteUiKt.BitmapIcon(this.bitmaps.logoBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_UP), icon, composer, 0);
                 break;
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Draws the remote spacer above a column holding the section and badge rows.
@@ -28,6 +29,6 @@ public final class SettingsContent implements t2.e_2 {
             RemoteUiKt.RemoteSpacer(this.size, composer, 0);
             n.c_2.a(n0.d_2.m(p1.l_2.a), 0, 0, P.c_2.c(823436026, new RowContent(this.bitmaps, this.modifier, this.context), composer), composer, 3072);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class SliderLambda implements t2.e_2 {
 
     public final IconBitmaps icons;
@@ -25,6 +27,6 @@ public final class SliderLambda implements t2.e_2 {
         // pass through V to RemoteTile.
         int updatedFlags = H.e_2.V(this.changedFlags | 1);
         RemoteUiKt.RemoteTile(this.icons, this.width, this.height, composer, updatedFlags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

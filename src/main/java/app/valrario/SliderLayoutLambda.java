@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class SliderLayoutLambda implements t2.f_2 {
 
     public final int id;
@@ -28,7 +30,7 @@ public final class SliderLayoutLambda implements t2.f_2 {
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.LEFT), n0.d_2.l(n0.d_2.B(this.size * 0.33f)), composer, 0);
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.SELECT), n0.d_2.l(rowScope.a()), composer, 0);
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.RIGHT), n0.d_2.l(n0.d_2.B(this.size * 0.33f)), composer, 0);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 w1.h_2 columnScope = (w1.h_2) scopeArg;
                 H.q_2 composer2 = (H.q_2) composerArg;
@@ -39,7 +41,7 @@ public final class SliderLayoutLambda implements t2.f_2 {
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.UP), n0.d_2.r(n0.d_2.n(p1.l_2.a), this.size * 0.3f), composer2, 0);
                 n.k_2.c(n0.d_2.r(n0.d_2.n(p1.l_2.a), this.size * 0.4f), 0, 0, P.c_2.c(-1731357883, new SliderLayoutLambda(this.size, 0), composer2), composer2, 3072, 6);
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.DOWN), n0.d_2.n(p1.l_2.a).d(new w1.n_2(B1.d_2.a)), composer2, 0);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

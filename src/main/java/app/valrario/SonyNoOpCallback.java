@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /**
  * Callback for calls whose answer is not needed.
  */
@@ -8,6 +10,6 @@ public final class SonyNoOpCallback implements t2.e_2 {
     @Override
     public final Object j(Object result, Object response) {
         TvResponse tvResponse = (TvResponse) response;
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
+import kotlin.Unit;
 
 public final class SonyPairingHandler implements t2.e_2 {
 
@@ -52,6 +53,6 @@ public final class SonyPairingHandler implements t2.e_2 {
         } else {
             tvSession._state.j(null, new FailureResult("The TV didn't answer. On the TV: Settings → Network → Home Network → turn on IP Control / Remote start, then try again."));
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -56,7 +57,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                             this.session._state.j(null, new FailureResult("The TV reported an unknown power state."));
                         }
                     }
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     // A null result means the TV did not answer.
@@ -65,7 +66,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                     } else {
                         this.session.onReady();
                     }
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     JSONArray array = result instanceof JSONArray ? (JSONArray) result : null;
                     if (array != null) {
@@ -97,7 +98,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                             apps.j(null, list);
                         }
                     }
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // remember the TV's MAC address for waking it later
@@ -118,7 +119,7 @@ public final class SonyResponseHandler implements t2.e_2 {
                         }
                         prefs.edit().putString(key, mac).apply();
                     }
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

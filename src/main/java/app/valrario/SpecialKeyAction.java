@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class SpecialKeyAction implements t2.a_2 {
    public final t2.c_2 onKey;
    public final int mode;
@@ -24,6 +26,6 @@ public final class SpecialKeyAction implements t2.a_2 {
         this.onKey.k(value);
 
 
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class StateUpdateLambda implements t2.a_2 {
 
     public final int id;
@@ -21,19 +23,19 @@ public final class StateUpdateLambda implements t2.a_2 {
         switch (this.id) {
             case 0:
                 ((H.e0_2) this.argument).setValue((Brand) this.subject);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((t2.c_2) this.subject).k((DiscoveredTv) this.argument);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 H.e0_2 textState = (H.e0_2) this.argument;
                 String value = (String) textState.getValue();
                 ((t2.c_2) this.subject).k(value);
                 textState.setValue("");
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((t2.c_2) this.subject).k((TvApp) this.argument);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

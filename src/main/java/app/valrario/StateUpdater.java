@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 stores text as is, mode 1 stores a PIN, and mode 2 launches an app then closes the
  * picker.
@@ -27,7 +29,7 @@ public final class StateUpdater implements t2.c_2 {
             case 0: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
@@ -43,7 +45,7 @@ public final class StateUpdater implements t2.c_2 {
                 // Cuts the digits to four, so "12a345" becomes "1234".
                 String pin = C2.i_2.q0(digits.toString(), 4);
                 this.state.setValue(pin);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TvApp app = (TvApp) value;
@@ -55,7 +57,7 @@ public final class StateUpdater implements t2.c_2 {
                     controller.launchApp(appId);
                 }
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 
 public final class TextButtonContent implements t2.e_2 {
    public final g0.f_2 modifier;
@@ -24,6 +25,6 @@ public final class TextButtonContent implements t2.e_2 {
         H.q_2 composer = (H.q_2)o;
         int updatedChanged = H.e_2.V(changed | 1);
         RemoteScreens.iconButton(this.modifier, this.label, this.size, this.onClick, composer, updatedChanged, this.flags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class ToggleLambda implements t2.a_2 {
 
     public final int id;
@@ -20,26 +22,26 @@ public final class ToggleLambda implements t2.a_2 {
                 return ((Number) this.state.getValue()).floatValue();
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel.sendKey(RemoteKey.SELECT);
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
+
 public final class ToggleRowLambda implements t2.e_2 {
 
     public final IconBitmaps icons;
@@ -31,6 +33,6 @@ public final class ToggleRowLambda implements t2.e_2 {
         // pass through V to LabeledTile, along with the stored label, state and size.
         int updatedFlags = H.e_2.V(this.changedFlags | 1);
         RemoteUiKt.LabeledTile(this.icons, this.label, this.active, this.width, this.height, composer, updatedFlags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
+import kotlin.Unit;
 
 public final class TvSelectionCallback implements t2.c_2 {
 
@@ -58,6 +59,6 @@ public final class TvSelectionCallback implements t2.c_2 {
         // Refreshes the home screen widget in the background for the new TV.
         E2.D_2.u(E2.D_2.a(E2.L_2.a), null, 0, new WidgetUpdateJob(applicationContext), 3);
         this.dialogOpen.setValue(Boolean.FALSE);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

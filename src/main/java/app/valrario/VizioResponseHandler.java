@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.prefs.AppPrefs;
@@ -31,7 +32,7 @@ public final class VizioResponseHandler implements t2.c_2 {
                     this.remote.statusChannel.j(null, Ready.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: ready");
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 int pairingToken = -1;
                 if (json != null) {
@@ -51,7 +52,7 @@ public final class VizioResponseHandler implements t2.c_2 {
                     this.remote.statusChannel.j(null, PairingPinShown.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: TV is showing its PIN");
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 JSONObject item;
@@ -77,7 +78,7 @@ public final class VizioResponseHandler implements t2.c_2 {
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: PIN refused, asking again");
                     this.remote.startPairing();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package graphics.vector;
 
+import kotlin.Unit;
+
 public final class DrawLambda extends u2.l_2 implements t2.c_2 {
     public final int lambdaId;
     public final VectorLayer layer;
@@ -19,7 +21,7 @@ public final class DrawLambda extends u2.l_2 implements t2.c_2 {
                 VectorLayer vectorLayer = this.layer;
                 vectorLayer.dirty = true;
                 ((t2.a_2) vectorLayer.invalidateAction).c();
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;
                 VectorLayer vectorLayer2 = this.layer;
@@ -34,7 +36,7 @@ public final class DrawLambda extends u2.l_2 implements t2.c_2 {
                 try {
                     ((G0.o_2) drawContext.a).v(offsetX, offsetY, 0L);
                     scopeDrawer.draw(drawScope);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     G1.d_2.t(drawContext, previousSize);
                 }

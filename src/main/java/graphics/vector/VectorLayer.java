@@ -1,12 +1,14 @@
 package graphics.vector;
 
+import kotlin.Unit;
+
 /**
  * Draws a tree of nodes for a VectorPainter and tells the painter when the tree changes.
  */
 public final class VectorLayer {
     public final DrawNode drawer;
     public boolean dirty = true;
-    public t2.a_2 invalidateAction = () -> g2.n_2.a;
+    public t2.a_2 invalidateAction = () -> Unit.INSTANCE;
     public float offsetX = 1.0f;
     public float offsetY = 1.0f;
     public final H.l0_2 colorFilterState = H.e_2.L(null, H.Y_2.k);

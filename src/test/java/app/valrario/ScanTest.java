@@ -8,6 +8,7 @@ import app.prefs.AppPrefs;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -65,7 +66,7 @@ public class ScanTest {
         H.e0_2 loading = state(false);
         new LaunchAction(scope, state(" " + Await.HOST + " "), loading, tv -> {
             added[0] = (DiscoveredTv) tv;
-            return g2.n_2.a;
+            return Unit.INSTANCE;
         }, state(Brand.LG)).c();
         assertEquals(true, loading.getValue());
         Await.until(() -> added[0] != null);
