@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import u2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Contains information returned by a child activity.
@@ -39,7 +39,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        k_2.e(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // Writes a presence flag before the intent, so a reader can tell whether an intent

@@ -2,6 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's one SharedPreferences; the app sets it at start. */
 public final class AppPrefs {
@@ -16,7 +17,7 @@ public final class AppPrefs {
 
     public static SharedPreferences sharedPrefs() {
         if (prefs == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
         }
         return prefs;
     }

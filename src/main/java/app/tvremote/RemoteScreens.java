@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import m.v0_2;
 
 import q.M_2;
@@ -369,7 +370,7 @@ public abstract class RemoteScreens {
 
     /** Small units are stored as nanoseconds, larger ones go through the long conversion. */
     public static final long toDuration(int value, D2.c_2 unit) {
-        u2.k_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long duration;
         // For any int, units up to SECONDS always fit the nanosecond encoding. Even 2,147,483,647
         // seconds is about 2.15e18 ns, which is below the 4.61e18 limit, so the range check is
@@ -388,7 +389,7 @@ public abstract class RemoteScreens {
 
     /** Encodes in nanoseconds when it fits, else in milliseconds with the low bit set. */
     public static final long longToDuration(long value, D2.c_2 unit) {
-        u2.k_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         D2.c_2 nanoseconds = D2.c_2.NANOSECONDS;
         long maxNanos = a.a_2.t(4611686018426999999L, nanoseconds, unit);
         // The range check compares the value in the caller's unit against the nanosecond limit
@@ -402,7 +403,7 @@ public abstract class RemoteScreens {
             return duration;
         }
         D2.c_2 milliseconds = D2.c_2.MILLISECONDS;
-        u2.k_2.e(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Values outside the nanosecond range are converted to milliseconds, clamped to plus or
         // minus 4611686018427387903, shifted left one bit and given a low bit of 1. That low bit
         // is what separates this encoding from the nanosecond one, which always has a low bit of
@@ -475,7 +476,7 @@ public abstract class RemoteScreens {
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only on insertion or when the stored value differs,
             // which avoids a write on every recomposition.
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -494,11 +495,11 @@ public abstract class RemoteScreens {
                 // containing two keywords takes the earlier colour. A name matching none gets the
                 // last colour in the chain.
                 String name = app.appName;
-                u2.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Locale.ROOT keeps the keyword match independent of the device locale, in which
                 // case-mapping of letters such as 'I' can differ.
                 String lowerName = name.toLowerCase(Locale.ROOT);
-                u2.k_2.d(lowerName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 // Tile colour follows the streaming service in the app's name.
                 o_2 tileBackground = androidx.compose.foundation.a_2.a(tileShape,
                         C2.i_2.W(lowerName, "netflix") ? J_2.e(0.9F, 0.04F, 0.08F)
@@ -538,7 +539,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, boxPolicy, s0.i_2.e);
                 H.e_2.S(composer, tileLocalMap, s0.i_2.d);
                 s0.h_2 setTileKey = s0.i_2.f;
-                if (composer.O || !u2.k_2.a(composer.G(), tileKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), tileKey)) {
                     G1.d_2.r(tileKey, composer, tileKey, setTileKey);
                 }
                 H.e_2.S(composer, tileMaterialized, s0.i_2.c);
@@ -630,21 +631,21 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             g2.h_2 status;
-            if (u2.k_2.a(state, Ready.INSTANCE)) {
+            if (Intrinsics.areEqual(state, Ready.INSTANCE)) {
                 long green = J_2.d(4281648985L);
                 u_2 statusColor = new u_2(green);
                 // An empty TV name falls back to the label "Connected".
                 String label = (tvName.length() == 0 ? 1 : 0) != 0 ? "Connected" : tvName;
                 status = new g2.h_2(statusColor, label);
-            } else if (u2.k_2.a(state, PairingInProgress.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, PairingInProgress.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new g2.h_2(statusColor, "Connecting\u2026");
-            } else if (u2.k_2.a(state, PairingRequired.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, PairingRequired.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new g2.h_2(statusColor, "Approve on the TV screen");
-            } else if (u2.k_2.a(state, PairingPinShown.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, PairingPinShown.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new g2.h_2(statusColor, "Enter the TV's PIN");
@@ -656,7 +657,7 @@ public abstract class RemoteScreens {
             } else {
                 // Any state outside the six listed throws, so a new TvError subtype needs
                 // its own branch here.
-                if (!u2.k_2.a(state, PairingIdle.INSTANCE)) {
+                if (!Intrinsics.areEqual(state, PairingIdle.INSTANCE)) {
                     throw new t_2(0);
                 }
                 long gray = u_2.c;
@@ -684,7 +685,7 @@ public abstract class RemoteScreens {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.e_2.S(composer, rowLocalMap, setLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -715,7 +716,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, settingsPolicy, setMeasurePolicy);
             H.e_2.S(composer, settingsLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), settingsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), settingsKey)) {
                 G1.d_2.r(settingsKey, composer, settingsKey, setCompositeKey);
             }
             H.e_2.S(composer, settingsMaterialized, setModifier);
@@ -855,7 +856,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, powerPolicy, setMeasurePolicy);
             H.e_2.S(composer, powerLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), powerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), powerKey)) {
                 G1.d_2.r(powerKey, composer, powerKey, setCompositeKey);
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
@@ -909,7 +910,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, columnPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -944,7 +945,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, rowPolicy, s0.i_2.e);
                 H.e_2.S(composer, rowLocalMap, s0.i_2.d);
                 s0.h_2 setRowKey = s0.i_2.f;
-                if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     G1.d_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 H.e_2.S(composer, rowMaterialized, s0.i_2.c);
@@ -989,7 +990,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, rowPolicy, s0.i_2.e);
             H.e_2.S(composer, rowLocalMap, s0.i_2.d);
             s0.h_2 setRowKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 G1.d_2.r(rowKey, composer, rowKey, setRowKey);
             }
             H.e_2.S(composer, rowMaterialized, s0.i_2.c);
@@ -1122,7 +1123,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, columnPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1228,7 +1229,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1289,7 +1290,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1353,7 +1354,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1423,7 +1424,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1440,7 +1441,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void remoteScreen(MainViewModel viewModel, t2.a_2 onSettings, String requestKey, t2.a_2 onRequestHandled, q_2 composer, int changed) {
-        u2.k_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.T(-56794576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1520,7 +1521,7 @@ public abstract class RemoteScreens {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.e_2.S(composer, localMap, setLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1566,7 +1567,7 @@ public abstract class RemoteScreens {
                 }
                 H.e_2.S(composer, rowPolicy, setMeasurePolicy);
                 H.e_2.S(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 H.e_2.S(composer, rowMaterialized, setModifier);
@@ -1607,7 +1608,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, volumeRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, volumeRowLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), volumeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), volumeRowKey)) {
                 G1.d_2.r(volumeRowKey, composer, volumeRowKey, setCompositeKey);
             }
             H.e_2.S(composer, volumeRowMaterialized, setModifier);
@@ -1703,7 +1704,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, mediaRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, mediaRowLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), mediaRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), mediaRowKey)) {
                 G1.d_2.r(mediaRowKey, composer, mediaRowKey, setCompositeKey);
             }
             H.e_2.S(composer, mediaRowMaterialized, setModifier);
@@ -1836,7 +1837,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, navRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, navRowLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), navRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), navRowKey)) {
                 G1.d_2.r(navRowKey, composer, navRowKey, setCompositeKey);
             }
             H.e_2.S(composer, navRowMaterialized, setModifier);
@@ -1896,7 +1897,7 @@ public abstract class RemoteScreens {
             composer.R(-1429886);
             // The PIN dialog is shown while the state is PairingPinShown, and dismissing it calls
             // onSettings.
-            if (u2.k_2.a((TvError) connectionState.getValue(), PairingPinShown.INSTANCE)) {
+            if (Intrinsics.areEqual((TvError) connectionState.getValue(), PairingPinShown.INSTANCE)) {
                 long transparent = u_2.b;
                 E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
                         P.c_2.c(-1924629471, new DialogContent(viewModel, 0, onSettings), composer), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);
@@ -1958,8 +1959,8 @@ public abstract class RemoteScreens {
 
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            u2.k_2.e(target, "<this>");
-            u2.k_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException when given itself, so the
             // same object is skipped.
             if (target != exception) {
@@ -2029,7 +2030,7 @@ public abstract class RemoteScreens {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class componentType = value.getClass().getComponentType();
-                u2.k_2.b(componentType);
+                Intrinsics.checkNotNull(componentType);
                 // The Parcelable component is tested first, and String before CharSequence, so
                 // String[] is stored with putStringArray.
                 if (Parcelable.class.isAssignableFrom(componentType)) {
@@ -2107,11 +2108,11 @@ public abstract class RemoteScreens {
     }
 
     public static final File dataStoreFile(Context context, String fileName) {
-        u2.k_2.e(context, "<this>");
-        u2.k_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // The application context is used, so the result does not depend on which Context was
         // passed in.
-        return new File(context.getApplicationContext().getFilesDir(), u2.k_2.j("datastore/", fileName));
+        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
     }
 
     public static final boolean areEqual(int first, int second) {

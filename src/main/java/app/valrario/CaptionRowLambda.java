@@ -2,6 +2,7 @@ package app.valrario;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptionRowLambda implements t2.f_2 {
 
@@ -19,7 +20,7 @@ public final class CaptionRowLambda implements t2.f_2 {
         w1.s_2 rowScope = (w1.s_2) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         ((Number) changedArg).intValue();
-        u2.k_2.e(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         RemoteUiKt.ActionButton("CC", RemoteUiKt.keyAction(RemoteKey.CAPTIONS), composer, 6);
         // The spacer sits between the buttons. "123" appears only when showKeypad is set, and it
         // opens the "keypad" deep link.

@@ -2,6 +2,7 @@ package app.valrario;
 
 import app.valtetia.ScanStopHandle;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectLambda implements t2.c_2 {
 
@@ -20,11 +21,11 @@ public final class EffectLambda implements t2.c_2 {
         // captured RemoteKey to the given controller.
         switch (this.id) {
             case 0:
-                u2.k_2.e((H.K_2) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H.K_2) arg, "$this$DisposableEffect");
                 return new ScanStopHandle(3, (NetworkScanner) this.target);
             default:
                 TvController tvController = (TvController) arg;
-                u2.k_2.e(tvController, "it");
+                Intrinsics.checkNotNullParameter(tvController, "it");
                 tvController.sendKey((RemoteKey) this.target);
                 return Unit.INSTANCE;
         }

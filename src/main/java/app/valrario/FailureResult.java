@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FailureResult implements TvError {
    public final String message;
 
@@ -14,7 +16,7 @@ public final class FailureResult implements TvError {
          return false;
       } else {
          FailureResult result = (FailureResult)other;
-         if (!u2.k_2.a(this.message, result.message)) {
+         if (!Intrinsics.areEqual(this.message, result.message)) {
             return false;
          } else {
             return true;

@@ -4,6 +4,7 @@ import app.valtetia.ItemKeyLambda;
 import app.valtetia.TvRemote;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements t2.c_2 {
 
@@ -28,7 +29,7 @@ public final class LazyListContent implements t2.c_2 {
     @Override
     public final Object k(Object arg) {
         r.f_2 listScope = (r.f_2) arg;
-        u2.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         H.e0_2 itemsState = this.items;
         List list = (List) itemsState.getValue();
         ClickHandler clickHandler = new ClickHandler(0);

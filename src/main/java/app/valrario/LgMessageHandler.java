@@ -8,6 +8,7 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -80,12 +81,12 @@ public final class LgMessageHandler implements Runnable {
                                             // The pairing key is stored per TV address, so the
                                             // next connection to this address can reuse it.
                                             String key2 = "lgKey-".concat(str_addr);
-                                            u2.k_2.e(key2, "key");
+                                            Intrinsics.checkNotNullParameter(key2, "key");
                                             SharedPreferences shared = AppPrefs.prefs;
                                             if (shared == null) {
                                                 // Fails when preferences have not been set up before
                                                 // an LG message arrives.
-                                                u2.k_2.k("prefs");
+                                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             shared.edit().putString(key2, str_client_key).apply();
@@ -134,7 +135,7 @@ public final class LgMessageHandler implements Runnable {
                                                 SocketListener mainSession = new SocketListener(lgClient, true);
                                                 lgClient.inputSocket = lgClient.client.b(socket_request, mainSession);
                                                 String message = "lg: input socket at " + socket_path;
-                                                u2.k_2.e(message, "message");
+                                                Intrinsics.checkNotNullParameter(message, "message");
                                                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                                             }
                                         }
@@ -176,13 +177,13 @@ public final class LgMessageHandler implements Runnable {
                                         // An error only counts as a pairing refusal while the TV
                                         // is unpaired or pairing. Errors at other times are
                                         // ignored.
-                                        if (u2.k_2.a(errorValue, PairingRequired.INSTANCE) || u2.k_2.a(errorValue, PairingInProgress.INSTANCE)) {
+                                        if (Intrinsics.areEqual(errorValue, PairingRequired.INSTANCE) || Intrinsics.areEqual(errorValue, PairingInProgress.INSTANCE)) {
                                             lgClient.retry();
                                             String key3 = "lgKey-".concat(str_addr);
-                                            u2.k_2.e(key3, "key");
+                                            Intrinsics.checkNotNullParameter(key3, "key");
                                             SharedPreferences shared2 = AppPrefs.prefs;
                                             if (shared2 == null) {
-                                                u2.k_2.k("prefs");
+                                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             // Removes the stored key, so the next pairing attempt

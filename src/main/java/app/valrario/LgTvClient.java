@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -59,7 +60,7 @@ public final class LgTvClient implements TvController {
         this.handler = new Handler(Looper.getMainLooper());
         N2.r_2 builder = HttpClientKt.createHttpClient(host).a();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        u2.k_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // Timeout of 6 seconds; the second value of 0 leaves the other timeout unlimited.
         builder.w = O2.b_2.b(6L, timeUnit);
         builder.x = O2.b_2.b(0L, timeUnit);
@@ -73,7 +74,7 @@ public final class LgTvClient implements TvController {
      */
     public static final void onSocketDied(LgTvClient client, a3.g_2 deadSocket, String reason) {
         String message = "lg: " + (deadSocket == client.inputSocket ? "input" : "main") + " socket died \u2014 " + reason;
-        u2.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
         if (deadSocket == client.inputSocket) {
             client.inputSocket = null;
@@ -81,7 +82,7 @@ public final class LgTvClient implements TvController {
             a3.g_2 main = client.socket;
             if (main != null) {
                 R2.i_2 call = main.g;
-                u2.k_2.b(call);
+                Intrinsics.checkNotNull(call);
                 call.d();
             }
             client.socket = null;
@@ -89,7 +90,7 @@ public final class LgTvClient implements TvController {
         } else {
             client.socket = null;
             // before the first successful connection, try the secure port once
-            if (!client.triedSecure && !u2.k_2.a(client.mutableState.getValue(), Ready.INSTANCE)) {
+            if (!client.triedSecure && !Intrinsics.areEqual(client.mutableState.getValue(), Ready.INSTANCE)) {
                 client.triedSecure = true;
                 client.open("wss://" + client.host + ":3001/");
             } else {
@@ -109,10 +110,10 @@ public final class LgTvClient implements TvController {
 
     @Override
     public final void launchApp(String id) {
-        u2.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         try {
             JSONObject payload = new JSONObject().put("id", id);
-            u2.k_2.d(payload, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
             send("request", "ssap://system.launcher/launch", payload);
         } catch (JSONException e) {
             throw rethrow(e);
@@ -168,7 +169,7 @@ public final class LgTvClient implements TvController {
         // Each fresh connect gets one more chance at the secure port.
         this.triedSecure = false;
         String message = "lg: dialing ".concat(host);
-        u2.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
         // The plain ws port 3000 is tried first.
         open("ws://" + host + ":3000/");
@@ -181,7 +182,7 @@ public final class LgTvClient implements TvController {
 
     @Override
     public final void sendKey(RemoteKey remoteKey) {
-        u2.k_2.e(remoteKey, "key");
+        Intrinsics.checkNotNullParameter(remoteKey, "key");
         // Keys 0 to 14 and 25 map to fixed buttons or requests by ordinal; any other key sends its
         // own buttonName, so reordering RemoteKey changes this mapping.
         switch (remoteKey.ordinal()) {
@@ -239,13 +240,13 @@ public final class LgTvClient implements TvController {
         }
         // Logged even when the button was only queued for a socket that is not ready.
         String message = "lg: sent " + remoteKey.name();
-        u2.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
     }
 
     @Override
     public final void sendCommand(String pin) {
-        u2.k_2.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
     }
 
     public final void sendButton(String name) {
@@ -268,7 +269,7 @@ public final class LgTvClient implements TvController {
             a3.g_2 input = this.inputSocket;
             if (input != null) {
                 R2.i_2 call = input.g;
-                u2.k_2.b(call);
+                Intrinsics.checkNotNull(call);
                 call.d();
             }
             this.inputSocket = null;
@@ -295,12 +296,12 @@ public final class LgTvClient implements TvController {
                         .put("manifest", new JSONObject().put("manifestVersion", 1).put("permissions", permissions));
                 // reuse the client key from an earlier pairing, if there is one
                 String key = "lgKey-".concat(this.host);
-                u2.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SharedPreferences prefs = AppPrefs.prefs;
                 // Preferences must be set up before any connection is opened; otherwise this
                 // throws.
                 if (prefs == null) {
-                    u2.k_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String clientKey = prefs.getString(key, null);
@@ -310,7 +311,7 @@ public final class LgTvClient implements TvController {
                     // Without a stored key the TV has to show a pairing prompt.
                     this.mutableState.j(null, PairingRequired.INSTANCE);
                 }
-                u2.k_2.b(payload);
+                Intrinsics.checkNotNull(payload);
                 // Registration is always the first message on the new main socket.
                 send("register", null, payload);
                 return;
@@ -344,7 +345,7 @@ public final class LgTvClient implements TvController {
             // With no main socket the message is silently discarded.
             if (main != null) {
                 String text = message.toString();
-                u2.k_2.d(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 main.g(text);
             }
         } catch (Throwable th) {

@@ -4,6 +4,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import app.prefs.AppPrefs;
 import app.valtetia.TvNameResolver;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends AndroidViewModel {
 
@@ -25,7 +26,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(Application app) {
         super(app);
-        u2.k_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         kotlinx.coroutines.flow.MutableStateFlow controllerState = TvReadyWaiterState.tvRef;
         // Both flows follow the current controller. Until it emits, connection state reads
         // PairingIdle and apps an empty list.
@@ -67,7 +68,7 @@ public final class MainViewModel extends AndroidViewModel {
      * Does nothing when no controller is held, so key presses before connecting are dropped.
      */
     public static void sendKey(RemoteKey key) {
-        u2.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         TvController tvController = TvReadyWaiterState.tvRef.getValue();
         if (tvController != null) {
             tvController.sendKey(key);

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scans the local IPv4 subnet. Each public flow is the same object as its mutable twin, and the
@@ -42,7 +43,7 @@ public final class NetworkScanner {
         // host ends quickly instead of stalling the scan.
         N2.r_2 http1Builder = HttpClientKt.SHARED_CLIENT.a();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        u2.k_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         http1Builder.w = O2.b_2.b(1500L, timeUnit);
         http1Builder.a(1500L, timeUnit);
         httpClient = new N2.s_2(http1Builder);
@@ -74,9 +75,9 @@ public final class NetworkScanner {
             Object objFailure;
             try {
                 Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-                u2.k_2.d(networkInterfaces, "getNetworkInterfaces(...)");
+                Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
                 objFailure = Collections.list(networkInterfaces);
-                u2.k_2.d(objFailure, "list(...)");
+                Intrinsics.checkNotNullExpressionValue(objFailure, "list(...)");
             } catch (Throwable th) {
                 objFailure = k0.c_2.i(th);
             }
@@ -97,9 +98,9 @@ public final class NetworkScanner {
             while (true) {
                 if (it.hasNext()) {
                     Enumeration<InetAddress> inetAddresses = ((NetworkInterface) it.next()).getInetAddresses();
-                    u2.k_2.d(inetAddresses, "getInetAddresses(...)");
+                    Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                     Iterable iterable2 = Collections.list(inetAddresses);
-                    u2.k_2.d(iterable2, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(iterable2, "list(...)");
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : iterable2) {
                         if (obj2 instanceof Inet4Address) {
@@ -128,7 +129,7 @@ public final class NetworkScanner {
                             break;
                         }
                         subnetPrefix = subnetPrefix.substring(0, lastDot);
-                        u2.k_2.d(subnetPrefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(subnetPrefix, "substring(...)");
                         break;
                     }
                 }

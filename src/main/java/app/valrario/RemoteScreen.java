@@ -3,6 +3,7 @@ package app.valrario;
 import dev.birdbrainlabs.valtetia.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ConnectComposables;
 import app.tvremote.RemoteScreens;
 
@@ -43,7 +44,7 @@ public final class RemoteScreen implements t2.e_2 {
                     H.e_2.S(composer, measurePolicy, s0.i_2.e);
                     H.e_2.S(composer, locals, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !u2.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         G1.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.e_2.S(composer, materialized, s0.i_2.c);

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import app.prefs.AppPrefs;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class RemoteTileService extends TileService {
 
@@ -41,7 +42,7 @@ public abstract class RemoteTileService extends TileService {
             // Reading the tile before prefs are initialised fails here instead of showing a stale
             // state.
             if (sharedPreferences == null) {
-                u2.k_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String string = sharedPreferences.getString("tvHost", "");

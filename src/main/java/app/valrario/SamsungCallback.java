@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class SamsungCallback implements N2.d_2 {
@@ -26,19 +27,19 @@ public final class SamsungCallback implements N2.d_2 {
     public final void h(R2.i_2 call, IOException e) {
         switch (this.kind) {
             case 0:
-                u2.k_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 return;
             default:
-                u2.k_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 // A failed request is taken to mean the TV is asleep.
                 String message = "samsung: TV asleep, sending Wake-on-LAN";
                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                 TvConnection tvConnection = this.owner;
                 String key = "samsungMAC-".concat(tvConnection.host);
-                u2.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SharedPreferences shared = AppPrefs.prefs;
                 if (shared == null) {
-                    u2.k_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String mac = shared.getString(key, null);
@@ -55,7 +56,7 @@ public final class SamsungCallback implements N2.d_2 {
     public final void d(R2.i_2 call, N2.x_2 response) {
         switch (this.kind) {
             case 0:
-                u2.k_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 String text;
                 try {
                     N2.y_2 body = response.l;
@@ -81,10 +82,10 @@ public final class SamsungCallback implements N2.d_2 {
                     String mac = (String) parsedMac;
                     if (mac != null) {
                         String key = "samsungMAC-".concat(this.owner.host);
-                        u2.k_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         SharedPreferences shared = AppPrefs.prefs;
                         if (shared == null) {
-                            u2.k_2.k("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         shared.edit().putString(key, mac).apply();
@@ -94,7 +95,7 @@ public final class SamsungCallback implements N2.d_2 {
                 }
                 return;
             default:
-                u2.k_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 response.close();
                 TvConnection tvConnection = this.owner;
                 // Any reply means the TV is awake, so the delayed remote task is posted on the

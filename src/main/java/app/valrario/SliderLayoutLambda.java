@@ -1,6 +1,7 @@
 package app.valrario;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderLayoutLambda implements t2.f_2 {
 
@@ -24,7 +25,7 @@ public final class SliderLayoutLambda implements t2.f_2 {
                 w1.s_2 rowScope = (w1.s_2) scopeArg;
                 H.q_2 composer = (H.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                u2.k_2.e(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // LEFT and RIGHT each take a third of size, e.g. 99 of 300. SELECT takes
                 // rowScope.a().
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.LEFT), n0.d_2.l(n0.d_2.B(this.size * 0.33f)), composer, 0);
@@ -35,7 +36,7 @@ public final class SliderLayoutLambda implements t2.f_2 {
                 w1.h_2 columnScope = (w1.h_2) scopeArg;
                 H.q_2 composer2 = (H.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                u2.k_2.e(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // UP gets 0.3 of size and the middle row 0.4, e.g. 90 and 120 of 300. DOWN is
                 // placed last.
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.UP), n0.d_2.r(n0.d_2.n(p1.l_2.a), this.size * 0.3f), composer2, 0);

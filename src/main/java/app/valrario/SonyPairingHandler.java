@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SonyPairingHandler implements t2.e_2 {
 
@@ -24,18 +25,18 @@ public final class SonyPairingHandler implements t2.e_2 {
         // Success needs status 200, a body and a cookie together.
         if (tvResponse != null && tvResponse.code == 200 && result != null && cookie != null) {
             String key = tvSession.cookieKey();
-            u2.k_2.e(cookie, "<this>");
-            u2.k_2.e(cookie, "missingDelimiterValue");
+            Intrinsics.checkNotNullParameter(cookie, "<this>");
+            Intrinsics.checkNotNullParameter(cookie, "missingDelimiterValue");
             // keep only the cookie value, without its attributes
             int end = C2.i_2.b0(cookie, ";", 0, false, 6);
             if (end != -1) {
                 cookie = cookie.substring(0, end);
-                u2.k_2.d(cookie, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(cookie, "substring(...)");
             }
-            u2.k_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
-                u2.k_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             prefs.edit().putString(key, cookie).apply();

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -32,21 +33,21 @@ public final class SonyResponseHandler implements t2.e_2 {
                     JSONArray array = result instanceof JSONArray ? (JSONArray) result : null;
                     JSONObject first = array != null ? array.optJSONObject(0) : null;
                     String status = first != null ? first.optString("status") : null;
-                    if (u2.k_2.a(status, "active") || u2.k_2.a(status, "standby")) {
+                    if (Intrinsics.areEqual(status, "active") || Intrinsics.areEqual(status, "standby")) {
                         // Sends true when the TV is in standby and false when active, so each
                         // answer flips the power state.
-                        JSONArray params = new JSONArray().put(new JSONObject().put("status", u2.k_2.a(status, "standby")));
-                        u2.k_2.d(params, "put(...)");
+                        JSONArray params = new JSONArray().put(new JSONObject().put("status", Intrinsics.areEqual(status, "standby")));
+                        Intrinsics.checkNotNullExpressionValue(params, "put(...)");
                         this.session.sendRequest("system", "setPowerStatus", params, java.util.Collections.emptyMap(), false, new SonyNoOpCallback());
                     } else {
                         // A null result means no answer; a stored MAC is then used on a background
                         // thread, and without one nothing happens.
                         if (result == null) {
                             String key = "sonyMAC-".concat(this.session.host);
-                            u2.k_2.e(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             SharedPreferences prefs = AppPrefs.prefs;
                             if (prefs == null) {
-                                u2.k_2.k("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             String mac = prefs.getString(key, null);
@@ -111,10 +112,10 @@ public final class SonyResponseHandler implements t2.e_2 {
                     // An empty or missing address leaves any earlier stored value untouched.
                     if (mac.length() > 0) {
                         String key = "sonyMAC-".concat(this.session.host);
-                        u2.k_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         SharedPreferences prefs = AppPrefs.prefs;
                         if (prefs == null) {
-                            u2.k_2.k("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         prefs.edit().putString(key, mac).apply();

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TvApp {
    public final String appId;
    public final String appName;
@@ -16,9 +18,9 @@ public final class TvApp {
          return false;
       } else {
          TvApp app = (TvApp)other;
-         if (!u2.k_2.a(this.appId, app.appId)) {
+         if (!Intrinsics.areEqual(this.appId, app.appId)) {
             return false;
-         } else if (!u2.k_2.a(this.appName, app.appName)) {
+         } else if (!Intrinsics.areEqual(this.appName, app.appName)) {
             return false;
          } else {
             return true;

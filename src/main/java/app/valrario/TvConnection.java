@@ -9,6 +9,7 @@ import app.prefs.AppPrefs;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -79,7 +80,7 @@ public final class TvConnection implements TvController {
             a3.g_2 currentSocket = this.socket;
             // A key is sent only over an existing socket in Ready. Anything else keeps the
             // key for later.
-            if (currentSocket != null && u2.k_2.a(this.connectionState.getValue(), Ready.INSTANCE)) {
+            if (currentSocket != null && Intrinsics.areEqual(this.connectionState.getValue(), Ready.INSTANCE)) {
                 String jSONObject = new JSONObject().put("method", "ms.remote.control").put("params", new JSONObject().put("Cmd", "Click").put("DataOfCmd", keyCode).put("Option", "false").put("TypeOfRemote", "SendRemoteKey")).toString();
                 // A false return means the socket refused the frame. The key is kept, the call is
                 // torn down and the socket is redialed.

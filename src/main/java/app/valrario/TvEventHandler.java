@@ -7,6 +7,7 @@ import android.util.Log;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class TvEventHandler implements Runnable {
@@ -64,13 +65,13 @@ public final class TvEventHandler implements Runnable {
                         String address = connection.host;
                         // An unauthorized or timed-out channel drops the stored token, so the next
                         // pairing asks for approval again.
-                        if (u2.k_2.a(sam_event, "ms.channel.unauthorized") || u2.k_2.a(sam_event, "ms.channel.timeOut")) {
+                        if (Intrinsics.areEqual(sam_event, "ms.channel.unauthorized") || Intrinsics.areEqual(sam_event, "ms.channel.timeOut")) {
                             connection.retry();
                             String key = "samsungToken-".concat(address);
-                            u2.k_2.e(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             SharedPreferences shared = AppPrefs.prefs;
                             if (shared == null) {
-                                u2.k_2.k("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             shared.edit().remove(key).apply();
@@ -80,7 +81,7 @@ public final class TvEventHandler implements Runnable {
                             connFlow.j(null, statusResult);
                             return;
                         }
-                        if (u2.k_2.a(sam_event, "ms.channel.connect")) {
+                        if (Intrinsics.areEqual(sam_event, "ms.channel.connect")) {
                             JSONObject data = sam_msg.optJSONObject("data");
                             if (data != null) {
                                 String token = data.optString("token");
@@ -89,10 +90,10 @@ public final class TvEventHandler implements Runnable {
                                 String str_tok = (token == null || token.length() <= 0 ? null : token);
                                 if (str_tok != null) {
                                     String key2 = "samsungToken-".concat(address);
-                                    u2.k_2.e(key2, "key");
+                                    Intrinsics.checkNotNullParameter(key2, "key");
                                     SharedPreferences shared2 = AppPrefs.prefs;
                                     if (shared2 == null) {
-                                        u2.k_2.k("prefs");
+                                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                         throw null;
                                     }
                                     shared2.edit().putString(key2, str_tok).apply();
@@ -104,7 +105,7 @@ public final class TvEventHandler implements Runnable {
                             connFlow2.j(null, statusReady);
                             // The time is measured from connection.lastDialTime to the connect event.
                             String message = "samsung: ws ready in " + (SystemClock.elapsedRealtime() - connection.lastDialTime) + " ms";
-                            u2.k_2.e(message, "message");
+                            Intrinsics.checkNotNullParameter(message, "message");
                             Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                             String str2 = connection.pendingKey;
                             if (str2 != null) {

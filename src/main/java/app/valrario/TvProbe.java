@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -36,14 +37,14 @@ public final class TvProbe implements N2.d_2 {
                 JSONObject device = (JSONObject) parsedDevice;
                 // Samsung is accepted only when the device type is exactly "Samsung SmartTV". Any
                 // other device on port 8001 is ignored.
-                if (device != null && u2.k_2.a(device.optString("type"), "Samsung SmartTV")) {
+                if (device != null && Intrinsics.areEqual(device.optString("type"), "Samsung SmartTV")) {
                     String name2 = device.optString("name");
                     // An empty name gets a fixed label. The model is kept as is, even when empty.
                     if (name2.length() == 0) {
                         name2 = "Samsung TV";
                     }
                     String model2 = device.optString("modelName");
-                    u2.k_2.d(model2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(model2, "optString(...)");
                     result = new DiscoveredTv(host, name2, model2, Brand.SAMSUNG);
                 } else {
                     result = null;
@@ -58,7 +59,7 @@ public final class TvProbe implements N2.d_2 {
             String roku_body = fetchBody(client, "http://" + host + ":8060/query/device-info");
             if (roku_body != null) {
                 String roku_lower = roku_body.toLowerCase(Locale.ROOT);
-                u2.k_2.d(roku_lower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(roku_lower, "toLowerCase(...)");
                 // Matches either "roku" in any case, or a literal "<is-tv>" tag in the original
                 // body. Either one is enough to treat the host as a Roku.
                 if (C2.i_2.W(roku_lower, "roku") || C2.i_2.W(roku_body, "<is-tv>")) {
@@ -125,7 +126,7 @@ public final class TvProbe implements N2.d_2 {
                     .put("id", 1)
                     .put("version", "1.0")
                     .toString();
-            u2.k_2.d(sony_webos_payload, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sony_webos_payload, "toString(...)");
 
             // Tries port 80 first, then 8080. The loop stops at the first port whose reply reports
             // a TV.
@@ -174,9 +175,9 @@ public final class TvProbe implements N2.d_2 {
                         continue;
                     } else {
                         String product_category = sony_first_result.optString("productCategory");
-                        u2.k_2.d(product_category, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(product_category, "optString(...)");
                         String product_lower = product_category.toLowerCase(Locale.ROOT);
-                        u2.k_2.d(product_lower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(product_lower, "toLowerCase(...)");
                         // Only a productCategory of "tv", in any case, counts. Other Sony devices
                         // make the loop try the next port.
                         if (!product_lower.equals("tv")) {
@@ -266,11 +267,11 @@ public final class TvProbe implements N2.d_2 {
         // The tag is put into the regex as is. The pattern matches only a non-empty text value
         // with no nested '<', and only the first occurrence is used.
         String pattern = "<" + tag + ">([^<]+)</" + tag + ">";
-        u2.k_2.e(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         Pattern compiled_pattern = Pattern.compile(pattern);
-        u2.k_2.d(compiled_pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compiled_pattern, "compile(...)");
         Matcher matcher = compiled_pattern.matcher(xml);
-        u2.k_2.d(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         C2.e_2 matched = !matcher.find(0) ? null : new C2.e_2(matcher, xml);
         C2.e_2 tag_match_result = matched;
         return tag_match_result != null ? (String) ((C2.d_2) tag_match_result.a()).get(1) : null;
@@ -278,12 +279,12 @@ public final class TvProbe implements N2.d_2 {
 
     @Override
     public void h(R2.i_2 call, IOException e) {
-        u2.k_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
     }
 
     @Override
     public void d(R2.i_2 call, N2.x_2 response) {
-        u2.k_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // The response is closed without being read.
         response.close();
     }

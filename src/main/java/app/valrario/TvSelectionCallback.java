@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvSelectionCallback implements t2.c_2 {
 
@@ -20,31 +21,31 @@ public final class TvSelectionCallback implements t2.c_2 {
     @Override
     public final Object k(Object obj) {
         DiscoveredTv tv = (DiscoveredTv) obj;
-        u2.k_2.e(tv, "tv");
+        Intrinsics.checkNotNullParameter(tv, "tv");
         MainActivity activity = this.activity;
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         String host = tv.host;
-        u2.k_2.e(host, "value");
+        Intrinsics.checkNotNullParameter(host, "value");
         SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Host, kind and name are each saved with a separate apply.
         prefs.edit().putString("tvHost", host).apply();
         Brand kind = tv.kind;
-        u2.k_2.e(kind, "value");
+        Intrinsics.checkNotNullParameter(kind, "value");
         SharedPreferences prefs2 = AppPrefs.prefs;
         if (prefs2 == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs2.edit().putString("tvKind", kind.name()).apply();
         String name = tv.name;
-        u2.k_2.e(name, "value");
+        Intrinsics.checkNotNullParameter(name, "value");
         SharedPreferences prefs3 = AppPrefs.prefs;
         if (prefs3 == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs3.edit().putString("tvName", name).apply();
@@ -55,7 +56,7 @@ public final class TvSelectionCallback implements t2.c_2 {
         viewModel.brand.j(null, kind);
         TvReadyWaiterState.connect();
         Context applicationContext = activity.getApplicationContext();
-        u2.k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Refreshes the home screen widget in the background for the new TV.
         E2.D_2.u(E2.D_2.a(E2.L_2.a), null, 0, new WidgetUpdateJob(applicationContext), 3);
         this.dialogOpen.setValue(Boolean.FALSE);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -124,7 +125,7 @@ public final class VizioRemote implements TvController {
         String key = tokenKey();
         SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // A stored token is first checked with an authenticated power-mode query; a 401/403 or
@@ -158,7 +159,7 @@ public final class VizioRemote implements TvController {
         String key = tokenKey();
         SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs.edit().remove(key).apply();
@@ -361,7 +362,7 @@ public final class VizioRemote implements TvController {
             String key = remote.tokenKey();
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
-                u2.k_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String token = prefs.getString(key, null);

@@ -11,9 +11,9 @@ import a0.J_2;
 import a0.g_2;
 import a0.m_2;
 
-import s0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.k_2;
+import s0.F_2;
 
 /**
  * A {@link Painter} that draws a bitmap image.
@@ -84,7 +84,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter other = (BitmapPainter) obj;
-        if (!k_2.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         // Equality ignores alpha and the color filter, which are mutable drawing state, and

@@ -9,6 +9,7 @@ import Z.f_2;
 import a0.h_2;
 import a0.m_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.F_2;
 
 /**
@@ -42,7 +43,7 @@ public abstract class Painter {
             onSetAlpha(alpha);
             this.currentAlpha = alpha;
         }
-        if (!u2.k_2.a(this.currentColorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.currentColorFilter, colorFilter)) {
             onSetColorFilter(colorFilter);
             this.currentColorFilter = colorFilter;
         }

@@ -2,6 +2,7 @@ package graphics.vector;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable group. It has a name, a transform given by rotation, pivot, scale and translation,
@@ -43,7 +44,7 @@ public final class VectorGroup extends VectorNode implements Iterable, v2.a_2 {
         VectorGroup vectorGroup = (VectorGroup) obj;
         // Floats are compared with ==. So 0.0f equals -0.0f, and a NaN field never matches except
         // through the identity check above.
-        return u2.k_2.a(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translateX == vectorGroup.translateX && this.translateY == vectorGroup.translateY && u2.k_2.a(this.clipPathData, vectorGroup.clipPathData) && u2.k_2.a(this.children, vectorGroup.children);
+        return Intrinsics.areEqual(this.name, vectorGroup.name) && this.rotation == vectorGroup.rotation && this.pivotX == vectorGroup.pivotX && this.pivotY == vectorGroup.pivotY && this.scaleX == vectorGroup.scaleX && this.scaleY == vectorGroup.scaleY && this.translateX == vectorGroup.translateX && this.translateY == vectorGroup.translateY && Intrinsics.areEqual(this.clipPathData, vectorGroup.clipPathData) && Intrinsics.areEqual(this.children, vectorGroup.children);
     }
 
     @Override // java.lang.Object

@@ -1,6 +1,7 @@
 package graphics.vector;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable path node with fill, stroke, line style and trim settings.
@@ -45,7 +46,7 @@ public final class VectorPath extends VectorNode {
         if (this != obj) {
             // Requires exactly VectorPath's class. Floats are compared with ==, and strokeCap and
             // strokeJoin are compared through a0.J_2 helpers.
-            return obj != null && VectorPath.class == obj.getClass() && u2.k_2.a(this.name, ((VectorPath) obj).name) && u2.k_2.a(this.fill, ((VectorPath) obj).fill) && this.fillAlpha == ((VectorPath) obj).fillAlpha && u2.k_2.a(this.stroke, ((VectorPath) obj).stroke) && this.strokeAlpha == ((VectorPath) obj).strokeAlpha && this.strokeWidth == ((VectorPath) obj).strokeWidth && a0.J_2.s(this.strokeCap, ((VectorPath) obj).strokeCap) && a0.J_2.t(this.strokeJoin, ((VectorPath) obj).strokeJoin) && this.strokeMiterLimit == ((VectorPath) obj).strokeMiterLimit && this.trimPathStart == ((VectorPath) obj).trimPathStart && this.trimPathEnd == ((VectorPath) obj).trimPathEnd && this.trimPathOffset == ((VectorPath) obj).trimPathOffset && this.fillType == ((VectorPath) obj).fillType && u2.k_2.a(this.pathData, ((VectorPath) obj).pathData);
+            return obj != null && VectorPath.class == obj.getClass() && Intrinsics.areEqual(this.name, ((VectorPath) obj).name) && Intrinsics.areEqual(this.fill, ((VectorPath) obj).fill) && this.fillAlpha == ((VectorPath) obj).fillAlpha && Intrinsics.areEqual(this.stroke, ((VectorPath) obj).stroke) && this.strokeAlpha == ((VectorPath) obj).strokeAlpha && this.strokeWidth == ((VectorPath) obj).strokeWidth && a0.J_2.s(this.strokeCap, ((VectorPath) obj).strokeCap) && a0.J_2.t(this.strokeJoin, ((VectorPath) obj).strokeJoin) && this.strokeMiterLimit == ((VectorPath) obj).strokeMiterLimit && this.trimPathStart == ((VectorPath) obj).trimPathStart && this.trimPathEnd == ((VectorPath) obj).trimPathEnd && this.trimPathOffset == ((VectorPath) obj).trimPathOffset && this.fillType == ((VectorPath) obj).fillType && Intrinsics.areEqual(this.pathData, ((VectorPath) obj).pathData);
         }
         return true;
     }
