@@ -47,6 +47,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import m.v0_2;
 
@@ -1578,7 +1579,7 @@ public abstract class RemoteScreens {
                     rememberedReconnect = new ViewModelRef(0, viewModel, MainViewModel.class, "reconnect", "reconnect()V", 0);
                     composer.b0(rememberedReconnect);
                 }
-                u2.i_2 reconnect = (u2.i_2) rememberedReconnect;
+                FunctionReferenceImpl reconnect = (FunctionReferenceImpl) rememberedReconnect;
                 composer.p(false);
                 H_2.c((t2.a_2) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368);
                 composer.R(-582508271);
@@ -1589,7 +1590,7 @@ public abstract class RemoteScreens {
                     composer.b0(pairAgainRef);
                     rememberedPairAgain = pairAgainRef;
                 }
-                u2.i_2 pairAgain = (u2.i_2) rememberedPairAgain;
+                FunctionReferenceImpl pairAgain = (FunctionReferenceImpl) rememberedPairAgain;
                 composer.p(false);
                 H_2.c((t2.a_2) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368);
                 composer.p(true);

@@ -1,8 +1,10 @@
 package app.valrario
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /** A bound reference to a MainViewModel method (viewModel::powerToggle and the like), called by its name. */
 class ViewModelRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    u2.i_2(arity, receiver, owner, name, signature, flags), t2.a_2, t2.c_2 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), t2.a_2, t2.c_2 {
     override fun c() = k(null)
 
     override fun k(p1: Any?): Any? {

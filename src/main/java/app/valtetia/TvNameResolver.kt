@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import android.os.SystemClock
 import app.valrario.*
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -99,7 +100,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             1 -> {
-                (target as u2.w<Any?>).f = value
+                (target as Ref.ObjectRef<Any?>).element = value
                 // Throws right after storing the value, so collection ends at the first item.
                 throw I2.a(this)
             }

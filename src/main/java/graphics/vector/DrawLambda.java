@@ -1,8 +1,9 @@
 package graphics.vector;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawLambda extends u2.l_2 implements t2.c_2 {
+public final class DrawLambda extends Lambda<Object> implements t2.c_2 {
     public final int lambdaId;
     public final VectorLayer layer;
 

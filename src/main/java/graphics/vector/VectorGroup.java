@@ -3,12 +3,13 @@ package graphics.vector;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * An immutable group. It has a name, a transform given by rotation, pivot, scale and translation,
  * a clip path, and child nodes.
  */
-public final class VectorGroup extends VectorNode implements Iterable, v2.a_2 {
+public final class VectorGroup extends VectorNode implements Iterable, KMappedMarker {
     public final List clipPathData;
     public final List children;
     public final String name;
