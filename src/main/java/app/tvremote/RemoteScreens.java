@@ -6,8 +6,6 @@ import E.J0_2;
 import E.m1_2;
 import E.o1_2;
 
-import E2.t_2;
-
 import H.X0_2;
 import H.Y0_2;
 import H.Y_2;
@@ -46,6 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -659,7 +658,7 @@ public abstract class RemoteScreens {
                 // Any state outside the six listed throws, so a new TvError subtype needs
                 // its own branch here.
                 if (!Intrinsics.areEqual(state, PairingIdle.INSTANCE)) {
-                    throw new t_2(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 long gray = u_2.c;
                 u_2 statusColor = new u_2(gray);

@@ -120,7 +120,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         // j1.H is a state that should never reach this collector.
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    else -> throw E2.t(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 
