@@ -45,6 +45,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -630,30 +631,30 @@ public abstract class RemoteScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onPower) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            g2.h_2 status;
+            Pair status;
             if (Intrinsics.areEqual(state, Ready.INSTANCE)) {
                 long green = J_2.d(4281648985L);
                 u_2 statusColor = new u_2(green);
                 // An empty TV name falls back to the label "Connected".
                 String label = (tvName.length() == 0 ? 1 : 0) != 0 ? "Connected" : tvName;
-                status = new g2.h_2(statusColor, label);
+                status = new Pair(statusColor, label);
             } else if (Intrinsics.areEqual(state, PairingInProgress.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
-                status = new g2.h_2(statusColor, "Connecting\u2026");
+                status = new Pair(statusColor, "Connecting\u2026");
             } else if (Intrinsics.areEqual(state, PairingRequired.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
-                status = new g2.h_2(statusColor, "Approve on the TV screen");
+                status = new Pair(statusColor, "Approve on the TV screen");
             } else if (Intrinsics.areEqual(state, PairingPinShown.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
-                status = new g2.h_2(statusColor, "Enter the TV's PIN");
+                status = new Pair(statusColor, "Enter the TV's PIN");
             } else if (state instanceof FailureResult) {
                 long red = J_2.d(4294916912L);
                 u_2 statusColor = new u_2(red);
                 String message = ((FailureResult) state).message;
-                status = new g2.h_2(statusColor, message);
+                status = new Pair(statusColor, message);
             } else {
                 // Any state outside the six listed throws, so a new TvError subtype needs
                 // its own branch here.
@@ -662,10 +663,10 @@ public abstract class RemoteScreens {
                 }
                 long gray = u_2.c;
                 u_2 statusColor = new u_2(gray);
-                status = new g2.h_2(statusColor, "Not connected");
+                status = new Pair(statusColor, "Not connected");
             }
-            long dotColor = ((u_2) status.f).a;
-            String statusText = (String) status.g;
+            long dotColor = ((u_2) status.getFirst()).a;
+            String statusText = (String) status.getSecond();
             T.f_2 verticalCenter = T.b_2.p;
             T.l_2 modifier = T.l_2.a;
             N_2 rowPolicy = M_2.a(q.j_2.a, verticalCenter, composer, 48);
@@ -1981,12 +1982,12 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final Bundle bundleOf(g2.h_2... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         // The initial capacity equals the number of pairs.
         Bundle bundle = new Bundle(pairs.length);
-        for (g2.h_2 pair : pairs) {
-            String key = (String) pair.f;
-            Object value = pair.g;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String, so the key is still present in the bundle.
             if (value == null) {
                 bundle.putString(key, null);

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -180,60 +181,60 @@ public final class VizioRemote implements TvController {
 
     @Override
     public final void sendKey(RemoteKey key) {
-        g2.h_2 codes;
+        Pair codes;
         // Maps each RemoteKey by ordinal to a (codeset, code) pair, so reordering the enum
         // silently changes which key is sent; unmapped keys send nothing.
         switch (key.ordinal()) {
             case 0:
-                codes = new g2.h_2(3, 8);
+                codes = new Pair(3, 8);
                 break;
             case 1:
-                codes = new g2.h_2(3, 0);
+                codes = new Pair(3, 0);
                 break;
             case 2:
-                codes = new g2.h_2(3, 1);
+                codes = new Pair(3, 1);
                 break;
             case 3:
-                codes = new g2.h_2(3, 7);
+                codes = new Pair(3, 7);
                 break;
             case 4:
-                codes = new g2.h_2(3, 2);
+                codes = new Pair(3, 2);
                 break;
             case 5:
-                codes = new g2.h_2(4, 0);
+                codes = new Pair(4, 0);
                 break;
             case 6:
-                codes = new g2.h_2(4, 3);
+                codes = new Pair(4, 3);
                 break;
             case 7:
-                codes = new g2.h_2(5, 1);
+                codes = new Pair(5, 1);
                 break;
             case 8:
-                codes = new g2.h_2(5, 0);
+                codes = new Pair(5, 0);
                 break;
             case 9:
-                codes = new g2.h_2(5, 4);
+                codes = new Pair(5, 4);
                 break;
             case 10:
-                codes = new g2.h_2(4, 4);
+                codes = new Pair(4, 4);
                 break;
             case 11:
-                codes = new g2.h_2(2, 0);
+                codes = new Pair(2, 0);
                 break;
             case 12:
-                codes = new g2.h_2(2, 3);
+                codes = new Pair(2, 3);
                 break;
             case 13:
-                codes = new g2.h_2(2, 2);
+                codes = new Pair(2, 2);
                 break;
             case 14:
-                codes = new g2.h_2(2, 1);
+                codes = new Pair(2, 1);
                 break;
             default:
                 return;
         }
-        int codeset = ((Number) codes.f).intValue();
-        int code = ((Number) codes.g).intValue();
+        int codeset = ((Number) codes.getFirst()).intValue();
+        int code = ((Number) codes.getSecond()).intValue();
         keyPress(codeset, code);
         String message = "vizio: sent " + codeset + "/" + code + " (" + key.name() + ")";
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
