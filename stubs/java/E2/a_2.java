@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.AbstractCoroutine: r is resumeWith. A g2.j_2 (the stand-in failure) goes
-// on as the library's Result.Failure.
+// Stand-in for kotlinx.coroutines.AbstractCoroutine: r is resumeWith. A Result.Failure goes on as a new one
+// holding the same exception.
 package E2;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,6 +10,6 @@ public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object> {
     }
 
     public final void r(Object result) {
-        resumeWith(result instanceof g2.j_2 ? kotlin.ResultKt.createFailure(((g2.j_2) result).a) : result);
+        resumeWith(result instanceof kotlin.Result.Failure ? kotlin.ResultKt.createFailure(((kotlin.Result.Failure) result).exception) : result);
     }
 }

@@ -1,11 +1,13 @@
-// Stand-in for kotlin.Result's statics: a is exceptionOrNull over the failures k0.c_2.i builds.
+// Stand-in for kotlin.Result's statics (their JVM names hold '-'): a is exceptionOrNull-impl.
 package g2;
+
+import kotlin.Result;
 
 public final class k_2 {
     private k_2() {
     }
 
     public static Throwable a(Object result) {
-        return result instanceof j_2 ? ((j_2) result).a : null;
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 }

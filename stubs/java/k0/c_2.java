@@ -1,4 +1,3 @@
-// Stand-in for the library members R8 merged into k0.c_2: i and K are kotlin.ResultKt's createFailure and throwOnFailure.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): the material icons getters r (power) and
 // v (mute), b the cached Pause icon.
 package k0;
@@ -6,15 +5,6 @@ package k0;
 import androidx.compose.material.icons.Icons;
 
 public class c_2 {
-    /** The failure is a g2.j_2, the stand-in for Result.Failure that the code tests with instanceof. */
-    public static Object i(Throwable exception) {
-        return new g2.j_2(exception);
-    }
-
-    public static void K(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static g0.f_2 b;
 
     public static g0.f_2 r() {

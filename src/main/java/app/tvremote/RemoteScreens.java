@@ -46,6 +46,7 @@ import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -364,7 +365,7 @@ public abstract class RemoteScreens {
             J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
-            completion.r(k0.c_2.i(error));
+            completion.r(ResultKt.createFailure(error));
             throw error;
         }
     }

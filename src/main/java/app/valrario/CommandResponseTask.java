@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -36,10 +38,10 @@ public final class CommandResponseTask implements Runnable {
                     try {
                         parsed = new JSONObject(body);
                     } catch (Throwable e) {
-                        parsed = k0.c_2.i(e);
+                        parsed = ResultKt.createFailure(e);
                     }
 
-                    if (!(parsed instanceof g2.j_2)) {
+                    if (!(parsed instanceof Result.Failure)) {
                         json_object = (JSONObject) parsed;
                     }
                 }

@@ -8,6 +8,8 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -53,9 +55,9 @@ public final class LgMessageHandler implements Runnable {
                         // Text that is not valid JSON is ignored, not treated as an error.
                         parsed = new JSONObject(msgText);
                     } catch (Throwable e) {
-                        parsed = k0.c_2.i(e);
+                        parsed = ResultKt.createFailure(e);
                     }
-                    if (parsed instanceof g2.j_2) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     JSONObject msg = (JSONObject) parsed;
@@ -118,9 +120,9 @@ public final class LgMessageHandler implements Runnable {
                                                 requestBuilder.d(socket_path);
                                                 requestResult = requestBuilder.a();
                                             } catch (Throwable e) {
-                                                requestResult = k0.c_2.i(e);
+                                                requestResult = ResultKt.createFailure(e);
                                             }
-                                            if (requestResult instanceof g2.j_2) {
+                                            if (requestResult instanceof Result.Failure) {
                                                 requestResult = null;
                                             }
                                             N2.v_2 socket_request = (N2.v_2) requestResult;

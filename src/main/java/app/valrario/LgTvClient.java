@@ -9,6 +9,7 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -281,7 +282,7 @@ public final class LgTvClient implements TvController {
             } catch (Throwable e) {
                 // A malformed URL becomes a failure result instead of an exception, reported as a
                 // bad TV address.
-                result = k0.c_2.i(e);
+                result = ResultKt.createFailure(e);
             }
             Throwable failure = g2.k_2.a(result);
             if (failure == null) {

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,10 +81,10 @@ public final class NetworkScanner {
                 objFailure = Collections.list(networkInterfaces);
                 Intrinsics.checkNotNullExpressionValue(objFailure, "list(...)");
             } catch (Throwable th) {
-                objFailure = k0.c_2.i(th);
+                objFailure = ResultKt.createFailure(th);
             }
             h2.t_2 emptyList = h2.t_2.f;
-            Iterable iterable = (Iterable) (objFailure instanceof g2.j_2 ? emptyList : objFailure);
+            Iterable iterable = (Iterable) (objFailure instanceof Result.Failure ? emptyList : objFailure);
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
                 NetworkInterface networkInterface = (NetworkInterface) obj;

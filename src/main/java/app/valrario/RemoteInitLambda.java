@@ -1,5 +1,6 @@
 package app.valrario;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -20,7 +21,7 @@ public final class RemoteInitLambda extends m2.i_2 implements t2.e_2 {
 
     @Override
     public final Object f(Object result) {
-        k0.c_2.K(result);
+        ResultKt.throwOnFailure(result);
         this.remote.start();
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.io.IOException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -74,9 +76,9 @@ public final class SamsungCallback implements N2.d_2 {
                         // stored value is then kept.
                         parsedMac = new JSONObject(text).getJSONObject("device").getString("wifiMac");
                     } catch (Throwable e) {
-                        parsedMac = k0.c_2.i(e);
+                        parsedMac = ResultKt.createFailure(e);
                     }
-                    if (parsedMac instanceof g2.j_2) {
+                    if (parsedMac instanceof Result.Failure) {
                         parsedMac = null;
                     }
                     String mac = (String) parsedMac;

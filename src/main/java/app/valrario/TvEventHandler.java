@@ -7,6 +7,8 @@ import android.util.Log;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -54,9 +56,9 @@ public final class TvEventHandler implements Runnable {
                     try {
                         parsed = new JSONObject((String) this.detail);
                     } catch (Throwable e) {
-                        parsed = k0.c_2.i(e);
+                        parsed = ResultKt.createFailure(e);
                     }
-                    if (parsed instanceof g2.j_2) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     JSONObject sam_msg = (JSONObject) parsed;

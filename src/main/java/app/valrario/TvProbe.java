@@ -7,6 +7,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,9 +31,9 @@ public final class TvProbe implements N2.d_2 {
                     // Any parse failure, including a missing "device" object, is caught as a value
                     // and then mapped to null below, so malformed JSON falls through to the next
                     // vendor.
-                    parsedDevice = k0.c_2.i(e);
+                    parsedDevice = ResultKt.createFailure(e);
                 }
-                if (parsedDevice instanceof g2.j_2) {
+                if (parsedDevice instanceof Result.Failure) {
                     parsedDevice = null;
                 }
                 JSONObject device = (JSONObject) parsedDevice;
@@ -92,9 +94,9 @@ public final class TvProbe implements N2.d_2 {
                     // no answer.
                     parsedInfo = new JSONObject(vizio_sam_body).getJSONArray("ITEMS").getJSONObject(0).getJSONObject("VALUE");
                 } catch (Throwable e) {
-                    parsedInfo = k0.c_2.i(e);
+                    parsedInfo = ResultKt.createFailure(e);
                 }
-                if (parsedInfo instanceof g2.j_2) {
+                if (parsedInfo instanceof Result.Failure) {
                     parsedInfo = null;
                 }
                 JSONObject vizio_sam_val = (JSONObject) parsedInfo;
@@ -154,9 +156,9 @@ public final class TvProbe implements N2.d_2 {
                     // body is used.
                     n0.d_2.j(response, null);
                 } catch (Throwable t) {
-                    sonyBody = k0.c_2.i(t);
+                    sonyBody = ResultKt.createFailure(t);
                 }
-                if (sonyBody instanceof g2.j_2) {
+                if (sonyBody instanceof Result.Failure) {
                     sonyBody = null;
                 }
                 String sony_webos_result = (String) sonyBody;
@@ -167,9 +169,9 @@ public final class TvProbe implements N2.d_2 {
                     try {
                         parsedResult = new JSONObject(sony_webos_result).getJSONArray("result").getJSONObject(0);
                     } catch (Throwable t) {
-                        parsedResult = k0.c_2.i(t);
+                        parsedResult = ResultKt.createFailure(t);
                     }
-                    Object firstResult = parsedResult instanceof g2.j_2 ? null : parsedResult;
+                    Object firstResult = parsedResult instanceof Result.Failure ? null : parsedResult;
                     JSONObject sony_first_result = (JSONObject) firstResult;
                     if (sony_first_result == null) {
                         continue;
@@ -217,9 +219,9 @@ public final class TvProbe implements N2.d_2 {
                 n0.d_2.j(socket, null);
                 result2 = Boolean.TRUE;
             } catch (Throwable t) {
-                result2 = k0.c_2.i(t);
+                result2 = ResultKt.createFailure(t);
             }
-            if (result2 instanceof g2.j_2) {
+            if (result2 instanceof Result.Failure) {
                 result2 = Boolean.FALSE;
             }
             if (((Boolean) result2).booleanValue()) {
@@ -255,9 +257,9 @@ public final class TvProbe implements N2.d_2 {
             }
             n0.d_2.j(response, null);
         } catch (Throwable t) {
-            body = k0.c_2.i(t);
+            body = ResultKt.createFailure(t);
         }
-        if (body instanceof g2.j_2) {
+        if (body instanceof Result.Failure) {
             return null;
         }
         return (String) body;

@@ -12,6 +12,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -287,10 +289,10 @@ public final class VizioRemote implements TvController {
             try {
                 parsed = new JSONObject(responseBody);
             } catch (Throwable e) {
-                parsed = k0.c_2.i(e);
+                parsed = ResultKt.createFailure(e);
             }
             // Unparsable bodies become null and are then treated as no answer.
-            json = (JSONObject) (parsed instanceof g2.j_2 ? null : parsed);
+            json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
         } else {
             json = null;
         }
@@ -382,7 +384,7 @@ public final class VizioRemote implements TvController {
             N2.v_2 httpRequest = builder.a();
             call = new R2.i_2(client, httpRequest, false);
         } catch (Throwable e) {
-            call = k0.c_2.i(e);
+            call = ResultKt.createFailure(e);
         }
         // Building the call fails when the URL formed from host is invalid, which is reported as a
         // bad address instead of throwing.
