@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +22,7 @@ public final class NetworkScanner {
 
     public static final N2.s_2 httpClient;
 
-    public static final g2.l_2 remoteAction;
+    public static final Lazy remoteAction;
 
     public E2.t0_2 scanJob;
 
@@ -49,7 +51,7 @@ public final class NetworkScanner {
         http1Builder.w = O2.b_2.b(1500L, timeUnit);
         http1Builder.a(1500L, timeUnit);
         httpClient = new N2.s_2(http1Builder);
-        remoteAction = a.a_2.G(new RemoteAction());
+        remoteAction = LazyKt.lazy(new RemoteAction());
     }
 
     public NetworkScanner(J2.d_2 scope) {
