@@ -1,5 +1,4 @@
-// Stand-in for the library members R8 merged into a.a_2: DurationUnitKt.convertDurationUnitOverflow,
-// MediaType.get (toMediaType) and CoroutineContext.plus.
+// Stand-in for the library members R8 merged into a.a_2: MediaType.get (toMediaType) and CoroutineContext.plus.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): activity-compose's BackHandler (a),
 // ClipKt.clip (q), and the material icons getters A (Home) and B (volume down), b_3 the cached FastRewind icon.
 package a;
@@ -7,10 +6,6 @@ package a;
 import androidx.compose.material.icons.Icons;
 
 public class a_2 {
-    public static long t(long value, D2.c_2 sourceUnit, D2.c_2 targetUnit) {
-        return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit.unit, targetUnit.unit);
-    }
-
     public static okhttp3.MediaType y(String mediaType) {
         return okhttp3.MediaType.get(mediaType);
     }

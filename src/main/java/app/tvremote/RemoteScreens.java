@@ -50,6 +50,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 import m.v0_2;
 
 import q.M_2;
@@ -371,14 +373,14 @@ public abstract class RemoteScreens {
     }
 
     /** Small units are stored as nanoseconds, larger ones go through the long conversion. */
-    public static final long toDuration(int value, D2.c_2 unit) {
+    public static final long toDuration(int value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         long duration;
         // For any int, units up to SECONDS always fit the nanosecond encoding. Even 2,147,483,647
         // seconds is about 2.15e18 ns, which is below the 4.61e18 limit, so the range check is
         // skipped here.
-        if (unit.compareTo(D2.c_2.SECONDS) <= 0) {
-            duration = a.a_2.t(value, unit, D2.c_2.NANOSECONDS) << 1;
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            duration = DurationUnitKt.convertDurationUnitOverflow(value, unit, DurationUnit.NANOSECONDS) << 1;
             int durationInit = D2.a_2.h;
             int unitInit = D2.b_2.a;
         } else {
@@ -390,27 +392,27 @@ public abstract class RemoteScreens {
     }
 
     /** Encodes in nanoseconds when it fits, else in milliseconds with the low bit set. */
-    public static final long longToDuration(long value, D2.c_2 unit) {
+    public static final long longToDuration(long value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
-        D2.c_2 nanoseconds = D2.c_2.NANOSECONDS;
-        long maxNanos = a.a_2.t(4611686018426999999L, nanoseconds, unit);
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
+        long maxNanos = DurationUnitKt.convertDurationUnitOverflow(4611686018426999999L, nanoseconds, unit);
         // The range check compares the value in the caller's unit against the nanosecond limit
         // converted into that unit. That keeps the conversion on the next line from overflowing.
         if (-maxNanos <= value && value <= maxNanos) {
             // Nanosecond encoding keeps the low bit 0. For example, 5 seconds is 5,000,000,000 ns
             // and is stored as 10,000,000,000.
-            long duration = a.a_2.t(value, unit, nanoseconds) << 1;
+            long duration = DurationUnitKt.convertDurationUnitOverflow(value, unit, nanoseconds) << 1;
             int durationInit = D2.a_2.h;
             int unitInit = D2.b_2.a;
             return duration;
         }
-        D2.c_2 milliseconds = D2.c_2.MILLISECONDS;
+        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
         Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Values outside the nanosecond range are converted to milliseconds, clamped to plus or
         // minus 4611686018427387903, shifted left one bit and given a low bit of 1. That low bit
         // is what separates this encoding from the nanosecond one, which always has a low bit of
         // 0.
-        long duration = (v0_2.n(milliseconds.f.convert(value, unit.f), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+        long duration = (v0_2.n(DurationUnitKt.toTimeUnit(milliseconds).convert(value, DurationUnitKt.toTimeUnit(unit)), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
         int durationInit = D2.a_2.h;
         int unitInit = D2.b_2.a;
         return duration;
