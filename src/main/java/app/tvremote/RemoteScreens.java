@@ -48,11 +48,12 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
-import m.v0_2;
 
 import q.M_2;
 import q.N_2;
@@ -330,7 +331,7 @@ public abstract class RemoteScreens {
                 }
                 trimmed[i] = C2.i_2.r0(entry).toString();
             }
-            int lastNameIndex = v0_2.t(0, trimmed.length - 1, 2);
+            int lastNameIndex = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
             if (lastNameIndex >= 0) {
                 // The loop checks pairs at even indexes, name first and then its value. The checks
                 // are skipped when lastNameIndex is negative.
@@ -412,7 +413,7 @@ public abstract class RemoteScreens {
         // minus 4611686018427387903, shifted left one bit and given a low bit of 1. That low bit
         // is what separates this encoding from the nanosecond one, which always has a low bit of
         // 0.
-        long duration = (v0_2.n(DurationUnitKt.toTimeUnit(milliseconds).convert(value, DurationUnitKt.toTimeUnit(unit)), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+        long duration = (RangesKt.coerceIn(DurationUnitKt.toTimeUnit(milliseconds).convert(value, DurationUnitKt.toTimeUnit(unit)), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
         int durationInit = D2.a_2.h;
         int unitInit = D2.b_2.a;
         return duration;

@@ -10,7 +10,10 @@ import java.util.ArrayList;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -143,11 +146,11 @@ public final class LgMessageHandler implements Runnable {
                                         }
                                         JSONArray points_arr = payload.optJSONArray("launchPoints");
                                         if (points_arr != null) {
-                                            z2.b_2 range = m.v0_2.A(0, points_arr.length());
+                                            IntRange range = RangesKt.until(0, points_arr.length());
                                             ArrayList arrayList = new ArrayList();
-                                            z2.c_2 indices = (z2.c_2) range.iterator();
-                                            while (indices.h) {
-                                                JSONObject point = points_arr.optJSONObject(indices.a());
+                                            IntIterator indices = (IntIterator) range.iterator();
+                                            while (indices.hasNext()) {
+                                                JSONObject point = points_arr.optJSONObject(indices.nextInt());
                                                 TvApp app = null;
                                                 if (point != null) {
                                                     String point_id = point.optString("id");

@@ -7,7 +7,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -74,12 +77,12 @@ public final class SonyResponseHandler implements t2.e_2 {
                         JSONArray entries = array.optJSONArray(0);
                         if (entries != null) {
                             H2.M_2 apps = this.session._apps;
-                            z2.b_2 range = m.v0_2.A(0, entries.length());
+                            IntRange range = RangesKt.until(0, entries.length());
                             ArrayList<TvApp> list = new ArrayList<>();
                             Iterator iterator = range.iterator();
                             // Walks the indexes from 0 up to the entry count.
-                            while (((z2.c_2) iterator).h) {
-                                JSONObject entry = entries.optJSONObject(((z2.c_2) iterator).a());
+                            while (((IntIterator) iterator).hasNext()) {
+                                JSONObject entry = entries.optJSONObject(((IntIterator) iterator).nextInt());
                                 TvApp app;
                                 String title;
                                 String uri;

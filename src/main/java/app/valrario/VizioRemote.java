@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -317,12 +318,12 @@ public final class VizioRemote implements TvController {
             remote.onPairingExpired();
             return;
         }
-        z2.b_2 successCodes = new z2.d_2(200, 299, 1);
+        IntRange successCodes = new IntRange(200, 299);
         if (statusCode != null) {
             int code = statusCode;
             // Success needs a 2xx code and a RESULT that is either empty or "SUCCESS"; anything
             // else, including a missing status code, is a rejection.
-            if (200 <= code && code <= successCodes.g && (result.length() <= 0 || result.equals("SUCCESS"))) {
+            if (200 <= code && code <= successCodes.getLast() && (result.length() <= 0 || result.equals("SUCCESS"))) {
                 if (onResult != null) {
                     onResult.k(json);
                 }
