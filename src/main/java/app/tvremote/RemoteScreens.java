@@ -48,6 +48,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -1055,11 +1056,11 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, h2.t_2 spanStyles, int maxLines, int defaults) {
-        h2.t_2 emptyList = h2.t_2.f;
+    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of defaults means spanStyles was omitted, in which case the empty list is used.
         // The second list is always empty.
-        h2.t_2 spans = (defaults & 0x20) != 0 ? emptyList : spanStyles;
+        List spans = (defaults & 0x20) != 0 ? emptyList : spanStyles;
         return new B0.b_2(new J0.d_2(text, style, spans, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 

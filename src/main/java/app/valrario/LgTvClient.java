@@ -10,6 +10,8 @@ import android.util.Log;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -56,7 +58,7 @@ public final class LgTvClient implements TvController {
         this.kind = Brand.LG;
         this.mutableState = H2.z_2.b(PairingIdle.INSTANCE);
         this.state = this.mutableState;
-        this.mutableApps = H2.z_2.b(h2.t_2.f);
+        this.mutableApps = H2.z_2.b(EmptyList.INSTANCE);
         this.apps = this.mutableApps;
         this.handler = new Handler(Looper.getMainLooper());
         N2.r_2 builder = HttpClientKt.createHttpClient(host).a();
@@ -289,7 +291,7 @@ public final class LgTvClient implements TvController {
                 N2.v_2 request = (N2.v_2) result;
                 SocketListener listener = new SocketListener(this, false);
                 this.socket = this.client.b(request, listener);
-                JSONArray permissions = new JSONArray(h2.m_2.W(new String[]{"LAUNCH", "LAUNCH_WEBAPP", "CONTROL_AUDIO",
+                JSONArray permissions = new JSONArray(CollectionsKt.listOf(new String[]{"LAUNCH", "LAUNCH_WEBAPP", "CONTROL_AUDIO",
                         "CONTROL_INPUT_MEDIA_PLAYBACK", "CONTROL_POWER", "READ_INSTALLED_APPS",
                         "CONTROL_INPUT_JOYSTICK", "READ_INPUT_DEVICE_LIST", "READ_CURRENT_CHANNEL", "CONTROL_INPUT_TV",
                         "READ_RUNNING_APPS"}));

@@ -4,6 +4,7 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import app.prefs.AppPrefs;
 import app.valtetia.TvNameResolver;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewModel extends AndroidViewModel {
@@ -34,7 +35,7 @@ public final class MainViewModel extends AndroidViewModel {
         F1.a_2 viewModelScope = androidx.lifecycle.K_2.g(this);
         H2.E_2 started = H2.C.a;
         this.connectionState = H2.z_2.i(connectionFlow, viewModelScope, started, PairingIdle.INSTANCE);
-        this.apps = H2.z_2.i(H2.z_2.j(controllerState, new ObserveFlowTask(1)), androidx.lifecycle.K_2.g(this), started, h2.t_2.f);
+        this.apps = H2.z_2.i(H2.z_2.j(controllerState, new ObserveFlowTask(1)), androidx.lifecycle.K_2.g(this), started, EmptyList.INSTANCE);
         // The stored host and name fall back to "" when absent or null, so these flows never hold
         // null.
         String stringOrDefault = AppPrefs.sharedPrefs().getString("tvHost", "");

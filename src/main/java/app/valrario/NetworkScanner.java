@@ -12,6 +12,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +58,7 @@ public final class NetworkScanner {
 
     public NetworkScanner(J2.d_2 scope) {
         this.scope = scope;
-        this.mutableDevices = H2.z_2.b(h2.t_2.f);
+        this.mutableDevices = H2.z_2.b(EmptyList.INSTANCE);
         this.devices = this.mutableDevices;
         this.mutableScanning = H2.z_2.b(Boolean.FALSE);
         this.scanning = this.mutableScanning;
@@ -85,7 +87,7 @@ public final class NetworkScanner {
             } catch (Throwable th) {
                 objFailure = ResultKt.createFailure(th);
             }
-            h2.t_2 emptyList = h2.t_2.f;
+            EmptyList emptyList = EmptyList.INSTANCE;
             Iterable iterable = (Iterable) (objFailure instanceof Result.Failure ? emptyList : objFailure);
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
@@ -96,7 +98,7 @@ public final class NetworkScanner {
                     arrayList.add(obj);
                 }
             }
-            Iterator it = h2.l_2.q0(arrayList, new InterfaceComparator()).iterator();
+            Iterator it = CollectionsKt.sortedWith(arrayList, new InterfaceComparator()).iterator();
             // Prefix of the first site-local IPv4 address, up to its last dot
             String subnetPrefix;
             while (true) {

@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Roku over the External Control Protocol on port 8060: keys, the app list and launches. There is no
@@ -20,7 +21,7 @@ public final class RokuClient implements TvController {
     static final Pattern APP = Pattern.compile("<app id=\"([^\"]+)\"[^>]*>([^<]*)</app>");
     public final String host;
     public final H2.M_2 state = H2.z_2.b(PairingIdle.INSTANCE);
-    public final H2.M_2 apps = H2.z_2.b(h2.t_2.f);
+    public final H2.M_2 apps = H2.z_2.b(EmptyList.INSTANCE);
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final N2.s_2 client;
 

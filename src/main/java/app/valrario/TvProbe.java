@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -132,7 +133,7 @@ public final class TvProbe implements N2.d_2 {
 
             // Tries port 80 first, then 8080. The loop stops at the first port whose reply reports
             // a TV.
-            for (int sony_webos_port : h2.m_2.W(new Integer[]{80, 8080})) {
+            for (int sony_webos_port : CollectionsKt.listOf(new Integer[]{80, 8080})) {
                 Object sonyBody = null;
                 try {
                     N2.s_2 sonyClient = HttpClients.client;

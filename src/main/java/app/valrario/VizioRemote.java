@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import org.json.JSONArray;
@@ -53,7 +54,7 @@ public final class VizioRemote implements TvController {
         apps[3] = new TvApp("4/75", "Disney+");
         apps[4] = new TvApp("2/3", "Hulu");
         apps[5] = new TvApp("3/8", "Crunchyroll");
-        STREAMING_APPS = h2.m_2.W(apps);
+        STREAMING_APPS = CollectionsKt.listOf(apps);
     }
 
     public VizioRemote(String host) {
@@ -248,7 +249,7 @@ public final class VizioRemote implements TvController {
         // At most two parts, so "3/1" gives namespace 3 and app "1", and any further slashes stay
         // inside the app id.
         List parts = C2.i_2.m0(id, new String[]{"/"}, 2, 2);
-        String namespaceText = (String) h2.l_2.h0(0, parts);
+        String namespaceText = (String) CollectionsKt.getOrNull(parts, 0);
         Integer namespace;
         // A missing or non-decimal namespace, or an id with no slash, aborts the launch with no
         // request.
@@ -256,7 +257,7 @@ public final class VizioRemote implements TvController {
             return;
         }
         int namespaceValue = namespace.intValue();
-        String appId = (String) h2.l_2.h0(1, parts);
+        String appId = (String) CollectionsKt.getOrNull(parts, 1);
         if (appId == null) {
             return;
         }
