@@ -2,6 +2,7 @@
 // library's MatchResult for the same match.
 package C2;
 
+import java.util.List;
 import java.util.regex.Matcher;
 
 public final class e_2 {
@@ -11,7 +12,7 @@ public final class e_2 {
         this.result = new kotlin.text.Regex(matcher.pattern()).find(input, matcher.start());
     }
 
-    public d_2 a() {
-        return new d_2(result.getGroupValues());
+    public List<String> a() {
+        return result.getGroupValues();
     }
 }

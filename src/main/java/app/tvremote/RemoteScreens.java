@@ -53,6 +53,7 @@ import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
@@ -330,7 +331,7 @@ public abstract class RemoteScreens {
                 if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                trimmed[i] = C2.i_2.r0(entry).toString();
+                trimmed[i] = StringsKt.trim(entry).toString();
             }
             int lastNameIndex = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
             if (lastNameIndex >= 0) {
@@ -508,15 +509,15 @@ public abstract class RemoteScreens {
                 Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 // Tile colour follows the streaming service in the app's name.
                 o_2 tileBackground = androidx.compose.foundation.a_2.a(tileShape,
-                        C2.i_2.W(lowerName, "netflix") ? J_2.e(0.9F, 0.04F, 0.08F)
-                        : C2.i_2.W(lowerName, "youtube") ? J_2.e(1.0F, 0.0F, 0.0F)
-                        : C2.i_2.W(lowerName, "prime") ? J_2.e(0.0F, 0.66F, 0.88F)
-                        : C2.i_2.W(lowerName, "disney") ? J_2.e(0.07F, 0.24F, 0.81F)
-                        : C2.i_2.W(lowerName, "hulu") ? J_2.e(0.11F, 0.91F, 0.51F)
-                        : C2.i_2.W(lowerName, "spotify") ? J_2.e(0.11F, 0.73F, 0.33F)
-                        : C2.i_2.W(lowerName, "crunchyroll") ? J_2.e(0.96F, 0.46F, 0.13F)
-                        : C2.i_2.W(lowerName, "max") ? J_2.e(0.15F, 0.1F, 0.55F)
-                        : C2.i_2.W(lowerName, "apple") ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), J_2.a_3);
+                        StringsKt.contains(lowerName, "netflix", false) ? J_2.e(0.9F, 0.04F, 0.08F)
+                        : StringsKt.contains(lowerName, "youtube", false) ? J_2.e(1.0F, 0.0F, 0.0F)
+                        : StringsKt.contains(lowerName, "prime", false) ? J_2.e(0.0F, 0.66F, 0.88F)
+                        : StringsKt.contains(lowerName, "disney", false) ? J_2.e(0.07F, 0.24F, 0.81F)
+                        : StringsKt.contains(lowerName, "hulu", false) ? J_2.e(0.11F, 0.91F, 0.51F)
+                        : StringsKt.contains(lowerName, "spotify", false) ? J_2.e(0.11F, 0.73F, 0.33F)
+                        : StringsKt.contains(lowerName, "crunchyroll", false) ? J_2.e(0.96F, 0.46F, 0.13F)
+                        : StringsKt.contains(lowerName, "max", false) ? J_2.e(0.15F, 0.1F, 0.55F)
+                        : StringsKt.contains(lowerName, "apple", false) ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), J_2.a_3);
                 composer.R(366849100);
                 boolean invalid = (flags & 0x70) == 32 | composer.f(app);
                 // The slot holds the tile's click action, and H.m_2.a marks a slot that is still

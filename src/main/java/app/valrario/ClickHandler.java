@@ -1,5 +1,6 @@
 package app.valrario;
 
+import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -44,7 +45,7 @@ public final class ClickHandler implements t2.c_2 {
             default: {
                 C2.e_2 match = (C2.e_2) value;
                 // Builds an app from the first and second capture groups of the match.
-                return new TvApp((String) ((C2.d_2) match.a()).get(1), (String) ((C2.d_2) match.a()).get(2));
+                return new TvApp((String) ((List) match.a()).get(1), (String) ((List) match.a()).get(2));
             }
         }
     }

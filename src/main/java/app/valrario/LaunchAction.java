@@ -1,6 +1,7 @@
 package app.valrario;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class LaunchAction implements t2.a_2 {
     public final J2.d_2 scope;
@@ -20,7 +21,7 @@ public final class LaunchAction implements t2.a_2 {
     @Override
     public final Object c() {
         // Trims the input before sending, so surrounding spaces are never submitted.
-        String text = C2.i_2.r0((String) this.input.getValue()).toString();
+        String text = StringsKt.trim((String) this.input.getValue()).toString();
         // Loading is set before the job is started, so the job can clear it when done.
         this.loading.setValue(Boolean.TRUE);
         ResolveTvTask job = new ResolveTvTask(text, (androidx.compose.runtime.MutableState) this.loading.state, (kotlin.jvm.functions.Function1) this.onDone, (androidx.compose.runtime.MutableState) this.result.state);

@@ -15,6 +15,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Scans the local IPv4 subnet. Each public flow is the same object as its mutable twin, and the
@@ -130,7 +131,7 @@ public final class NetworkScanner {
                     }
                     subnetPrefix = inet4Address.getHostAddress();
                     if (subnetPrefix != null) {
-                        int lastDot = C2.i_2.e0(subnetPrefix, '.', 0, 6);
+                        int lastDot = StringsKt.lastIndexOf(subnetPrefix, '.', StringsKt.getLastIndex(subnetPrefix), false);
                         if (lastDot == -1) {
                             break;
                         }

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SonyPairingHandler implements t2.e_2 {
 
@@ -28,7 +29,7 @@ public final class SonyPairingHandler implements t2.e_2 {
             Intrinsics.checkNotNullParameter(cookie, "<this>");
             Intrinsics.checkNotNullParameter(cookie, "missingDelimiterValue");
             // keep only the cookie value, without its attributes
-            int end = C2.i_2.b0(cookie, ";", 0, false, 6);
+            int end = StringsKt.indexOf(cookie, ";", 0, false);
             if (end != -1) {
                 cookie = cookie.substring(0, end);
                 Intrinsics.checkNotNullExpressionValue(cookie, "substring(...)");

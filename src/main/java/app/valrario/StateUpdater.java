@@ -1,6 +1,7 @@
 package app.valrario;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 stores text as is, mode 1 stores a PIN, and mode 2 launches an app then closes the
@@ -43,7 +44,7 @@ public final class StateUpdater implements t2.c_2 {
                     }
                 }
                 // Cuts the digits to four, so "12a345" becomes "1234".
-                String pin = C2.i_2.q0(digits.toString(), 4);
+                String pin = StringsKt.take(digits.toString(), 4);
                 this.state.setValue(pin);
                 return Unit.INSTANCE;
             }

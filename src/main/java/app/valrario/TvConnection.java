@@ -10,6 +10,7 @@ import app.prefs.AppPrefs;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -194,7 +195,7 @@ public final class TvConnection implements TvController {
         this.lastDialTime = SystemClock.elapsedRealtime();
         String message = "samsung: dialing ".concat(address);
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
-        byte[] bytes = "TVRemote".getBytes(C2.a_2.a);
+        byte[] bytes = "TVRemote".getBytes(Charsets.UTF_8);
         // Flag 2 is Base64.NO_WRAP, so the encoded name has no line break inside the URL.
         String url = "wss://" + address + ":8002/api/v2/channels/samsung.remote.control?name=" + Base64.encodeToString(bytes, 2);
         String tokenKey = "samsungToken-".concat(address);

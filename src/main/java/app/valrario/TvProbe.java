@@ -3,6 +3,7 @@ package app.valrario;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -11,6 +12,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -65,7 +67,7 @@ public final class TvProbe implements N2.d_2 {
                 Intrinsics.checkNotNullExpressionValue(roku_lower, "toLowerCase(...)");
                 // Matches either "roku" in any case, or a literal "<is-tv>" tag in the original
                 // body. Either one is enough to treat the host as a Roku.
-                if (C2.i_2.W(roku_lower, "roku") || C2.i_2.W(roku_body, "<is-tv>")) {
+                if (StringsKt.contains(roku_lower, "roku", false) || StringsKt.contains(roku_body, "<is-tv>", false)) {
                     String str_tag = extractXmlTag(roku_body, "friendly-device-name");
                     if (str_tag == null) {
                         str_tag = "Roku TV";
@@ -277,7 +279,7 @@ public final class TvProbe implements N2.d_2 {
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         C2.e_2 matched = !matcher.find(0) ? null : new C2.e_2(matcher, xml);
         C2.e_2 tag_match_result = matched;
-        return tag_match_result != null ? (String) ((C2.d_2) tag_match_result.a()).get(1) : null;
+        return tag_match_result != null ? (String) ((List) tag_match_result.a()).get(1) : null;
     }
 
     @Override

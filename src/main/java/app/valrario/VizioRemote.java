@@ -17,6 +17,7 @@ import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -248,12 +249,12 @@ public final class VizioRemote implements TvController {
     public final void launchApp(String id) {
         // At most two parts, so "3/1" gives namespace 3 and app "1", and any further slashes stay
         // inside the app id.
-        List parts = C2.i_2.m0(id, new String[]{"/"}, 2, 2);
+        List parts = StringsKt.split(id, new String[]{"/"}, false, 2);
         String namespaceText = (String) CollectionsKt.getOrNull(parts, 0);
         Integer namespace;
         // A missing or non-decimal namespace, or an id with no slash, aborts the launch with no
         // request.
-        if (namespaceText == null || (namespace = C2.q_2.U(namespaceText, 10)) == null) {
+        if (namespaceText == null || (namespace = StringsKt.toIntOrNull(namespaceText, 10)) == null) {
             return;
         }
         int namespaceValue = namespace.intValue();
