@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into w2.a_2: ComparisonsKt.maxOf, IntrinsicsKt's
+// Stand-in for the library members R8 merged into w2.a_2: IntrinsicsKt's
 // createCoroutineUnintercepted (R8 order) and intercepted, and RequestBody.create (toRequestBody). The app
 // also extends it where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
@@ -12,10 +12,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class a_2 {
-    public static Comparable C(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
-    }
-
     public static k2.d_2 m(Object receiver, E2.a_2 completion, t2.e_2 block) {
         return k2.d_2.of(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
     }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class PaddedContent implements t2.e_2 {
     public final long size;
@@ -21,7 +22,7 @@ public final class PaddedContent implements t2.e_2 {
             float width = N0.g_2.b(size);
             N0.e_2 widthDp = new N0.e_2(width);
             float height = N0.g_2.a(size);
-            RemoteUiKt.RemoteSpacer(((N0.e_2) w2.a_2.C(widthDp, new N0.e_2(height))).f - 16, composer, 0);
+            RemoteUiKt.RemoteSpacer(((N0.e_2) ComparisonsKt.maxOf(widthDp, new N0.e_2(height))).f - 16, composer, 0);
         }
         return Unit.INSTANCE;
     }
