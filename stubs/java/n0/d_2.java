@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into n0.d_2: CloseableKt.closeFinally and Glance's SizeModifiersKt
+// Stand-in for the library members R8 merged into n0.d_2: Glance's SizeModifiersKt
 // (l fillMaxHeight, m fillMaxSize, n fillMaxWidth, r height; y size and B width on GlanceModifier itself).
 package n0;
 
@@ -6,10 +6,6 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 
 public class d_2 {
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static p1.n_2 l(p1.n_2 modifier) {
         return new p1.n_2(SizeModifiersKt.fillMaxHeight(modifier));
     }

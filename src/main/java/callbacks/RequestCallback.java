@@ -5,6 +5,7 @@ import app.valrario.KeyResponseTask;
 import app.valrario.SonyTvRemote;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
 
 /**
  * The Sony key callback (kind 4, the only one): the TV's status code goes to KeyResponseTask on the
@@ -24,7 +25,7 @@ public final class RequestCallback implements N2.d_2 {
     @Override
     public final void d(R2.i_2 call, N2.x_2 response) {
         int code = response.i;
-        n0.d_2.j(response, null);
+        CloseableKt.closeFinally(response, null);
         this.session.mainHandler.post(new KeyResponseTask(this.session, this.generation, code));
     }
 

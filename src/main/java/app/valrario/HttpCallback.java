@@ -1,6 +1,7 @@
 package app.valrario;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
 
 /**
  * Passes HTTP results to the remote's main thread, carrying the attempt, silent and retry flags so
@@ -34,10 +35,10 @@ public final class HttpCallback implements N2.d_2 {
             try {
                 throw e;
             } finally {
-                n0.d_2.j(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        n0.d_2.j(response, null);
+        CloseableKt.closeFinally(response, null);
         VizioRemote vizioRemote = this.remote;
         // The status code and body are captured here, so the main thread task never touches the
         // closed response.

@@ -5,6 +5,7 @@ import android.os.Handler;
 import java.io.IOException;
 import java.util.Map;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 
 public final class RequestCallback implements N2.d_2 {
@@ -41,10 +42,10 @@ public final class RequestCallback implements N2.d_2 {
             try {
                 throw e;
             } finally {
-                n0.d_2.j(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        n0.d_2.j(response, null);
+        CloseableKt.closeFinally(response, null);
 
         SonyTvRemote session = this.client;
         Handler handler = session.mainHandler;

@@ -9,6 +9,7 @@ import java.io.IOException;
 
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -64,11 +65,11 @@ public final class SamsungCallback implements N2.d_2 {
                     N2.y_2 body = response.l;
                     text = body != null ? body.d() : null;
                 } catch (Throwable e) {
-                    n0.d_2.j(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
                 // The response is closed before parsing, on both paths.
-                n0.d_2.j(response, null);
+                CloseableKt.closeFinally(response, null);
                 if (text != null) {
                     Object parsedMac;
                     try {

@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONArray;
@@ -152,12 +153,12 @@ public final class TvProbe implements N2.d_2 {
                         N2.y_2 responseBody = response.l;
                         sonyBody = responseBody != null ? responseBody.d() : null;
                     } catch (Throwable t) {
-                        n0.d_2.j(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     // Closes the response on both the normal and the exception path before the
                     // body is used.
-                    n0.d_2.j(response, null);
+                    CloseableKt.closeFinally(response, null);
                 } catch (Throwable t) {
                     sonyBody = ResultKt.createFailure(t);
                 }
@@ -216,10 +217,10 @@ public final class TvProbe implements N2.d_2 {
                     // closed straight away, and any failure, timeout included, means false.
                     socket.connect(new InetSocketAddress(host, 3000), 1500);
                 } catch (Throwable t) {
-                    n0.d_2.j(socket, t);
+                    CloseableKt.closeFinally(socket, t);
                     throw t;
                 }
-                n0.d_2.j(socket, null);
+                CloseableKt.closeFinally(socket, null);
                 result2 = Boolean.TRUE;
             } catch (Throwable t) {
                 result2 = ResultKt.createFailure(t);
@@ -255,10 +256,10 @@ public final class TvProbe implements N2.d_2 {
                     body = responseBody != null ? responseBody.d() : null;
                 }
             } catch (Throwable t) {
-                n0.d_2.j(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            n0.d_2.j(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable t) {
             body = ResultKt.createFailure(t);
         }
