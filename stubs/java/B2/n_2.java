@@ -2,6 +2,7 @@
 package B2;
 
 import graphics.vector.VectorPainter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class n_2 implements Function0 {
@@ -17,6 +18,6 @@ public final class n_2 implements Function0 {
         if (painter.lastFrame == painter.frameIndexState.getIntValue()) {
             painter.frameIndexState.setIntValue(painter.lastFrame + 1);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package E;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ public final class m1_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         app.tvremote.RemoteScreens.canvas(modifier, onDraw, (H.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

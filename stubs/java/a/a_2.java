@@ -1,4 +1,3 @@
-// Stand-in for the library members R8 merged into a.a_2: LazyKt.lazy and DurationUnitKt.convertDurationUnitOverflow.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): activity-compose's BackHandler (a),
 // ClipKt.clip (q), and the material icons getters A (Home) and B (volume down), b_3 the cached FastRewind icon.
 package a;
@@ -8,14 +7,6 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public static g2.l_2 G(Function0 initializer) {
-        return new g2.l_2(kotlin.LazyKt.lazy(initializer));
-    }
-
-    public static long t(long value, D2.c_2 sourceUnit, D2.c_2 targetUnit) {
-        return kotlin.time.DurationUnitKt.convertDurationUnitOverflow(value, sourceUnit.unit, targetUnit.unit);
-    }
-
     public static g0.f_2 b_3;
 
     /** BackHandler(enabled, onBack); the defaults mask (0) was folded. */

@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into n0.d_2: CloseableKt.closeFinally and Glance's SizeModifiersKt
+// Stand-in for the library members R8 merged into n0.d_2: Glance's SizeModifiersKt
 // (r height; y size and B width on GlanceModifier itself), whose JVM names hold '-'.
 package n0;
 
@@ -6,10 +6,6 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 
 public class d_2 {
-    public static void j(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
     public static GlanceModifier r(GlanceModifier modifier, float height) {
         return (GlanceModifier) n.k_2.call(SizeModifiersKt.class, "height-3ABfNKs", modifier, height);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the library members R8 merged into w2.a_2: ComparisonsKt.maxOf, IntrinsicsKt's
+// Stand-in for the library members R8 merged into w2.a_2: IntrinsicsKt's
 // createCoroutineUnintercepted (R8 order) and intercepted. The app
 // also extends it where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
@@ -13,10 +13,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
-    public static Comparable C(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
-    }
-
     public static Continuation m(Object receiver, E2.a_2 completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }

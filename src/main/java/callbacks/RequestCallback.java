@@ -5,6 +5,7 @@ import app.valrario.KeyResponseTask;
 import app.valrario.SonyTvRemote;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -28,7 +29,7 @@ public final class RequestCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) {
         int code = response.code();
-        n0.d_2.j(response, null);
+        CloseableKt.closeFinally(response, null);
         this.session.mainHandler.post(new KeyResponseTask(this.session, this.generation, code));
     }
 

@@ -6,8 +6,6 @@ import E.J0_2;
 import E.m1_2;
 import E.o1_2;
 
-import E2.t_2;
-
 import H.Y_2;
 import H.p0;
 import H.q_2;
@@ -59,9 +57,19 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
-
-import m.v0_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 import okhttp3.Headers;
 import okhttp3.Response;
@@ -347,9 +355,9 @@ public abstract class RemoteScreens {
                 if (entry == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                trimmed[i] = C2.i_2.r0(entry).toString();
+                trimmed[i] = StringsKt.trim(entry).toString();
             }
-            int lastNameIndex = v0_2.t(0, trimmed.length - 1, 2);
+            int lastNameIndex = ProgressionUtilKt.getProgressionLastElement(0, trimmed.length - 1, 2);
             if (lastNameIndex >= 0) {
                 // The loop checks pairs at even indexes, name first and then its value. The checks
                 // are skipped when lastNameIndex is negative.
@@ -383,23 +391,23 @@ public abstract class RemoteScreens {
 
     public static void startCancellable(Function2 block, E2.a_2 receiver, E2.a_2 completion) {
         try {
-            J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), g2.n_2.a, null);
+            J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
-            completion.r(k0.c_2.i(error));
+            completion.r(ResultKt.createFailure(error));
             throw error;
         }
     }
 
     /** Small units are stored as nanoseconds, larger ones go through the long conversion. */
-    public static final long toDuration(int value, D2.c_2 unit) {
-        u2.k_2.e(unit, "unit");
+    public static final long toDuration(int value, DurationUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long duration;
         // For any int, units up to SECONDS always fit the nanosecond encoding. Even 2,147,483,647
         // seconds is about 2.15e18 ns, which is below the 4.61e18 limit, so the range check is
         // skipped here.
-        if (unit.compareTo(D2.c_2.SECONDS) <= 0) {
-            duration = a.a_2.t(value, unit, D2.c_2.NANOSECONDS) << 1;
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            duration = DurationUnitKt.convertDurationUnitOverflow(value, unit, DurationUnit.NANOSECONDS) << 1;
             int durationInit = D2.a_2.h;
             int unitInit = D2.b_2.a;
         } else {
@@ -411,27 +419,27 @@ public abstract class RemoteScreens {
     }
 
     /** Encodes in nanoseconds when it fits, else in milliseconds with the low bit set. */
-    public static final long longToDuration(long value, D2.c_2 unit) {
-        u2.k_2.e(unit, "unit");
-        D2.c_2 nanoseconds = D2.c_2.NANOSECONDS;
-        long maxNanos = a.a_2.t(4611686018426999999L, nanoseconds, unit);
+    public static final long longToDuration(long value, DurationUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
+        long maxNanos = DurationUnitKt.convertDurationUnitOverflow(4611686018426999999L, nanoseconds, unit);
         // The range check compares the value in the caller's unit against the nanosecond limit
         // converted into that unit. That keeps the conversion on the next line from overflowing.
         if (-maxNanos <= value && value <= maxNanos) {
             // Nanosecond encoding keeps the low bit 0. For example, 5 seconds is 5,000,000,000 ns
             // and is stored as 10,000,000,000.
-            long duration = a.a_2.t(value, unit, nanoseconds) << 1;
+            long duration = DurationUnitKt.convertDurationUnitOverflow(value, unit, nanoseconds) << 1;
             int durationInit = D2.a_2.h;
             int unitInit = D2.b_2.a;
             return duration;
         }
-        D2.c_2 milliseconds = D2.c_2.MILLISECONDS;
-        u2.k_2.e(milliseconds, "targetUnit");
+        DurationUnit milliseconds = DurationUnit.MILLISECONDS;
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // Values outside the nanosecond range are converted to milliseconds, clamped to plus or
         // minus 4611686018427387903, shifted left one bit and given a low bit of 1. That low bit
         // is what separates this encoding from the nanosecond one, which always has a low bit of
         // 0.
-        long duration = (v0_2.n(milliseconds.f.convert(value, unit.f), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
+        long duration = (RangesKt.coerceIn(DurationUnitKt.toTimeUnit(milliseconds).convert(value, DurationUnitKt.toTimeUnit(unit)), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
         int durationInit = D2.a_2.h;
         int unitInit = D2.b_2.a;
         return duration;
@@ -499,7 +507,7 @@ public abstract class RemoteScreens {
             s0.h_2 setCompositeKey = s0.i_2.f;
             // The composite key is written only on insertion or when the stored value differs,
             // which avoids a write on every recomposition.
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -518,22 +526,22 @@ public abstract class RemoteScreens {
                 // containing two keywords takes the earlier colour. A name matching none gets the
                 // last colour in the chain.
                 String name = app.appName;
-                u2.k_2.e(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 // Locale.ROOT keeps the keyword match independent of the device locale, in which
                 // case-mapping of letters such as 'I' can differ.
                 String lowerName = name.toLowerCase(Locale.ROOT);
-                u2.k_2.d(lowerName, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 // Tile colour follows the streaming service in the app's name.
                 o_2 tileBackground = androidx.compose.foundation.a_2.a(tileShape,
-                        C2.i_2.W(lowerName, "netflix") ? J_2.e(0.9F, 0.04F, 0.08F)
-                        : C2.i_2.W(lowerName, "youtube") ? J_2.e(1.0F, 0.0F, 0.0F)
-                        : C2.i_2.W(lowerName, "prime") ? J_2.e(0.0F, 0.66F, 0.88F)
-                        : C2.i_2.W(lowerName, "disney") ? J_2.e(0.07F, 0.24F, 0.81F)
-                        : C2.i_2.W(lowerName, "hulu") ? J_2.e(0.11F, 0.91F, 0.51F)
-                        : C2.i_2.W(lowerName, "spotify") ? J_2.e(0.11F, 0.73F, 0.33F)
-                        : C2.i_2.W(lowerName, "crunchyroll") ? J_2.e(0.96F, 0.46F, 0.13F)
-                        : C2.i_2.W(lowerName, "max") ? J_2.e(0.15F, 0.1F, 0.55F)
-                        : C2.i_2.W(lowerName, "apple") ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), RectangleShapeKt.getRectangleShape());
+                        StringsKt.contains(lowerName, "netflix", false) ? J_2.e(0.9F, 0.04F, 0.08F)
+                        : StringsKt.contains(lowerName, "youtube", false) ? J_2.e(1.0F, 0.0F, 0.0F)
+                        : StringsKt.contains(lowerName, "prime", false) ? J_2.e(0.0F, 0.66F, 0.88F)
+                        : StringsKt.contains(lowerName, "disney", false) ? J_2.e(0.07F, 0.24F, 0.81F)
+                        : StringsKt.contains(lowerName, "hulu", false) ? J_2.e(0.11F, 0.91F, 0.51F)
+                        : StringsKt.contains(lowerName, "spotify", false) ? J_2.e(0.11F, 0.73F, 0.33F)
+                        : StringsKt.contains(lowerName, "crunchyroll", false) ? J_2.e(0.96F, 0.46F, 0.13F)
+                        : StringsKt.contains(lowerName, "max", false) ? J_2.e(0.15F, 0.1F, 0.55F)
+                        : StringsKt.contains(lowerName, "apple", false) ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), RectangleShapeKt.getRectangleShape());
                 composer.R(366849100);
                 boolean invalid = (flags & 0x70) == 32 | composer.f(app);
                 // The slot holds the tile's click action, and H.m_2.a marks a slot that is still
@@ -562,7 +570,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, boxPolicy, s0.i_2.e);
                 H.e_2.S(composer, tileLocalMap, s0.i_2.d);
                 s0.h_2 setTileKey = s0.i_2.f;
-                if (composer.O || !u2.k_2.a(composer.G(), tileKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), tileKey)) {
                     G1.d_2.r(tileKey, composer, tileKey, setTileKey);
                 }
                 H.e_2.S(composer, tileMaterialized, s0.i_2.c);
@@ -653,42 +661,42 @@ public abstract class RemoteScreens {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onPower) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            g2.h_2 status;
-            if (u2.k_2.a(state, Ready.INSTANCE)) {
+            Pair status;
+            if (Intrinsics.areEqual(state, Ready.INSTANCE)) {
                 long green = J_2.d(4281648985L);
                 u_2 statusColor = new u_2(green);
                 // An empty TV name falls back to the label "Connected".
                 String label = (tvName.length() == 0 ? 1 : 0) != 0 ? "Connected" : tvName;
-                status = new g2.h_2(statusColor, label);
-            } else if (u2.k_2.a(state, PairingInProgress.INSTANCE)) {
+                status = new Pair(statusColor, label);
+            } else if (Intrinsics.areEqual(state, PairingInProgress.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
-                status = new g2.h_2(statusColor, "Connecting\u2026");
-            } else if (u2.k_2.a(state, PairingRequired.INSTANCE)) {
+                status = new Pair(statusColor, "Connecting\u2026");
+            } else if (Intrinsics.areEqual(state, PairingRequired.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
-                status = new g2.h_2(statusColor, "Approve on the TV screen");
-            } else if (u2.k_2.a(state, PairingPinShown.INSTANCE)) {
+                status = new Pair(statusColor, "Approve on the TV screen");
+            } else if (Intrinsics.areEqual(state, PairingPinShown.INSTANCE)) {
                 long amber = J_2.d(4294953984L);
                 u_2 statusColor = new u_2(amber);
-                status = new g2.h_2(statusColor, "Enter the TV's PIN");
+                status = new Pair(statusColor, "Enter the TV's PIN");
             } else if (state instanceof FailureResult) {
                 long red = J_2.d(4294916912L);
                 u_2 statusColor = new u_2(red);
                 String message = ((FailureResult) state).message;
-                status = new g2.h_2(statusColor, message);
+                status = new Pair(statusColor, message);
             } else {
                 // Any state outside the six listed throws, so a new TvError subtype needs
                 // its own branch here.
-                if (!u2.k_2.a(state, PairingIdle.INSTANCE)) {
-                    throw new t_2(0);
+                if (!Intrinsics.areEqual(state, PairingIdle.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
                 }
                 long gray = u_2.c;
                 u_2 statusColor = new u_2(gray);
-                status = new g2.h_2(statusColor, "Not connected");
+                status = new Pair(statusColor, "Not connected");
             }
-            long dotColor = ((u_2) status.f).a;
-            String statusText = (String) status.g;
+            long dotColor = ((u_2) status.getFirst()).a;
+            String statusText = (String) status.getSecond();
             T.f_2 verticalCenter = T.b_2.p;
             T.l_2 modifier = T.l_2.a;
             N_2 rowPolicy = M_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
@@ -708,7 +716,7 @@ public abstract class RemoteScreens {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.e_2.S(composer, rowLocalMap, setLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -739,7 +747,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, settingsPolicy, setMeasurePolicy);
             H.e_2.S(composer, settingsLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), settingsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), settingsKey)) {
                 G1.d_2.r(settingsKey, composer, settingsKey, setCompositeKey);
             }
             H.e_2.S(composer, settingsMaterialized, setModifier);
@@ -879,7 +887,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, powerPolicy, setMeasurePolicy);
             H.e_2.S(composer, powerLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), powerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), powerKey)) {
                 G1.d_2.r(powerKey, composer, powerKey, setCompositeKey);
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
@@ -933,7 +941,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, columnPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -968,7 +976,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, rowPolicy, s0.i_2.e);
                 H.e_2.S(composer, rowLocalMap, s0.i_2.d);
                 s0.h_2 setRowKey = s0.i_2.f;
-                if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     G1.d_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 H.e_2.S(composer, rowMaterialized, s0.i_2.c);
@@ -1013,7 +1021,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, rowPolicy, s0.i_2.e);
             H.e_2.S(composer, rowLocalMap, s0.i_2.d);
             s0.h_2 setRowKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 G1.d_2.r(rowKey, composer, rowKey, setRowKey);
             }
             H.e_2.S(composer, rowMaterialized, s0.i_2.c);
@@ -1073,11 +1081,11 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, h2.t_2 spanStyles, int maxLines, int defaults) {
-        h2.t_2 emptyList = h2.t_2.f;
+    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
+        EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of defaults means spanStyles was omitted, in which case the empty list is used.
         // The second list is always empty.
-        h2.t_2 spans = (defaults & 0x20) != 0 ? emptyList : spanStyles;
+        List spans = (defaults & 0x20) != 0 ? emptyList : spanStyles;
         return new B0.b_2(new J0.d_2(text, style, spans, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
@@ -1146,7 +1154,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, columnPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1252,7 +1260,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1313,7 +1321,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1377,7 +1385,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1447,7 +1455,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1464,7 +1472,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void remoteScreen(MainViewModel viewModel, Function0 onSettings, String requestKey, Function0 onRequestHandled, q_2 composer, int changed) {
-        u2.k_2.e(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.T(-56794576);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1544,7 +1552,7 @@ public abstract class RemoteScreens {
             s0.h_2 setLocalMap = s0.i_2.d;
             H.e_2.S(composer, localMap, setLocalMap);
             s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !u2.k_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.i_2.c;
@@ -1590,7 +1598,7 @@ public abstract class RemoteScreens {
                 }
                 H.e_2.S(composer, rowPolicy, setMeasurePolicy);
                 H.e_2.S(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !u2.k_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 H.e_2.S(composer, rowMaterialized, setModifier);
@@ -1601,7 +1609,7 @@ public abstract class RemoteScreens {
                     rememberedReconnect = new ViewModelRef(0, viewModel, MainViewModel.class, "reconnect", "reconnect()V", 0);
                     composer.b0(rememberedReconnect);
                 }
-                u2.i_2 reconnect = (u2.i_2) rememberedReconnect;
+                FunctionReferenceImpl reconnect = (FunctionReferenceImpl) rememberedReconnect;
                 composer.p(false);
                 H_2.c((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368);
                 composer.R(-582508271);
@@ -1612,7 +1620,7 @@ public abstract class RemoteScreens {
                     composer.b0(pairAgainRef);
                     rememberedPairAgain = pairAgainRef;
                 }
-                u2.i_2 pairAgain = (u2.i_2) rememberedPairAgain;
+                FunctionReferenceImpl pairAgain = (FunctionReferenceImpl) rememberedPairAgain;
                 composer.p(false);
                 H_2.c((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368);
                 composer.p(true);
@@ -1631,7 +1639,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, volumeRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, volumeRowLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), volumeRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), volumeRowKey)) {
                 G1.d_2.r(volumeRowKey, composer, volumeRowKey, setCompositeKey);
             }
             H.e_2.S(composer, volumeRowMaterialized, setModifier);
@@ -1727,7 +1735,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, mediaRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, mediaRowLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), mediaRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), mediaRowKey)) {
                 G1.d_2.r(mediaRowKey, composer, mediaRowKey, setCompositeKey);
             }
             H.e_2.S(composer, mediaRowMaterialized, setModifier);
@@ -1860,7 +1868,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, navRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, navRowLocalMap, setLocalMap);
-            if (composer.O || !u2.k_2.a(composer.G(), navRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), navRowKey)) {
                 G1.d_2.r(navRowKey, composer, navRowKey, setCompositeKey);
             }
             H.e_2.S(composer, navRowMaterialized, setModifier);
@@ -1920,7 +1928,7 @@ public abstract class RemoteScreens {
             composer.R(-1429886);
             // The PIN dialog is shown while the state is PairingPinShown, and dismissing it calls
             // onSettings.
-            if (u2.k_2.a((TvError) connectionState.getValue(), PairingPinShown.INSTANCE)) {
+            if (Intrinsics.areEqual((TvError) connectionState.getValue(), PairingPinShown.INSTANCE)) {
                 long transparent = u_2.b;
                 E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
                         P.c_2.c(-1924629471, new DialogContent(viewModel, 0, onSettings), composer), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);
@@ -1982,8 +1990,8 @@ public abstract class RemoteScreens {
 
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            u2.k_2.e(target, "<this>");
-            u2.k_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Throwable.addSuppressed throws IllegalArgumentException when given itself, so the
             // same object is skipped.
             if (target != exception) {
@@ -2004,12 +2012,12 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final Bundle bundleOf(g2.h_2... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         // The initial capacity equals the number of pairs.
         Bundle bundle = new Bundle(pairs.length);
-        for (g2.h_2 pair : pairs) {
-            String key = (String) pair.f;
-            Object value = pair.g;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // A null value is stored as a null String, so the key is still present in the bundle.
             if (value == null) {
                 bundle.putString(key, null);
@@ -2053,7 +2061,7 @@ public abstract class RemoteScreens {
                 bundle.putShortArray(key, (short[]) value);
             } else if (value instanceof Object[]) {
                 Class componentType = value.getClass().getComponentType();
-                u2.k_2.b(componentType);
+                Intrinsics.checkNotNull(componentType);
                 // The Parcelable component is tested first, and String before CharSequence, so
                 // String[] is stored with putStringArray.
                 if (Parcelable.class.isAssignableFrom(componentType)) {
@@ -2131,11 +2139,11 @@ public abstract class RemoteScreens {
     }
 
     public static final File dataStoreFile(Context context, String fileName) {
-        u2.k_2.e(context, "<this>");
-        u2.k_2.e(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         // The application context is used, so the result does not depend on which Context was
         // passed in.
-        return new File(context.getApplicationContext().getFilesDir(), u2.k_2.j("datastore/", fileName));
+        return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", fileName));
     }
 
     public static final boolean areEqual(int first, int second) {

@@ -2,6 +2,7 @@ package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class ActionContent implements Function2 {
                 final H.q_2 composer = (H.q_2) o;
                 changed = RecomposeScopeImplKt.updateChangedFlags(mView2 | 1);
                 RemoteScreens.statusBar((TvError) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final H.q_2 composer = (H.q_2) o;
@@ -48,7 +49,7 @@ public final class ActionContent implements Function2 {
                 String value = this.value;
                 Function0 secondaryAction = this.secondaryAction;
                 RemoteScreens.remoteScreen(viewModel, this.primaryAction, value, secondaryAction, composer, changed);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

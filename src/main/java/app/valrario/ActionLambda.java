@@ -1,6 +1,7 @@
 package app.valrario;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionLambda implements Function0 {
@@ -21,10 +22,10 @@ public final class ActionLambda implements Function0 {
         switch (this.id) {
             case 0:
                 ((NetworkScanner) this.target).startScan();
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((MainActivity) this.target).pendingAction.setValue(null);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

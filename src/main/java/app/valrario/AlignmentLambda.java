@@ -1,6 +1,7 @@
 package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AlignmentLambda implements Function2 {
@@ -22,6 +23,6 @@ public final class AlignmentLambda implements Function2 {
         // RemoteSpacer.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RemoteUiKt.RemoteSpacer(this.size, composer, updatedFlags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.valrario;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.SizeModifiersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 /**
  * Picks a layout from the available size: panel at 300 or more in the first dimension, otherwise
@@ -45,6 +46,6 @@ public final class ArcProgressContent implements Function2 {
         } else {
             composer.L();
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

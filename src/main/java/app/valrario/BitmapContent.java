@@ -3,6 +3,7 @@ package app.valrario;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.SizeModifiersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 /**
  * The panel's key row: volume down, mute, volume up and home, sharing the row's width.
@@ -22,6 +23,6 @@ public final class BitmapContent implements Function3 {
         RemoteUiKt.BitmapIcon(this.bitmaps.iconBitmap, RemoteUiKt.keyAction(RemoteKey.MUTE), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
         RemoteUiKt.BitmapIcon(this.bitmaps.logoBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_UP), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
         RemoteUiKt.BitmapIcon(this.bitmaps.cardBitmap, RemoteUiKt.keyAction(RemoteKey.HOME), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,15 +27,15 @@ public final class ButtonContent implements Function2 {
          case 0:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             RemoteScreens.pinEntry(onSelect, content, (H.q_2) o, updatedChanged);
-            return g2.n_2.a;
+            return Unit.INSTANCE;
          case 1:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             RemoteScreens.directionPad(onSelect, content, (H.q_2) o, updatedChanged);
-            return g2.n_2.a;
+            return Unit.INSTANCE;
          default:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             RemoteScreens.numberPad(onSelect, content, (H.q_2) o, updatedChanged);
       }
-      return g2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

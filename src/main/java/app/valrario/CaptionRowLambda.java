@@ -4,7 +4,9 @@ import android.content.Context;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.SizeModifiersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptionRowLambda implements Function3 {
 
@@ -22,7 +24,7 @@ public final class CaptionRowLambda implements Function3 {
         RowScope rowScope = (RowScope) scopeArg;
         H.q_2 composer = (H.q_2) composerArg;
         ((Number) changedArg).intValue();
-        u2.k_2.e(rowScope, "$this$Row");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         RemoteUiKt.ActionButton("CC", RemoteUiKt.keyAction(RemoteKey.CAPTIONS), composer, 6);
         // The spacer sits between the buttons. "123" appears only when showKeypad is set, and it
         // opens the "keypad" deep link.
@@ -30,6 +32,6 @@ public final class CaptionRowLambda implements Function3 {
         if (this.showKeypad) {
             RemoteUiKt.ActionButton("123", RemoteUiKt.buildDeepLinkIntent(this.context, "keypad"), composer, 6);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.valrario;
 
+import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 /**
  * Each mode is a small callback; modes 2 and 3 both toggle power.
  */
@@ -14,7 +15,7 @@ public final class ClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        kotlin.Unit unit = g2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 DiscoveredTv entry = (DiscoveredTv) value;
@@ -44,7 +45,7 @@ public final class ClickHandler implements Function1 {
             default: {
                 C2.e_2 match = (C2.e_2) value;
                 // Builds an app from the first and second capture groups of the match.
-                return new TvApp((String) ((C2.d_2) match.a()).get(1), (String) ((C2.d_2) match.a()).get(2));
+                return new TvApp((String) ((List) match.a()).get(1), (String) ((List) match.a()).get(2));
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.glance.layout.Alignment;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.unit.Dimension;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -44,6 +45,6 @@ public final class ColumnContent implements Function3 {
                 composer, 384, 0);
         m.v0_2.g(n0.d_2.r(base, spacing), composer, 0);
         n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(base), rowHeight), 0, 0, P.c_2.c(-1902490941, new SectionContent(this.bitmaps, 3, this.context), composer), composer, 3072, 6);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.tvremote.RemoteScreens;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -37,6 +38,6 @@ public final class ComposableContent implements Function3 {
             MutableState appsDialog = (MutableState) this.third;
             RemoteScreens.streamingApps((List) ((State) this.second).getValue(), new StateUpdater(appsDialog, 2), composer, 0);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

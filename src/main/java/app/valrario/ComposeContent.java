@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
+import kotlin.Unit;
 
 import app.tvremote.RemoteScreens;
 import kotlin.jvm.functions.Function0;
@@ -57,6 +58,6 @@ public final class ComposeContent implements Function2 {
                 break;
         }
 
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

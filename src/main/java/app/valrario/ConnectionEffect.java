@@ -2,6 +2,7 @@ package app.valrario;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 /**
@@ -34,6 +35,6 @@ public final class ConnectionEffect implements Function2 {
             }
             this.onRequestHandled.invoke();
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

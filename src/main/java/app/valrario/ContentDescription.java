@@ -1,7 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
 /** The semantics block of a key: its content description. */
 public final class ContentDescription implements Function1 {
     public final String description;
@@ -13,6 +13,6 @@ public final class ContentDescription implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         z0.r_2.d((z0.i_2) receiver, this.description);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.SizeModifiersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +38,7 @@ public final class ContentLambda implements Function2 {
                     GlanceModifier fillModifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     n.k_2.c(fillModifier, 0, 0, P.c_2.c(1524669963, new CaptionRowLambda(this.context, this.enabled), composer), composer, 3072, 2);
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 H.q_2 composer = (H.q_2) arg1;
@@ -50,7 +51,7 @@ public final class ContentLambda implements Function2 {
                     // and inner content.
                     m.v0_2.a(sized, Alignment.Companion.getCenter(), P.c_2.c(-1280423001, new ContentLambda(this.size, this.enabled, this.context, 0), composer), composer, 384, 0);
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import androidx.glance.BitmapImageProvider;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda2 implements Function2 {
@@ -37,7 +38,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
@@ -46,7 +47,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composer2.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.valrario;
 
 import androidx.compose.runtime.MutableState;
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -29,6 +30,6 @@ public final class DialogContent implements Function3 {
             RemoteScreens.numberPad(new ViewModelRef(1, this.viewModel, MainViewModel.class, "press", "press(Lapp/valrario/RemoteKey;)V", 0),
                     new ToggleLambda(this.viewModel, (MutableState) this.argument), composer, 0);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public final class DigitKeyAction implements Function0 {
     public final Object invoke() {
         RemoteKey key = RemoteKey.valueOf("DIGIT_" + digit);
         this.onKey.invoke(key);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

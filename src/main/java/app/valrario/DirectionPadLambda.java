@@ -3,6 +3,7 @@ package app.valrario;
 import androidx.glance.AndroidResourceImageProvider;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DirectionPadLambda implements Function2 {
@@ -24,6 +25,6 @@ public final class DirectionPadLambda implements Function2 {
         } else {
             composer.L();
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,9 @@ package app.valrario;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import app.valtetia.ScanStopHandle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EffectLambda implements Function1 {
 
@@ -21,13 +23,13 @@ public final class EffectLambda implements Function1 {
         // captured RemoteKey to the given controller.
         switch (this.id) {
             case 0:
-                u2.k_2.e((DisposableEffectScope) arg, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 return new ScanStopHandle(3, (NetworkScanner) this.target);
             default:
                 TvController tvController = (TvController) arg;
-                u2.k_2.e(tvController, "it");
+                Intrinsics.checkNotNullParameter(tvController, "it");
                 tvController.sendKey((RemoteKey) this.target);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
 /** The connect list's hint items (LazyListScope.item content: scope, composer, changed): 0 no TV found, 1 no network. */
 public final class HintItemLambda implements Function3 {
     public final int id;
@@ -23,6 +23,6 @@ public final class HintItemLambda implements Function3 {
         } else {
             composer.L();
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

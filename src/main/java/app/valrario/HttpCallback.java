@@ -1,8 +1,8 @@
 package app.valrario;
 
 import java.io.IOException;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
-
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
@@ -40,10 +40,10 @@ public final class HttpCallback implements Callback {
             try {
                 throw e;
             } finally {
-                n0.d_2.j(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        n0.d_2.j(response, null);
+        CloseableKt.closeFinally(response, null);
         VizioRemote vizioRemote = this.remote;
         // The status code and body are captured here, so the main thread task never touches the
         // closed response.

@@ -2,6 +2,7 @@ package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class KeyButtonRestart implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

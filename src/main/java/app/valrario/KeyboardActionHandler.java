@@ -1,6 +1,7 @@
 package app.valrario;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionHandler implements Function1 {
@@ -22,6 +23,6 @@ public final class KeyboardActionHandler implements Function1 {
             this.onSubmit.invoke(text);
             textState.setValue("");
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.valrario;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -26,11 +28,11 @@ public final class LaunchAction implements Function0 {
     @Override
     public final Object invoke() {
         // Trims the input before sending, so surrounding spaces are never submitted.
-        String text = C2.i_2.r0((String) this.input.getValue()).toString();
+        String text = StringsKt.trim((String) this.input.getValue()).toString();
         // Loading is set before the job is started, so the job can clear it when done.
         this.loading.setValue(Boolean.TRUE);
         ResolveTvTask job = new ResolveTvTask(text, this.loading, this.onDone, this.result);
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

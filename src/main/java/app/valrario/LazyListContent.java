@@ -4,7 +4,9 @@ import androidx.compose.runtime.State;
 import app.valtetia.ItemKeyLambda;
 import app.valtetia.TvRemote;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent implements Function1 {
 
@@ -29,7 +31,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         r.f_2 listScope = (r.f_2) arg;
-        u2.k_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         State itemsState = this.items;
         List list = (List) itemsState.getValue();
         ClickHandler clickHandler = new ClickHandler(0);
@@ -49,6 +51,6 @@ public final class LazyListContent implements Function1 {
         if (((Boolean) this.noNetwork.getValue()).booleanValue()) {
             r.f_2.a(listScope, RemoteKeyComposables.keyLabelLambda);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

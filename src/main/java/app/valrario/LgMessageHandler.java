@@ -8,6 +8,12 @@ import android.util.Log;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.Request;
 import okhttp3.WebSocket;
@@ -55,9 +61,9 @@ public final class LgMessageHandler implements Runnable {
                         // Text that is not valid JSON is ignored, not treated as an error.
                         parsed = new JSONObject(msgText);
                     } catch (Throwable e) {
-                        parsed = k0.c_2.i(e);
+                        parsed = ResultKt.createFailure(e);
                     }
-                    if (parsed instanceof g2.j_2) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     JSONObject msg = (JSONObject) parsed;
@@ -83,12 +89,12 @@ public final class LgMessageHandler implements Runnable {
                                             // The pairing key is stored per TV address, so the
                                             // next connection to this address can reuse it.
                                             String key2 = "lgKey-".concat(str_addr);
-                                            u2.k_2.e(key2, "key");
+                                            Intrinsics.checkNotNullParameter(key2, "key");
                                             SharedPreferences shared = AppPrefs.prefs;
                                             if (shared == null) {
                                                 // Fails when preferences have not been set up before
                                                 // an LG message arrives.
-                                                u2.k_2.k("prefs");
+                                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             shared.edit().putString(key2, str_client_key).apply();
@@ -120,9 +126,9 @@ public final class LgMessageHandler implements Runnable {
                                                 requestBuilder.url(socket_path);
                                                 requestResult = requestBuilder.build();
                                             } catch (Throwable e) {
-                                                requestResult = k0.c_2.i(e);
+                                                requestResult = ResultKt.createFailure(e);
                                             }
-                                            if (requestResult instanceof g2.j_2) {
+                                            if (requestResult instanceof Result.Failure) {
                                                 requestResult = null;
                                             }
                                             Request socket_request = (Request) requestResult;
@@ -137,17 +143,17 @@ public final class LgMessageHandler implements Runnable {
                                                 SocketListener mainSession = new SocketListener(lgClient, true);
                                                 lgClient.inputSocket = lgClient.client.newWebSocket(socket_request, mainSession);
                                                 String message = "lg: input socket at " + socket_path;
-                                                u2.k_2.e(message, "message");
+                                                Intrinsics.checkNotNullParameter(message, "message");
                                                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                                             }
                                         }
                                         JSONArray points_arr = payload.optJSONArray("launchPoints");
                                         if (points_arr != null) {
-                                            z2.b_2 range = m.v0_2.A(0, points_arr.length());
+                                            IntRange range = RangesKt.until(0, points_arr.length());
                                             ArrayList arrayList = new ArrayList();
-                                            z2.c_2 indices = (z2.c_2) range.iterator();
-                                            while (indices.h) {
-                                                JSONObject point = points_arr.optJSONObject(indices.a());
+                                            IntIterator indices = (IntIterator) range.iterator();
+                                            while (indices.hasNext()) {
+                                                JSONObject point = points_arr.optJSONObject(indices.nextInt());
                                                 TvApp app = null;
                                                 if (point != null) {
                                                     String point_id = point.optString("id");
@@ -179,13 +185,13 @@ public final class LgMessageHandler implements Runnable {
                                         // An error only counts as a pairing refusal while the TV
                                         // is unpaired or pairing. Errors at other times are
                                         // ignored.
-                                        if (u2.k_2.a(errorValue, PairingRequired.INSTANCE) || u2.k_2.a(errorValue, PairingInProgress.INSTANCE)) {
+                                        if (Intrinsics.areEqual(errorValue, PairingRequired.INSTANCE) || Intrinsics.areEqual(errorValue, PairingInProgress.INSTANCE)) {
                                             lgClient.retry();
                                             String key3 = "lgKey-".concat(str_addr);
-                                            u2.k_2.e(key3, "key");
+                                            Intrinsics.checkNotNullParameter(key3, "key");
                                             SharedPreferences shared2 = AppPrefs.prefs;
                                             if (shared2 == null) {
-                                                u2.k_2.k("prefs");
+                                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
                                             // Removes the stored key, so the next pairing attempt

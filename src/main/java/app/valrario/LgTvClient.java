@@ -9,6 +9,10 @@ import android.util.Log;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.OkHttpClient;
@@ -59,12 +63,12 @@ public final class LgTvClient implements TvController {
         this.kind = Brand.LG;
         this.mutableState = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
         this.state = this.mutableState;
-        this.mutableApps = StateFlowKt.MutableStateFlow(h2.t_2.f);
+        this.mutableApps = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.apps = this.mutableApps;
         this.handler = new Handler(Looper.getMainLooper());
         OkHttpClient.Builder builder = HttpClientKt.createHttpClient(host).newBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        u2.k_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         // Connect timeout of 6 seconds; a read timeout of 0 leaves reads unlimited.
         builder.connectTimeout(6L, timeUnit);
         builder.readTimeout(0L, timeUnit);
@@ -78,7 +82,7 @@ public final class LgTvClient implements TvController {
      */
     public static final void onSocketDied(LgTvClient client, WebSocket deadSocket, String reason) {
         String message = "lg: " + (deadSocket == client.inputSocket ? "input" : "main") + " socket died \u2014 " + reason;
-        u2.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
         if (deadSocket == client.inputSocket) {
             client.inputSocket = null;
@@ -92,7 +96,7 @@ public final class LgTvClient implements TvController {
         } else {
             client.socket = null;
             // before the first successful connection, try the secure port once
-            if (!client.triedSecure && !u2.k_2.a(client.mutableState.getValue(), Ready.INSTANCE)) {
+            if (!client.triedSecure && !Intrinsics.areEqual(client.mutableState.getValue(), Ready.INSTANCE)) {
                 client.triedSecure = true;
                 client.open("wss://" + client.host + ":3001/");
             } else {
@@ -112,10 +116,10 @@ public final class LgTvClient implements TvController {
 
     @Override
     public final void launchApp(String id) {
-        u2.k_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         try {
             JSONObject payload = new JSONObject().put("id", id);
-            u2.k_2.d(payload, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(payload, "put(...)");
             send("request", "ssap://system.launcher/launch", payload);
         } catch (JSONException e) {
             throw rethrow(e);
@@ -171,7 +175,7 @@ public final class LgTvClient implements TvController {
         // Each fresh connect gets one more chance at the secure port.
         this.triedSecure = false;
         String message = "lg: dialing ".concat(host);
-        u2.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
         // The plain ws port 3000 is tried first.
         open("ws://" + host + ":3000/");
@@ -184,7 +188,7 @@ public final class LgTvClient implements TvController {
 
     @Override
     public final void sendKey(RemoteKey remoteKey) {
-        u2.k_2.e(remoteKey, "key");
+        Intrinsics.checkNotNullParameter(remoteKey, "key");
         // Keys 0 to 14 and 25 map to fixed buttons or requests by ordinal; any other key sends its
         // own buttonName, so reordering RemoteKey changes this mapping.
         switch (remoteKey.ordinal()) {
@@ -242,13 +246,13 @@ public final class LgTvClient implements TvController {
         }
         // Logged even when the button was only queued for a socket that is not ready.
         String message = "lg: sent " + remoteKey.name();
-        u2.k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
     }
 
     @Override
     public final void sendCommand(String pin) {
-        u2.k_2.e(pin, "pin");
+        Intrinsics.checkNotNullParameter(pin, "pin");
     }
 
     public final void sendButton(String name) {
@@ -281,14 +285,14 @@ public final class LgTvClient implements TvController {
             } catch (Throwable e) {
                 // A malformed URL becomes a failure result instead of an exception, reported as a
                 // bad TV address.
-                result = k0.c_2.i(e);
+                result = ResultKt.createFailure(e);
             }
             Throwable failure = g2.k_2.a(result);
             if (failure == null) {
                 Request request = (Request) result;
                 SocketListener listener = new SocketListener(this, false);
                 this.socket = this.client.newWebSocket(request, listener);
-                JSONArray permissions = new JSONArray(h2.m_2.W(new String[]{"LAUNCH", "LAUNCH_WEBAPP", "CONTROL_AUDIO",
+                JSONArray permissions = new JSONArray(CollectionsKt.listOf(new String[]{"LAUNCH", "LAUNCH_WEBAPP", "CONTROL_AUDIO",
                         "CONTROL_INPUT_MEDIA_PLAYBACK", "CONTROL_POWER", "READ_INSTALLED_APPS",
                         "CONTROL_INPUT_JOYSTICK", "READ_INPUT_DEVICE_LIST", "READ_CURRENT_CHANNEL", "CONTROL_INPUT_TV",
                         "READ_RUNNING_APPS"}));
@@ -296,12 +300,12 @@ public final class LgTvClient implements TvController {
                         .put("manifest", new JSONObject().put("manifestVersion", 1).put("permissions", permissions));
                 // reuse the client key from an earlier pairing, if there is one
                 String key = "lgKey-".concat(this.host);
-                u2.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SharedPreferences prefs = AppPrefs.prefs;
                 // Preferences must be set up before any connection is opened; otherwise this
                 // throws.
                 if (prefs == null) {
-                    u2.k_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String clientKey = prefs.getString(key, null);
@@ -311,7 +315,7 @@ public final class LgTvClient implements TvController {
                     // Without a stored key the TV has to show a pairing prompt.
                     this.mutableState.setValue(PairingRequired.INSTANCE);
                 }
-                u2.k_2.b(payload);
+                Intrinsics.checkNotNull(payload);
                 // Registration is always the first message on the new main socket.
                 send("register", null, payload);
                 return;
@@ -345,7 +349,7 @@ public final class LgTvClient implements TvController {
             // With no main socket the message is silently discarded.
             if (main != null) {
                 String text = message.toString();
-                u2.k_2.d(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 main.send(text);
             }
         } catch (Throwable th) {

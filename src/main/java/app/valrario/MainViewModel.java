@@ -5,8 +5,10 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.prefs.AppPrefs;
 import app.valtetia.TvNameResolver;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -37,7 +39,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     public MainViewModel(Application app) {
         super(app);
-        u2.k_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         kotlinx.coroutines.flow.MutableStateFlow controllerState = TvReadyWaiterState.tvRef;
         // Both flows follow the current controller. Until it emits, connection state reads
         // PairingIdle and apps an empty list.
@@ -45,7 +47,7 @@ public final class MainViewModel extends AndroidViewModel {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingStarted.Companion.getEagerly();
         this.connectionState = FlowKt.stateIn(connectionFlow, viewModelScope, started, PairingIdle.INSTANCE);
-        this.apps = FlowKt.stateIn(FlowKt.transformLatest(controllerState, new ObserveFlowTask(1)), ViewModelKt.getViewModelScope(this), started, h2.t_2.f);
+        this.apps = FlowKt.stateIn(FlowKt.transformLatest(controllerState, new ObserveFlowTask(1)), ViewModelKt.getViewModelScope(this), started, EmptyList.INSTANCE);
         // The stored host and name fall back to "" when absent or null, so these flows never hold
         // null.
         String stringOrDefault = AppPrefs.sharedPrefs().getString("tvHost", "");
@@ -79,7 +81,7 @@ public final class MainViewModel extends AndroidViewModel {
      * Does nothing when no controller is held, so key presses before connecting are dropped.
      */
     public static void sendKey(RemoteKey key) {
-        u2.k_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         TvController tvController = TvReadyWaiterState.tvRef.getValue();
         if (tvController != null) {
             tvController.sendKey(key);

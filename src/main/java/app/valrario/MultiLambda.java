@@ -7,6 +7,7 @@ import androidx.glance.appwidget.action.RunCallbackAction;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -42,22 +43,22 @@ public final class MultiLambda implements Function2 {
                 num.intValue();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DrawStateOps.drawItem((DiscoveredTv) this.first, (Function1) this.second, composer, updatedFlags);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 num.intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RemoteScreens.streamingApps((List) this.first, (Function1) this.second, composer, updatedFlags2);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RemoteUiKt.ActionButton((String) this.first, (Action) this.second, composer, updatedFlags3);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 num.intValue();
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 RemoteUiKt.KeyButton((RunCallbackAction) this.first, (GlanceModifier) this.second, composer, updatedFlags4);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

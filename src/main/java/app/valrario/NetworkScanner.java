@@ -8,6 +8,14 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.concurrent.TimeUnit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +33,7 @@ public final class NetworkScanner {
 
     public static final OkHttpClient httpClient;
 
-    public static final g2.l_2 remoteAction;
+    public static final Lazy remoteAction;
 
     public Job scanJob;
 
@@ -50,16 +58,16 @@ public final class NetworkScanner {
         // host ends quickly instead of stalling the scan.
         OkHttpClient.Builder http1Builder = HttpClientKt.SHARED_CLIENT.newBuilder();
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-        u2.k_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         http1Builder.connectTimeout(1500L, timeUnit);
         http1Builder.callTimeout(1500L, timeUnit);
         httpClient = new OkHttpClient(http1Builder);
-        remoteAction = a.a_2.G(new RemoteAction());
+        remoteAction = LazyKt.lazy(new RemoteAction());
     }
 
     public NetworkScanner(CoroutineScope scope) {
         this.scope = scope;
-        this.mutableDevices = StateFlowKt.MutableStateFlow(h2.t_2.f);
+        this.mutableDevices = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.devices = this.mutableDevices;
         this.mutableScanning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.scanning = this.mutableScanning;
@@ -82,14 +90,14 @@ public final class NetworkScanner {
             Object objFailure;
             try {
                 Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-                u2.k_2.d(networkInterfaces, "getNetworkInterfaces(...)");
+                Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
                 objFailure = Collections.list(networkInterfaces);
-                u2.k_2.d(objFailure, "list(...)");
+                Intrinsics.checkNotNullExpressionValue(objFailure, "list(...)");
             } catch (Throwable th) {
-                objFailure = k0.c_2.i(th);
+                objFailure = ResultKt.createFailure(th);
             }
-            h2.t_2 emptyList = h2.t_2.f;
-            Iterable iterable = (Iterable) (objFailure instanceof g2.j_2 ? emptyList : objFailure);
+            EmptyList emptyList = EmptyList.INSTANCE;
+            Iterable iterable = (Iterable) (objFailure instanceof Result.Failure ? emptyList : objFailure);
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
                 NetworkInterface networkInterface = (NetworkInterface) obj;
@@ -99,15 +107,15 @@ public final class NetworkScanner {
                     arrayList.add(obj);
                 }
             }
-            Iterator it = h2.l_2.q0(arrayList, new InterfaceComparator()).iterator();
+            Iterator it = CollectionsKt.sortedWith(arrayList, new InterfaceComparator()).iterator();
             // Prefix of the first site-local IPv4 address, up to its last dot
             String subnetPrefix;
             while (true) {
                 if (it.hasNext()) {
                     Enumeration<InetAddress> inetAddresses = ((NetworkInterface) it.next()).getInetAddresses();
-                    u2.k_2.d(inetAddresses, "getInetAddresses(...)");
+                    Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                     Iterable iterable2 = Collections.list(inetAddresses);
-                    u2.k_2.d(iterable2, "list(...)");
+                    Intrinsics.checkNotNullExpressionValue(iterable2, "list(...)");
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj2 : iterable2) {
                         if (obj2 instanceof Inet4Address) {
@@ -131,12 +139,12 @@ public final class NetworkScanner {
                     }
                     subnetPrefix = inet4Address.getHostAddress();
                     if (subnetPrefix != null) {
-                        int lastDot = C2.i_2.e0(subnetPrefix, '.', 0, 6);
+                        int lastDot = StringsKt.lastIndexOf(subnetPrefix, '.', StringsKt.getLastIndex(subnetPrefix), false);
                         if (lastDot == -1) {
                             break;
                         }
                         subnetPrefix = subnetPrefix.substring(0, lastDot);
-                        u2.k_2.d(subnetPrefix, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(subnetPrefix, "substring(...)");
                         break;
                     }
                 }

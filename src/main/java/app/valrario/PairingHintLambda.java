@@ -1,6 +1,7 @@
 package app.valrario;
 
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,7 +34,7 @@ public final class PairingHintLambda implements Function2 {
                 } else {
                     composer.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H.q_2 composer2 = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
@@ -41,13 +42,13 @@ public final class PairingHintLambda implements Function2 {
                 } else {
                     composer2.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 H.q_2 composer3 = (H.q_2) composerArg;
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer3.x()) {
                     composer3.L();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

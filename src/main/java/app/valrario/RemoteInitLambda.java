@@ -1,5 +1,7 @@
 package app.valrario;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +24,9 @@ public final class RemoteInitLambda extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        k0.c_2.K(result);
+        ResultKt.throwOnFailure(result);
         this.remote.start();
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class RemoteInitLambda extends SuspendLambda implements Function2<O
         // Creates a fresh instance for each invocation and runs it straight away with a Unit
         // result.
         RemoteInitLambda lambda = (RemoteInitLambda) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = g2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.birdbrainlabs.valtetia.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ConnectComposables;
 import app.tvremote.RemoteScreens;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public final class RemoteScreen implements Function2 {
     // Mode 0 draws the screen content; any other mode wraps mode 0 in the app theme.
     @Override
     public final Object invoke(Object o, Object o1) {
-        kotlin.Unit unit = g2.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
@@ -49,7 +51,7 @@ public final class RemoteScreen implements Function2 {
                     H.e_2.S(composer, measurePolicy, s0.i_2.e);
                     H.e_2.S(composer, locals, s0.i_2.d);
                     s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !u2.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         G1.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.e_2.S(composer, materialized, s0.i_2.c);

@@ -6,6 +6,7 @@ import android.service.quicksettings.TileService;
 import app.prefs.AppPrefs;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +50,7 @@ public abstract class RemoteTileService extends TileService {
             // Reading the tile before prefs are initialised fails here instead of showing a stale
             // state.
             if (sharedPreferences == null) {
-                u2.k_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String string = sharedPreferences.getString("tvHost", "");

@@ -11,6 +11,7 @@ import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
+import kotlin.io.CloseableKt;
 import org.json.JSONArray;
 
 public final class RequestCallback implements Callback {
@@ -47,10 +48,10 @@ public final class RequestCallback implements Callback {
             try {
                 throw e;
             } finally {
-                n0.d_2.j(response, e);
+                CloseableKt.closeFinally(response, e);
             }
         }
-        n0.d_2.j(response, null);
+        CloseableKt.closeFinally(response, null);
 
         SonyTvRemote session = this.client;
         Handler handler = session.mainHandler;

@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.OkHttpClient;
@@ -30,7 +30,7 @@ public final class RokuClient implements TvController {
     static final Pattern APP = Pattern.compile("<app id=\"([^\"]+)\"[^>]*>([^<]*)</app>");
     public final String host;
     public final MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
-    public final MutableStateFlow<Object> apps = StateFlowKt.MutableStateFlow(h2.t_2.f);
+    public final MutableStateFlow<Object> apps = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final OkHttpClient client;
 
@@ -83,7 +83,7 @@ public final class RokuClient implements TvController {
                 list.add((TvApp) new ClickHandler(5).invoke(new C2.e_2(match, (String) body)));
             }
             this.apps.setValue(list);
-            return g2.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -7,6 +7,7 @@ import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.glance.unit.Dimension;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -42,7 +43,7 @@ public final class RowContent implements Function3 {
                 m.v0_2.g(row.defaultWeight(GlanceModifier.Companion), composer, 0);
                 Action icon = RemoteUiKt.buildDeepLinkIntent(this.context, "apps");
                 RemoteUiKt.BitmapIcon(this.bitmaps.badgeBitmap, icon, this.modifier, composer, 0);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 GlanceModifier.Companion base = GlanceModifier.Companion;
@@ -50,7 +51,7 @@ public final class RowContent implements Function3 {
                 m.v0_2.g(new HeightModifier(Dimension.Expand.INSTANCE), composer, 0);
                 // Mode 1 builds a mode 0 instance here, so the badge row sits under the section.
                 n.k_2.c(SizeModifiersKt.fillMaxWidth(base), 0, 0, P.c_2.c(-1813008577, new RowContent(this.bitmaps, this.context, this.modifier), composer), composer, 3072, 6);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,11 +7,14 @@ import android.util.Log;
 
 import java.io.IOException;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-
 import org.json.JSONObject;
 
 public final class SamsungCallback implements Callback {
@@ -31,19 +34,19 @@ public final class SamsungCallback implements Callback {
     public final void onFailure(Call call, IOException e) {
         switch (this.kind) {
             case 0:
-                u2.k_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 return;
             default:
-                u2.k_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 // A failed request is taken to mean the TV is asleep.
                 String message = "samsung: TV asleep, sending Wake-on-LAN";
                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                 TvConnection tvConnection = this.owner;
                 String key = "samsungMAC-".concat(tvConnection.host);
-                u2.k_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 SharedPreferences shared = AppPrefs.prefs;
                 if (shared == null) {
-                    u2.k_2.k("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 String mac = shared.getString(key, null);
@@ -60,17 +63,17 @@ public final class SamsungCallback implements Callback {
     public final void onResponse(Call call, Response response) throws IOException {
         switch (this.kind) {
             case 0:
-                u2.k_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 String text;
                 try {
                     ResponseBody body = response.body();
                     text = body != null ? body.string() : null;
                 } catch (Throwable e) {
-                    n0.d_2.j(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
                 // The response is closed before parsing, on both paths.
-                n0.d_2.j(response, null);
+                CloseableKt.closeFinally(response, null);
                 if (text != null) {
                     Object parsedMac;
                     try {
@@ -78,18 +81,18 @@ public final class SamsungCallback implements Callback {
                         // stored value is then kept.
                         parsedMac = new JSONObject(text).getJSONObject("device").getString("wifiMac");
                     } catch (Throwable e) {
-                        parsedMac = k0.c_2.i(e);
+                        parsedMac = ResultKt.createFailure(e);
                     }
-                    if (parsedMac instanceof g2.j_2) {
+                    if (parsedMac instanceof Result.Failure) {
                         parsedMac = null;
                     }
                     String mac = (String) parsedMac;
                     if (mac != null) {
                         String key = "samsungMAC-".concat(this.owner.host);
-                        u2.k_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         SharedPreferences shared = AppPrefs.prefs;
                         if (shared == null) {
-                            u2.k_2.k("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         shared.edit().putString(key, mac).apply();
@@ -99,7 +102,7 @@ public final class SamsungCallback implements Callback {
                 }
                 return;
             default:
-                u2.k_2.e(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
                 response.close();
                 TvConnection tvConnection = this.owner;
                 // Any reply means the TV is awake, so the delayed remote task is posted on the

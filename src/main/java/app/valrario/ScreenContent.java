@@ -1,6 +1,7 @@
 package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import screens.ConnectComposables;
@@ -21,6 +22,6 @@ public final class ScreenContent implements Function2 {
         // flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ConnectComposables.ConnectScreen(this.content, composer, changed);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

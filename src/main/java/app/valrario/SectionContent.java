@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.glance.BitmapImageProvider;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.RowScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -50,6 +51,6 @@ public final class SectionContent implements Function3 {
                 RemoteUiKt.BitmapIcon(this.bitmaps.logoBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_UP), icon, composer, 0);
                 break;
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

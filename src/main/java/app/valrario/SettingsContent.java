@@ -3,6 +3,7 @@ package app.valrario;
 import android.content.Context;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +32,6 @@ public final class SettingsContent implements Function2 {
             RemoteUiKt.RemoteSpacer(this.size, composer, 0);
             n.c_2.a(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, P.c_2.c(823436026, new RowContent(this.bitmaps, this.modifier, this.context), composer), composer, 3072);
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

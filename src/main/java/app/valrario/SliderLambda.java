@@ -1,6 +1,7 @@
 package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SliderLambda implements Function2 {
@@ -28,6 +29,6 @@ public final class SliderLambda implements Function2 {
         // pass through V to RemoteTile.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RemoteUiKt.RemoteTile(this.icons, this.width, this.height, composer, updatedFlags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

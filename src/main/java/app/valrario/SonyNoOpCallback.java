@@ -1,7 +1,7 @@
 package app.valrario;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-
 /**
  * Callback for calls whose answer is not needed.
  */
@@ -10,6 +10,6 @@ public final class SonyNoOpCallback implements Function2 {
     @Override
     public final Object invoke(Object result, Object response) {
         TvResponse tvResponse = (TvResponse) response;
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import app.prefs.AppPrefs;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SonyPairingHandler implements Function2 {
 
@@ -24,18 +27,18 @@ public final class SonyPairingHandler implements Function2 {
         // Success needs status 200, a body and a cookie together.
         if (tvResponse != null && tvResponse.code == 200 && result != null && cookie != null) {
             String key = tvSession.cookieKey();
-            u2.k_2.e(cookie, "<this>");
-            u2.k_2.e(cookie, "missingDelimiterValue");
+            Intrinsics.checkNotNullParameter(cookie, "<this>");
+            Intrinsics.checkNotNullParameter(cookie, "missingDelimiterValue");
             // keep only the cookie value, without its attributes
-            int end = C2.i_2.b0(cookie, ";", 0, false, 6);
+            int end = StringsKt.indexOf(cookie, ";", 0, false);
             if (end != -1) {
                 cookie = cookie.substring(0, end);
-                u2.k_2.d(cookie, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(cookie, "substring(...)");
             }
-            u2.k_2.e(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
-                u2.k_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             prefs.edit().putString(key, cookie).apply();
@@ -53,6 +56,6 @@ public final class SonyPairingHandler implements Function2 {
         } else {
             tvSession._state.setValue(new FailureResult("The TV didn't answer. On the TV: Settings → Network → Home Network → turn on IP Control / Remote start, then try again."));
         }
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

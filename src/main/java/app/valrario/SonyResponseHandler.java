@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.Unit;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -34,21 +39,21 @@ public final class SonyResponseHandler implements Function2 {
                     JSONArray array = result instanceof JSONArray ? (JSONArray) result : null;
                     JSONObject first = array != null ? array.optJSONObject(0) : null;
                     String status = first != null ? first.optString("status") : null;
-                    if (u2.k_2.a(status, "active") || u2.k_2.a(status, "standby")) {
+                    if (Intrinsics.areEqual(status, "active") || Intrinsics.areEqual(status, "standby")) {
                         // Sends true when the TV is in standby and false when active, so each
                         // answer flips the power state.
-                        JSONArray params = new JSONArray().put(new JSONObject().put("status", u2.k_2.a(status, "standby")));
-                        u2.k_2.d(params, "put(...)");
+                        JSONArray params = new JSONArray().put(new JSONObject().put("status", Intrinsics.areEqual(status, "standby")));
+                        Intrinsics.checkNotNullExpressionValue(params, "put(...)");
                         this.session.sendRequest("system", "setPowerStatus", params, java.util.Collections.emptyMap(), false, new SonyNoOpCallback());
                     } else {
                         // A null result means no answer; a stored MAC is then used on a background
                         // thread, and without one nothing happens.
                         if (result == null) {
                             String key = "sonyMAC-".concat(this.session.host);
-                            u2.k_2.e(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             SharedPreferences prefs = AppPrefs.prefs;
                             if (prefs == null) {
-                                u2.k_2.k("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             String mac = prefs.getString(key, null);
@@ -59,7 +64,7 @@ public final class SonyResponseHandler implements Function2 {
                             this.session._state.setValue(new FailureResult("The TV reported an unknown power state."));
                         }
                     }
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     // A null result means the TV did not answer.
@@ -68,19 +73,19 @@ public final class SonyResponseHandler implements Function2 {
                     } else {
                         this.session.onReady();
                     }
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     JSONArray array = result instanceof JSONArray ? (JSONArray) result : null;
                     if (array != null) {
                         JSONArray entries = array.optJSONArray(0);
                         if (entries != null) {
                             MutableStateFlow<Object> apps = this.session._apps;
-                            z2.b_2 range = m.v0_2.A(0, entries.length());
+                            IntRange range = RangesKt.until(0, entries.length());
                             ArrayList<TvApp> list = new ArrayList<>();
                             Iterator iterator = range.iterator();
                             // Walks the indexes from 0 up to the entry count.
-                            while (((z2.c_2) iterator).h) {
-                                JSONObject entry = entries.optJSONObject(((z2.c_2) iterator).a());
+                            while (((IntIterator) iterator).hasNext()) {
+                                JSONObject entry = entries.optJSONObject(((IntIterator) iterator).nextInt());
                                 TvApp app;
                                 String title;
                                 String uri;
@@ -100,7 +105,7 @@ public final class SonyResponseHandler implements Function2 {
                             apps.setValue(list);
                         }
                     }
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     // remember the TV's MAC address for waking it later
@@ -113,15 +118,15 @@ public final class SonyResponseHandler implements Function2 {
                     // An empty or missing address leaves any earlier stored value untouched.
                     if (mac.length() > 0) {
                         String key = "sonyMAC-".concat(this.session.host);
-                        u2.k_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         SharedPreferences prefs = AppPrefs.prefs;
                         if (prefs == null) {
-                            u2.k_2.k("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         prefs.edit().putString(key, mac).apply();
                     }
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

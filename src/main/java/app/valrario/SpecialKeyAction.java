@@ -1,5 +1,6 @@
 package app.valrario;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +28,6 @@ public final class SpecialKeyAction implements Function0 {
         this.onKey.invoke(value);
 
 
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,19 +26,19 @@ public final class StateUpdateLambda implements Function0 {
         switch (this.id) {
             case 0:
                 ((MutableState) this.argument).setValue((Brand) this.subject);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Function1) this.subject).invoke((DiscoveredTv) this.argument);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MutableState textState = (MutableState) this.argument;
                 String value = (String) textState.getValue();
                 ((Function1) this.subject).invoke(value);
                 textState.setValue("");
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Function1) this.subject).invoke((TvApp) this.argument);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.valrario;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 /**
  * Mode 0 stores text as is, mode 1 stores a PIN, and mode 2 launches an app then closes the
  * picker.
@@ -29,7 +31,7 @@ public final class StateUpdater implements Function1 {
             case 0: {
                 String text = (String) value;
                 this.state.setValue(text);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) value;
@@ -43,9 +45,9 @@ public final class StateUpdater implements Function1 {
                     }
                 }
                 // Cuts the digits to four, so "12a345" becomes "1234".
-                String pin = C2.i_2.q0(digits.toString(), 4);
+                String pin = StringsKt.take(digits.toString(), 4);
                 this.state.setValue(pin);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TvApp app = (TvApp) value;
@@ -57,7 +59,7 @@ public final class StateUpdater implements Function1 {
                     controller.launchApp(appId);
                 }
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class TextButtonContent implements Function2 {
         H.q_2 composer = (H.q_2)o;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         RemoteScreens.iconButton(this.modifier, this.label, this.size, this.onClick, composer, updatedChanged, this.flags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleLambda implements Function0 {
@@ -23,26 +24,26 @@ public final class ToggleLambda implements Function0 {
                 return ((Number) this.state.getValue()).floatValue();
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.TRUE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.state.setValue(Boolean.TRUE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 MainViewModel.sendKey(RemoteKey.SELECT);
                 this.state.setValue(Boolean.FALSE);
-                return g2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

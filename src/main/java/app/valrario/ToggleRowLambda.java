@@ -1,6 +1,7 @@
 package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ToggleRowLambda implements Function2 {
@@ -34,6 +35,6 @@ public final class ToggleRowLambda implements Function2 {
         // pass through V to LabeledTile, along with the stored label, state and size.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RemoteUiKt.LabeledTile(this.icons, this.label, this.active, this.width, this.height, composer, updatedFlags);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import app.prefs.AppPrefs;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.OkHttpClient;
@@ -85,7 +87,7 @@ public final class TvConnection implements TvController {
             WebSocket currentSocket = this.socket;
             // A key is sent only over an existing socket in Ready. Anything else keeps the
             // key for later.
-            if (currentSocket != null && u2.k_2.a(this.connectionState.getValue(), Ready.INSTANCE)) {
+            if (currentSocket != null && Intrinsics.areEqual(this.connectionState.getValue(), Ready.INSTANCE)) {
                 String jSONObject = new JSONObject().put("method", "ms.remote.control").put("params", new JSONObject().put("Cmd", "Click").put("DataOfCmd", keyCode).put("Option", "false").put("TypeOfRemote", "SendRemoteKey")).toString();
                 // A false return means the socket refused the frame. The key is kept, the call is
                 // torn down and the socket is redialed.
@@ -197,7 +199,7 @@ public final class TvConnection implements TvController {
         this.lastDialTime = SystemClock.elapsedRealtime();
         String message = "samsung: dialing ".concat(address);
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
-        byte[] bytes = "TVRemote".getBytes(C2.a_2.a);
+        byte[] bytes = "TVRemote".getBytes(Charsets.UTF_8);
         // Flag 2 is Base64.NO_WRAP, so the encoded name has no line break inside the URL.
         String url = "wss://" + address + ":8002/api/v2/channels/samsung.remote.control?name=" + Base64.encodeToString(bytes, 2);
         String tokenKey = "samsungToken-".concat(address);

@@ -8,6 +8,9 @@ import androidx.emoji2.text.EmojiCompat;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import okhttp3.WebSocket;
 import org.json.JSONObject;
@@ -56,9 +59,9 @@ public final class TvEventHandler implements Runnable {
                     try {
                         parsed = new JSONObject((String) this.detail);
                     } catch (Throwable e) {
-                        parsed = k0.c_2.i(e);
+                        parsed = ResultKt.createFailure(e);
                     }
-                    if (parsed instanceof g2.j_2) {
+                    if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
                     JSONObject sam_msg = (JSONObject) parsed;
@@ -67,13 +70,13 @@ public final class TvEventHandler implements Runnable {
                         String address = connection.host;
                         // An unauthorized or timed-out channel drops the stored token, so the next
                         // pairing asks for approval again.
-                        if (u2.k_2.a(sam_event, "ms.channel.unauthorized") || u2.k_2.a(sam_event, "ms.channel.timeOut")) {
+                        if (Intrinsics.areEqual(sam_event, "ms.channel.unauthorized") || Intrinsics.areEqual(sam_event, "ms.channel.timeOut")) {
                             connection.retry();
                             String key = "samsungToken-".concat(address);
-                            u2.k_2.e(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             SharedPreferences shared = AppPrefs.prefs;
                             if (shared == null) {
-                                u2.k_2.k("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             shared.edit().remove(key).apply();
@@ -83,7 +86,7 @@ public final class TvEventHandler implements Runnable {
                             connFlow.setValue(statusResult);
                             return;
                         }
-                        if (u2.k_2.a(sam_event, "ms.channel.connect")) {
+                        if (Intrinsics.areEqual(sam_event, "ms.channel.connect")) {
                             JSONObject data = sam_msg.optJSONObject("data");
                             if (data != null) {
                                 String token = data.optString("token");
@@ -92,10 +95,10 @@ public final class TvEventHandler implements Runnable {
                                 String str_tok = (token == null || token.length() <= 0 ? null : token);
                                 if (str_tok != null) {
                                     String key2 = "samsungToken-".concat(address);
-                                    u2.k_2.e(key2, "key");
+                                    Intrinsics.checkNotNullParameter(key2, "key");
                                     SharedPreferences shared2 = AppPrefs.prefs;
                                     if (shared2 == null) {
-                                        u2.k_2.k("prefs");
+                                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                         throw null;
                                     }
                                     shared2.edit().putString(key2, str_tok).apply();
@@ -107,7 +110,7 @@ public final class TvEventHandler implements Runnable {
                             connFlow2.setValue(statusReady);
                             // The time is measured from connection.lastDialTime to the connect event.
                             String message = "samsung: ws ready in " + (SystemClock.elapsedRealtime() - connection.lastDialTime) + " ms";
-                            u2.k_2.e(message, "message");
+                            Intrinsics.checkNotNullParameter(message, "message");
                             Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                             String str2 = connection.pendingKey;
                             if (str2 != null) {

@@ -3,10 +3,17 @@ package app.valrario;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
@@ -15,7 +22,6 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -37,22 +43,22 @@ public final class TvProbe implements Callback {
                     // Any parse failure, including a missing "device" object, is caught as a value
                     // and then mapped to null below, so malformed JSON falls through to the next
                     // vendor.
-                    parsedDevice = k0.c_2.i(e);
+                    parsedDevice = ResultKt.createFailure(e);
                 }
-                if (parsedDevice instanceof g2.j_2) {
+                if (parsedDevice instanceof Result.Failure) {
                     parsedDevice = null;
                 }
                 JSONObject device = (JSONObject) parsedDevice;
                 // Samsung is accepted only when the device type is exactly "Samsung SmartTV". Any
                 // other device on port 8001 is ignored.
-                if (device != null && u2.k_2.a(device.optString("type"), "Samsung SmartTV")) {
+                if (device != null && Intrinsics.areEqual(device.optString("type"), "Samsung SmartTV")) {
                     String name2 = device.optString("name");
                     // An empty name gets a fixed label. The model is kept as is, even when empty.
                     if (name2.length() == 0) {
                         name2 = "Samsung TV";
                     }
                     String model2 = device.optString("modelName");
-                    u2.k_2.d(model2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(model2, "optString(...)");
                     result = new DiscoveredTv(host, name2, model2, Brand.SAMSUNG);
                 } else {
                     result = null;
@@ -67,10 +73,10 @@ public final class TvProbe implements Callback {
             String roku_body = fetchBody(client, "http://" + host + ":8060/query/device-info");
             if (roku_body != null) {
                 String roku_lower = roku_body.toLowerCase(Locale.ROOT);
-                u2.k_2.d(roku_lower, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(roku_lower, "toLowerCase(...)");
                 // Matches either "roku" in any case, or a literal "<is-tv>" tag in the original
                 // body. Either one is enough to treat the host as a Roku.
-                if (C2.i_2.W(roku_lower, "roku") || C2.i_2.W(roku_body, "<is-tv>")) {
+                if (StringsKt.contains(roku_lower, "roku", false) || StringsKt.contains(roku_body, "<is-tv>", false)) {
                     String str_tag = extractXmlTag(roku_body, "friendly-device-name");
                     if (str_tag == null) {
                         str_tag = "Roku TV";
@@ -100,9 +106,9 @@ public final class TvProbe implements Callback {
                     // no answer.
                     parsedInfo = new JSONObject(vizio_sam_body).getJSONArray("ITEMS").getJSONObject(0).getJSONObject("VALUE");
                 } catch (Throwable e) {
-                    parsedInfo = k0.c_2.i(e);
+                    parsedInfo = ResultKt.createFailure(e);
                 }
-                if (parsedInfo instanceof g2.j_2) {
+                if (parsedInfo instanceof Result.Failure) {
                     parsedInfo = null;
                 }
                 JSONObject vizio_sam_val = (JSONObject) parsedInfo;
@@ -134,11 +140,11 @@ public final class TvProbe implements Callback {
                     .put("id", 1)
                     .put("version", "1.0")
                     .toString();
-            u2.k_2.d(sony_webos_payload, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sony_webos_payload, "toString(...)");
 
             // Tries port 80 first, then 8080. The loop stops at the first port whose reply reports
             // a TV.
-            for (int sony_webos_port : h2.m_2.W(new Integer[]{80, 8080})) {
+            for (int sony_webos_port : CollectionsKt.listOf(new Integer[]{80, 8080})) {
                 Object sonyBody = null;
                 try {
                     OkHttpClient sonyClient = HttpClients.client;
@@ -154,16 +160,16 @@ public final class TvProbe implements Callback {
                         ResponseBody responseBody = response.body();
                         sonyBody = responseBody != null ? responseBody.string() : null;
                     } catch (Throwable t) {
-                        n0.d_2.j(response, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
                     // Closes the response on both the normal and the exception path before the
                     // body is used.
-                    n0.d_2.j(response, null);
+                    CloseableKt.closeFinally(response, null);
                 } catch (Throwable t) {
-                    sonyBody = k0.c_2.i(t);
+                    sonyBody = ResultKt.createFailure(t);
                 }
-                if (sonyBody instanceof g2.j_2) {
+                if (sonyBody instanceof Result.Failure) {
                     sonyBody = null;
                 }
                 String sony_webos_result = (String) sonyBody;
@@ -174,17 +180,17 @@ public final class TvProbe implements Callback {
                     try {
                         parsedResult = new JSONObject(sony_webos_result).getJSONArray("result").getJSONObject(0);
                     } catch (Throwable t) {
-                        parsedResult = k0.c_2.i(t);
+                        parsedResult = ResultKt.createFailure(t);
                     }
-                    Object firstResult = parsedResult instanceof g2.j_2 ? null : parsedResult;
+                    Object firstResult = parsedResult instanceof Result.Failure ? null : parsedResult;
                     JSONObject sony_first_result = (JSONObject) firstResult;
                     if (sony_first_result == null) {
                         continue;
                     } else {
                         String product_category = sony_first_result.optString("productCategory");
-                        u2.k_2.d(product_category, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(product_category, "optString(...)");
                         String product_lower = product_category.toLowerCase(Locale.ROOT);
-                        u2.k_2.d(product_lower, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(product_lower, "toLowerCase(...)");
                         // Only a productCategory of "tv", in any case, counts. Other Sony devices
                         // make the loop try the next port.
                         if (!product_lower.equals("tv")) {
@@ -218,15 +224,15 @@ public final class TvProbe implements Callback {
                     // closed straight away, and any failure, timeout included, means false.
                     socket.connect(new InetSocketAddress(host, 3000), 1500);
                 } catch (Throwable t) {
-                    n0.d_2.j(socket, t);
+                    CloseableKt.closeFinally(socket, t);
                     throw t;
                 }
-                n0.d_2.j(socket, null);
+                CloseableKt.closeFinally(socket, null);
                 result2 = Boolean.TRUE;
             } catch (Throwable t) {
-                result2 = k0.c_2.i(t);
+                result2 = ResultKt.createFailure(t);
             }
-            if (result2 instanceof g2.j_2) {
+            if (result2 instanceof Result.Failure) {
                 result2 = Boolean.FALSE;
             }
             if (((Boolean) result2).booleanValue()) {
@@ -257,14 +263,14 @@ public final class TvProbe implements Callback {
                     body = responseBody != null ? responseBody.string() : null;
                 }
             } catch (Throwable t) {
-                n0.d_2.j(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
-            n0.d_2.j(response, null);
+            CloseableKt.closeFinally(response, null);
         } catch (Throwable t) {
-            body = k0.c_2.i(t);
+            body = ResultKt.createFailure(t);
         }
-        if (body instanceof g2.j_2) {
+        if (body instanceof Result.Failure) {
             return null;
         }
         return (String) body;
@@ -274,24 +280,24 @@ public final class TvProbe implements Callback {
         // The tag is put into the regex as is. The pattern matches only a non-empty text value
         // with no nested '<', and only the first occurrence is used.
         String pattern = "<" + tag + ">([^<]+)</" + tag + ">";
-        u2.k_2.e(pattern, "pattern");
+        Intrinsics.checkNotNullParameter(pattern, "pattern");
         Pattern compiled_pattern = Pattern.compile(pattern);
-        u2.k_2.d(compiled_pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compiled_pattern, "compile(...)");
         Matcher matcher = compiled_pattern.matcher(xml);
-        u2.k_2.d(matcher, "matcher(...)");
+        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         C2.e_2 matched = !matcher.find(0) ? null : new C2.e_2(matcher, xml);
         C2.e_2 tag_match_result = matched;
-        return tag_match_result != null ? (String) ((C2.d_2) tag_match_result.a()).get(1) : null;
+        return tag_match_result != null ? (String) ((List) tag_match_result.a()).get(1) : null;
     }
 
     @Override
     public void onFailure(Call call, IOException e) {
-        u2.k_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
     }
 
     @Override
     public void onResponse(Call call, Response response) {
-        u2.k_2.e(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         // The response is closed without being read.
         response.close();
     }

@@ -7,8 +7,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import dev.birdbrainlabs.valtetia.MainActivity;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,31 +29,31 @@ public final class TvSelectionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DiscoveredTv tv = (DiscoveredTv) obj;
-        u2.k_2.e(tv, "tv");
+        Intrinsics.checkNotNullParameter(tv, "tv");
         MainActivity activity = this.activity;
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
         String host = tv.host;
-        u2.k_2.e(host, "value");
+        Intrinsics.checkNotNullParameter(host, "value");
         SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Host, kind and name are each saved with a separate apply.
         prefs.edit().putString("tvHost", host).apply();
         Brand kind = tv.kind;
-        u2.k_2.e(kind, "value");
+        Intrinsics.checkNotNullParameter(kind, "value");
         SharedPreferences prefs2 = AppPrefs.prefs;
         if (prefs2 == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs2.edit().putString("tvKind", kind.name()).apply();
         String name = tv.name;
-        u2.k_2.e(name, "value");
+        Intrinsics.checkNotNullParameter(name, "value");
         SharedPreferences prefs3 = AppPrefs.prefs;
         if (prefs3 == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs3.edit().putString("tvName", name).apply();
@@ -62,10 +64,10 @@ public final class TvSelectionCallback implements Function1 {
         viewModel.brand.setValue(kind);
         TvReadyWaiterState.connect();
         Context applicationContext = activity.getApplicationContext();
-        u2.k_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Refreshes the home screen widget in the background for the new TV.
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(applicationContext));
         this.dialogOpen.setValue(Boolean.FALSE);
-        return g2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

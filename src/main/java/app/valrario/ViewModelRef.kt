@@ -1,8 +1,10 @@
 package app.valrario
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 /** A bound reference to a MainViewModel method (viewModel::powerToggle and the like), called by its name. */
 class ViewModelRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    u2.i_2(arity, receiver, owner, name, signature, flags), () -> Any?, (Any?) -> Any? {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any?, (Any?) -> Any? {
     override fun invoke() = invoke(null)
 
     override fun invoke(p1: Any?): Any? {

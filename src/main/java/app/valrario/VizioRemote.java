@@ -18,6 +18,13 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -55,7 +62,7 @@ public final class VizioRemote implements TvController {
         apps[3] = new TvApp("4/75", "Disney+");
         apps[4] = new TvApp("2/3", "Hulu");
         apps[5] = new TvApp("3/8", "Crunchyroll");
-        STREAMING_APPS = h2.m_2.W(apps);
+        STREAMING_APPS = CollectionsKt.listOf(apps);
     }
 
     public VizioRemote(String host) {
@@ -131,7 +138,7 @@ public final class VizioRemote implements TvController {
         String key = tokenKey();
         SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // A stored token is first checked with an authenticated power-mode query; a 401/403 or
@@ -165,7 +172,7 @@ public final class VizioRemote implements TvController {
         String key = tokenKey();
         SharedPreferences prefs = AppPrefs.prefs;
         if (prefs == null) {
-            u2.k_2.k("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         prefs.edit().remove(key).apply();
@@ -186,60 +193,60 @@ public final class VizioRemote implements TvController {
 
     @Override
     public final void sendKey(RemoteKey key) {
-        g2.h_2 codes;
+        Pair codes;
         // Maps each RemoteKey by ordinal to a (codeset, code) pair, so reordering the enum
         // silently changes which key is sent; unmapped keys send nothing.
         switch (key.ordinal()) {
             case 0:
-                codes = new g2.h_2(3, 8);
+                codes = new Pair(3, 8);
                 break;
             case 1:
-                codes = new g2.h_2(3, 0);
+                codes = new Pair(3, 0);
                 break;
             case 2:
-                codes = new g2.h_2(3, 1);
+                codes = new Pair(3, 1);
                 break;
             case 3:
-                codes = new g2.h_2(3, 7);
+                codes = new Pair(3, 7);
                 break;
             case 4:
-                codes = new g2.h_2(3, 2);
+                codes = new Pair(3, 2);
                 break;
             case 5:
-                codes = new g2.h_2(4, 0);
+                codes = new Pair(4, 0);
                 break;
             case 6:
-                codes = new g2.h_2(4, 3);
+                codes = new Pair(4, 3);
                 break;
             case 7:
-                codes = new g2.h_2(5, 1);
+                codes = new Pair(5, 1);
                 break;
             case 8:
-                codes = new g2.h_2(5, 0);
+                codes = new Pair(5, 0);
                 break;
             case 9:
-                codes = new g2.h_2(5, 4);
+                codes = new Pair(5, 4);
                 break;
             case 10:
-                codes = new g2.h_2(4, 4);
+                codes = new Pair(4, 4);
                 break;
             case 11:
-                codes = new g2.h_2(2, 0);
+                codes = new Pair(2, 0);
                 break;
             case 12:
-                codes = new g2.h_2(2, 3);
+                codes = new Pair(2, 3);
                 break;
             case 13:
-                codes = new g2.h_2(2, 2);
+                codes = new Pair(2, 2);
                 break;
             case 14:
-                codes = new g2.h_2(2, 1);
+                codes = new Pair(2, 1);
                 break;
             default:
                 return;
         }
-        int codeset = ((Number) codes.f).intValue();
-        int code = ((Number) codes.g).intValue();
+        int codeset = ((Number) codes.getFirst()).intValue();
+        int code = ((Number) codes.getSecond()).intValue();
         keyPress(codeset, code);
         String message = "vizio: sent " + codeset + "/" + code + " (" + key.name() + ")";
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
@@ -249,16 +256,16 @@ public final class VizioRemote implements TvController {
     public final void launchApp(String id) {
         // At most two parts, so "3/1" gives namespace 3 and app "1", and any further slashes stay
         // inside the app id.
-        List parts = C2.i_2.m0(id, new String[]{"/"}, 2, 2);
-        String namespaceText = (String) h2.l_2.h0(0, parts);
+        List parts = StringsKt.split(id, new String[]{"/"}, false, 2);
+        String namespaceText = (String) CollectionsKt.getOrNull(parts, 0);
         Integer namespace;
         // A missing or non-decimal namespace, or an id with no slash, aborts the launch with no
         // request.
-        if (namespaceText == null || (namespace = C2.q_2.U(namespaceText, 10)) == null) {
+        if (namespaceText == null || (namespace = StringsKt.toIntOrNull(namespaceText, 10)) == null) {
             return;
         }
         int namespaceValue = namespace.intValue();
-        String appId = (String) h2.l_2.h0(1, parts);
+        String appId = (String) CollectionsKt.getOrNull(parts, 1);
         if (appId == null) {
             return;
         }
@@ -292,10 +299,10 @@ public final class VizioRemote implements TvController {
             try {
                 parsed = new JSONObject(responseBody);
             } catch (Throwable e) {
-                parsed = k0.c_2.i(e);
+                parsed = ResultKt.createFailure(e);
             }
             // Unparsable bodies become null and are then treated as no answer.
-            json = (JSONObject) (parsed instanceof g2.j_2 ? null : parsed);
+            json = (JSONObject) (parsed instanceof Result.Failure ? null : parsed);
         } else {
             json = null;
         }
@@ -320,12 +327,12 @@ public final class VizioRemote implements TvController {
             remote.onPairingExpired();
             return;
         }
-        z2.b_2 successCodes = new z2.d_2(200, 299, 1);
+        IntRange successCodes = new IntRange(200, 299);
         if (statusCode != null) {
             int code = statusCode;
             // Success needs a 2xx code and a RESULT that is either empty or "SUCCESS"; anything
             // else, including a missing status code, is a rejection.
-            if (200 <= code && code <= successCodes.g && (result.length() <= 0 || result.equals("SUCCESS"))) {
+            if (200 <= code && code <= successCodes.getLast() && (result.length() <= 0 || result.equals("SUCCESS"))) {
                 if (onResult != null) {
                     onResult.invoke(json);
                 }
@@ -367,7 +374,7 @@ public final class VizioRemote implements TvController {
             String key = remote.tokenKey();
             SharedPreferences prefs = AppPrefs.prefs;
             if (prefs == null) {
-                u2.k_2.k("prefs");
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
             String token = prefs.getString(key, null);
@@ -386,7 +393,7 @@ public final class VizioRemote implements TvController {
             Request httpRequest = builder.build();
             call = client.newCall(httpRequest);
         } catch (Throwable e) {
-            call = k0.c_2.i(e);
+            call = ResultKt.createFailure(e);
         }
         // Building the call fails when the URL formed from host is invalid, which is reported as a
         // bad address instead of throwing.

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.util.Log;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.prefs.AppPrefs;
@@ -32,7 +33,7 @@ public final class VizioResponseHandler implements Function1 {
                     this.remote.statusChannel.setValue(Ready.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: ready");
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 int pairingToken = -1;
                 if (json != null) {
@@ -52,7 +53,7 @@ public final class VizioResponseHandler implements Function1 {
                     this.remote.statusChannel.setValue(PairingPinShown.INSTANCE);
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: TV is showing its PIN");
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 JSONObject item;
@@ -78,7 +79,7 @@ public final class VizioResponseHandler implements Function1 {
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " vizio: PIN refused, asking again");
                     this.remote.startPairing();
                 }
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.valrario.*
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -103,7 +104,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             1 -> {
-                (target as u2.w<Any?>).f = value
+                (target as Ref.ObjectRef<Any?>).element = value
                 // Throws right after storing the value, so collection ends at the first item.
                 throw I2.a(this)
             }
@@ -123,7 +124,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                         // j1.H is a state that should never reach this collector.
                         throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     }
-                    else -> throw E2.t(0)
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
 

@@ -12,9 +12,9 @@ import a0.g_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
-import s0.F_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u2.k_2;
+import s0.F_2;
 
 /**
  * A {@link Painter} that draws a bitmap image.
@@ -85,7 +85,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter other = (BitmapPainter) obj;
-        if (!k_2.a(this.image, other.image)) {
+        if (!Intrinsics.areEqual(this.image, other.image)) {
             return false;
         }
         // Equality ignores alpha and the color filter, which are mutable drawing state, and

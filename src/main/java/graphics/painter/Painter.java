@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.unit.LayoutDirection;
 
+import kotlin.jvm.internal.Intrinsics;
 import s0.F_2;
 
 /**
@@ -41,7 +42,7 @@ public abstract class Painter {
             onSetAlpha(alpha);
             this.currentAlpha = alpha;
         }
-        if (!u2.k_2.a(this.currentColorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.currentColorFilter, colorFilter)) {
             onSetColorFilter(colorFilter);
             this.currentColorFilter = colorFilter;
         }

@@ -1,8 +1,10 @@
 package graphics.vector;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawLambda extends u2.l_2 implements Function1<Object, Object> {
+public final class DrawLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int lambdaId;
     public final VectorLayer layer;
 
@@ -21,7 +23,7 @@ public final class DrawLambda extends u2.l_2 implements Function1<Object, Object
                 VectorLayer vectorLayer = this.layer;
                 vectorLayer.dirty = true;
                 vectorLayer.invalidateAction.invoke();
-                return g2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.d_2 drawScope = (c0.d_2) obj;
                 VectorLayer vectorLayer2 = this.layer;
@@ -36,7 +38,7 @@ public final class DrawLambda extends u2.l_2 implements Function1<Object, Object
                 try {
                     ((G0.o_2) drawContext.a).v(offsetX, offsetY, 0L);
                     scopeDrawer.draw(drawScope);
-                    return g2.n_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     G1.d_2.t(drawContext, previousSize);
                 }

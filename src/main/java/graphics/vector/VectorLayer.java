@@ -3,6 +3,7 @@ package graphics.vector;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorFilter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 /**
  * Draws a tree of nodes for a VectorPainter and tells the painter when the tree changes.
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 public final class VectorLayer {
     public final DrawNode drawer;
     public boolean dirty = true;
-    public Function0 invalidateAction = () -> g2.n_2.a;
+    public Function0 invalidateAction = () -> Unit.INSTANCE;
     public float offsetX = 1.0f;
     public float offsetY = 1.0f;
     public final MutableState colorFilterState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

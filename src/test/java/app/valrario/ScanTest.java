@@ -9,6 +9,7 @@ import app.prefs.AppPrefs;
 
 import java.io.IOException;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
@@ -67,7 +68,7 @@ public class ScanTest {
         MutableState loading = state(false);
         new LaunchAction(scope, state(" " + Await.HOST + " "), loading, tv -> {
             added[0] = (DiscoveredTv) tv;
-            return g2.n_2.a;
+            return Unit.INSTANCE;
         }, state(Brand.LG)).invoke();
         assertEquals(true, loading.getValue());
         Await.until(() -> added[0] != null);
