@@ -3,13 +3,14 @@
 package V2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class l_2 {
-    public static g0.f_2 K() {
-        return new g0.f_2(androidx.compose.material.icons.outlined.TvKt.getTv(Icons.Outlined.INSTANCE));
+    public static ImageVector K() {
+        return androidx.compose.material.icons.outlined.TvKt.getTv(Icons.Outlined.INSTANCE);
     }
 
-    public static g0.f_2 F() {
-        return new g0.f_2(androidx.compose.material.icons.outlined.AppsKt.getApps(Icons.Outlined.INSTANCE));
+    public static ImageVector F() {
+        return androidx.compose.material.icons.outlined.AppsKt.getApps(Icons.Outlined.INSTANCE);
     }
 }

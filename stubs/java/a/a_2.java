@@ -1,14 +1,13 @@
 // UI members of an R8-merged class (its non-UI members are written elsewhere): activity-compose's BackHandler (a),
-// ClipKt.clip (q), and the material icons getters A (Home) and B (volume down), b_3 the cached FastRewind icon.
+// ClipKt.clip (q), and the material icons getters A (Home) and B (volume down).
 package a;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
-    public static g0.f_2 b_3;
-
     /** BackHandler(enabled, onBack); the defaults mask (0) was folded. */
     public static void a(boolean enabled, Function0 onBack, H.q_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, 0);
@@ -19,11 +18,11 @@ public class a_2 {
         return new T.o_2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier, shape));
     }
 
-    public static g0.f_2 A() {
-        return new g0.f_2(androidx.compose.material.icons.outlined.HomeKt.getHome(Icons.Outlined.INSTANCE));
+    public static ImageVector A() {
+        return androidx.compose.material.icons.outlined.HomeKt.getHome(Icons.Outlined.INSTANCE);
     }
 
-    public static g0.f_2 B() {
-        return new g0.f_2(androidx.compose.material.icons.automirrored.outlined.VolumeDownKt.getVolumeDown(Icons.AutoMirrored.Outlined.INSTANCE));
+    public static ImageVector B() {
+        return androidx.compose.material.icons.automirrored.outlined.VolumeDownKt.getVolumeDown(Icons.AutoMirrored.Outlined.INSTANCE);
     }
 }

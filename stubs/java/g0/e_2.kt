@@ -16,7 +16,7 @@ class e_2(
     @JvmField
     val builder = ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
 
-    fun b() = f_2(builder.build())
+    fun b(): ImageVector = builder.build()
 
     companion object {
         /** addPath as materialPath calls it (R8 removed the constant arguments). */

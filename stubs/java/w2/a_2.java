@@ -2,12 +2,13 @@
 // createCoroutineUnintercepted (R8 order) and intercepted. The app
 // also extends it where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
-// icons getter v (volume up), g the cached PlayArrow icon.
+// icons getter v (volume up).
 package w2;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +22,6 @@ public class a_2 {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static g0.f_2 g;
-
     /** rememberScrollState() (initial 0 defaulted). */
     public static ScrollState I(H.q_2 composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
@@ -35,7 +34,7 @@ public class a_2 {
         return new T.o_2(ScrollKt.verticalScroll(modifier.modifier, state, true, null, false));
     }
 
-    public static g0.f_2 v() {
-        return new g0.f_2(androidx.compose.material.icons.automirrored.outlined.VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE));
+    public static ImageVector v() {
+        return androidx.compose.material.icons.automirrored.outlined.VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE);
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -121,10 +122,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RemoteScreens {
-    public static g0.f_2 undoIcon;
-    public static g0.f_2 fastForwardIcon;
-    public static g0.f_2 gridViewIcon;
-    public static g0.f_2 tvIcon;
+    public static ImageVector undoIcon;
+    public static ImageVector fastForwardIcon;
+    public static ImageVector gridViewIcon;
+    public static ImageVector tvIcon;
 
     public static final boolean isEqual(int first, int second) {
         return first == second;
@@ -174,8 +175,8 @@ public abstract class RemoteScreens {
      * The icon is built on the first call and stored in gridViewIcon, and later calls return that
      * same instance. The tv and undo icons follow the same pattern.
      */
-    public static final g0.f_2 getGridViewIcon() {
-        g0.f_2 cached = gridViewIcon;
+    public static final ImageVector getGridViewIcon() {
+        ImageVector cached = gridViewIcon;
         if (cached != null) {
             return cached;
         }
@@ -260,8 +261,8 @@ public abstract class RemoteScreens {
         return packTextUnit(4294967296L, value);
     }
 
-    public static final g0.f_2 getTvIcon() {
-        g0.f_2 cached = tvIcon;
+    public static final ImageVector getTvIcon() {
+        ImageVector cached = tvIcon;
         if (cached != null) {
             return cached;
         }
@@ -293,8 +294,8 @@ public abstract class RemoteScreens {
         return tvIcon = builder.b();
     }
 
-    public static final g0.f_2 getUndoIcon() {
-        g0.f_2 cached = RemoteScreens.undoIcon;
+    public static final ImageVector getUndoIcon() {
+        ImageVector cached = RemoteScreens.undoIcon;
         if (cached != null) {
             return cached;
         }
@@ -753,7 +754,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, settingsMaterialized, setModifier);
             // The settings icon is built on the first composition and stored in
             // IconCache.settings, and later compositions reuse it.
-            g0.f_2 settingsIcon = IconCache.settings;
+            ImageVector settingsIcon = IconCache.settings;
             if (settingsIcon == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -891,7 +892,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(powerKey, composer, powerKey, setCompositeKey);
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
-            g0.f_2 powerIcon = k0.c_2.r();
+            ImageVector powerIcon = k0.c_2.r();
             long powerTint = J_2.d(4294916912L);
             B.a(powerIcon, "TV power", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), powerTint, composer, 3504, 0);
             composer.p(true);
@@ -1049,7 +1050,7 @@ public abstract class RemoteScreens {
             Function0 onZero = (Function0) rememberedZero;
             composer.p(false);
             keyButton("0", "0", keySize, onZero, composer, 3510);
-            g0.f_2 checkIcon = IconCache.check;
+            ImageVector checkIcon = IconCache.check;
             if (checkIcon == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1158,7 +1159,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            g0.f_2 tv = getTvIcon();
+            ImageVector tv = getTvIcon();
             long iconTint = ThemeColors.accent;
             B.a(tv, null, androidx.compose.foundation.layout.c_2.d(modifier, 32), iconTint, composer, 3504, 0);
             long white = u_2.d;
@@ -1225,7 +1226,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void mediaButton(g0.f_2 icon, String description, Function0 onClick, q_2 composer, int changed) {
+    public static final void mediaButton(ImageVector icon, String description, Function0 onClick, q_2 composer, int changed) {
         composer.T(-836403932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1335,7 +1336,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void iconButton(g0.f_2 icon, String description, float size, Function0 onClick, q_2 composer, int changed, int defaults) {
+    public static final void iconButton(ImageVector icon, String description, float size, Function0 onClick, q_2 composer, int changed, int defaults) {
         O_2 rowScope = O_2.a;
         composer.T(1981179385);
         int dirty;
@@ -1643,7 +1644,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(volumeRowKey, composer, volumeRowKey, setCompositeKey);
             }
             H.e_2.S(composer, volumeRowMaterialized, setModifier);
-            g0.f_2 volumeDownIcon = a.a_2.B();
+            ImageVector volumeDownIcon = a.a_2.B();
             // The volume buttons set their size explicitly. Back, Home and Streaming apps pass 0
             // with defaults 4, so iconButton uses 56 for them.
             float volumeButtonSize = 54;
@@ -1657,7 +1658,7 @@ public abstract class RemoteScreens {
             Function0 onVolumeDown = (Function0) rememberedVolumeDown;
             composer.p(false);
             iconButton(volumeDownIcon, "Volume down", volumeButtonSize, onVolumeDown, composer, 3462, 0);
-            g0.f_2 muteIcon = k0.c_2.v();
+            ImageVector muteIcon = k0.c_2.v();
             composer.R(-582497408);
             int muteInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedMute = composer.G();
@@ -1668,7 +1669,7 @@ public abstract class RemoteScreens {
             Function0 onMute = (Function0) rememberedMute;
             composer.p(false);
             iconButton(muteIcon, "Mute", volumeButtonSize, onMute, composer, 3462, 0);
-            g0.f_2 volumeUpIcon = w2.a_2.v();
+            ImageVector volumeUpIcon = w2.a_2.v();
             composer.R(-582493691);
             int volumeUpInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedVolumeUp = composer.G();
@@ -1739,7 +1740,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(mediaRowKey, composer, mediaRowKey, setCompositeKey);
             }
             H.e_2.S(composer, mediaRowMaterialized, setModifier);
-            g0.f_2 rewindIcon = a.a_2.b_3;
+            ImageVector rewindIcon = IconCache.rewind;
             if (rewindIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1757,7 +1758,7 @@ public abstract class RemoteScreens {
                 path.close();
                 g0.e_2.a(builder, path.getNodes(), fill);
                 rewindIcon = builder.b();
-                a.a_2.b_3 = rewindIcon;
+                IconCache.rewind = rewindIcon;
             }
             composer.R(-582481598);
             int rewindInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1769,7 +1770,7 @@ public abstract class RemoteScreens {
             Function0 onRewind = (Function0) rememberedRewind;
             composer.p(false);
             mediaButton(rewindIcon, "Rewind", onRewind, composer, 48);
-            g0.f_2 playIcon = w2.a_2.g;
+            ImageVector playIcon = IconCache.play;
             if (playIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1781,7 +1782,7 @@ public abstract class RemoteScreens {
                 nodes.add(PathNode.Close.INSTANCE);
                 g0.e_2.a(builder, nodes, fill);
                 playIcon = builder.b();
-                w2.a_2.g = playIcon;
+                IconCache.play = playIcon;
             }
             composer.R(-582478656);
             int playInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1793,7 +1794,7 @@ public abstract class RemoteScreens {
             Function0 onPlay = (Function0) rememberedPlay;
             composer.p(false);
             mediaButton(playIcon, "Play", onPlay, composer, 48);
-            g0.f_2 pauseIcon = k0.c_2.b;
+            ImageVector pauseIcon = IconCache.pause;
             if (pauseIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1813,7 +1814,7 @@ public abstract class RemoteScreens {
                 path.close();
                 g0.e_2.a(builder, path.getNodes(), fill);
                 pauseIcon = builder.b();
-                k0.c_2.b = pauseIcon;
+                IconCache.pause = pauseIcon;
             }
             composer.R(-582475871);
             int pauseInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1825,7 +1826,7 @@ public abstract class RemoteScreens {
             Function0 onPause = (Function0) rememberedPause;
             composer.p(false);
             mediaButton(pauseIcon, "Pause", onPause, composer, 48);
-            g0.f_2 forwardIcon = fastForwardIcon;
+            ImageVector forwardIcon = fastForwardIcon;
             if (forwardIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1872,7 +1873,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(navRowKey, composer, navRowKey, setCompositeKey);
             }
             H.e_2.S(composer, navRowMaterialized, setModifier);
-            g0.f_2 backIcon = getUndoIcon();
+            ImageVector backIcon = getUndoIcon();
             composer.R(-582466720);
             int backInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedBack = composer.G();
@@ -1883,7 +1884,7 @@ public abstract class RemoteScreens {
             Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             iconButton(backIcon, "Back", 0.0F, onBack, composer, 390, 4);
-            g0.f_2 homeIcon = a.a_2.A();
+            ImageVector homeIcon = a.a_2.A();
             composer.R(-582463936);
             int homeInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedHome = composer.G();
@@ -1894,7 +1895,7 @@ public abstract class RemoteScreens {
             Function0 onHome = (Function0) rememberedHome;
             composer.p(false);
             iconButton(homeIcon, "Home", 0.0F, onHome, composer, 390, 4);
-            g0.f_2 appsIcon = getGridViewIcon();
+            ImageVector appsIcon = getGridViewIcon();
             composer.R(-582460718);
             Object rememberedOpenApps = composer.G();
             MutableState appsDialogRef;

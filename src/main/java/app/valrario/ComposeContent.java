@@ -3,6 +3,7 @@ package app.valrario;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class ComposeContent implements Function2 {
             case 0:
                 composer = (H.q_2)o;
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                RemoteScreens.mediaButton((g0.f_2)this.value,(String) this.label,(Function0) this.action, composer, updatedChanged);
+                RemoteScreens.mediaButton((ImageVector)this.value,(String) this.label,(Function0) this.action, composer, updatedChanged);
                 break;
 
             case 1:

@@ -8,6 +8,7 @@ import android.graphics.Paint
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.graphics.vector.VectorPath
 import androidx.compose.ui.graphics.vector.toPath
@@ -57,15 +58,15 @@ fun buildDeepLinkIntent(context: Context, request: String) = actionStartActivity
     Intent().setClassName(context, "dev.birdbrainlabs.valtetia.MainActivity").putExtra("request", request))
 
 /** Draws the icon's paths in one colour on a 96 px bitmap. */
-fun renderVectorBitmap(icon: g0.f_2, color: Long): Bitmap {
+fun renderVectorBitmap(icon: ImageVector, color: Long): Bitmap {
     val bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888)
     val canvas = Canvas(bitmap)
-    canvas.scale(96 / icon.vector.viewportWidth, 96 / icon.vector.viewportHeight)
+    canvas.scale(96 / icon.viewportWidth, 96 / icon.viewportHeight)
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = Color(color.toULong()).toArgb() }
     fun draw(group: VectorGroup) {
         for (node in group) if (node is VectorPath) canvas.drawPath(node.pathData.toPath().asAndroidPath(), paint) else if (node is VectorGroup) draw(node)
     }
-    draw(icon.vector.root)
+    draw(icon.root)
     return bitmap
 }
 

@@ -1,20 +1,21 @@
 package app.valrario;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.tvremote.RemoteScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextButtonContent implements Function2 {
-   public final g0.f_2 modifier;
+   public final ImageVector modifier;
    public final String label;
    public final Function0 onClick;
    public final int changed;
    public final int flags;
    public final float size;
 
-    public TextButtonContent(g0.f_2 modifier, String label, float size, Function0 onClick, int changed, int flags) {
+    public TextButtonContent(ImageVector modifier, String label, float size, Function0 onClick, int changed, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.size = size;
