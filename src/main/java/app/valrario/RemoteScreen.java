@@ -1,6 +1,8 @@
 package app.valrario;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -124,7 +126,7 @@ public final class RemoteScreen implements Function2 {
                 } else {
                     long accent = ThemeColors.accent;
                     long black = a0.u_2.b;
-                    H.Z0_2 localColorScheme = E.q_2.a;
+                    ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     E.E_2.a(new E.o_2(accent, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v,
                             G.a_2.l, G.a_2.F, G.a_2.o, G.a_2.G_3, G.a_2.p, black, G.a_2.f, G.a_2.w, G.a_2.m,
                             G.a_2.E, G.a_2.n, accent, G.a_2.e, G.a_2.c, G.a_2.a, G.a_2.g, G.a_2.b, G.a_2.h,
