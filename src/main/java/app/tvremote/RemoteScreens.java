@@ -49,6 +49,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import java.io.File;
 import java.io.Serializable;
@@ -2165,11 +2166,11 @@ public abstract class RemoteScreens {
 
     public abstract void write(byte[] buffer, int offset, int length);
 
-    public abstract boolean casListeners(b2.i_2 future, b2.d_2 expect, b2.d_2 update);
+    public abstract boolean casListeners(AbstractResolvableFuture future, b2.d_2 expect, b2.d_2 update);
 
-    public abstract boolean casValue(b2.i_2 future, Object expect, Object update);
+    public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract boolean casWaiters(b2.i_2 future, b2.h_2 expect, b2.h_2 update);
+    public abstract boolean casWaiters(AbstractResolvableFuture future, b2.h_2 expect, b2.h_2 update);
 
     /**
      * T is erased at run time, so the cast is unchecked and a checked exception escapes without
