@@ -1,6 +1,4 @@
-// Stand-in for the library members R8 merged into w2.a_2: IntrinsicsKt's
-// createCoroutineUnintercepted (R8 order) and intercepted. The app
-// also extends it where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
+// The app extends this class where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
 // UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
 // icons getter v (volume up).
 package w2;
@@ -9,19 +7,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 public class a_2 {
-    public static Continuation m(Object receiver, E2.a_2 completion, Function2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    public static Continuation y(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
-
     /** rememberScrollState() (initial 0 defaulted). */
     public static ScrollState I(H.q_2 composer) {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);

@@ -64,6 +64,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -72,6 +73,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import okhttp3.Headers;
 import okhttp3.Response;
@@ -391,12 +394,12 @@ public abstract class RemoteScreens {
         return packed;
     }
 
-    public static void startCancellable(Function2 block, E2.a_2 receiver, E2.a_2 completion) {
+    public static void startCancellable(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
-            J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
-            completion.r(ResultKt.createFailure(error));
+            completion.resumeWith(ResultKt.createFailure(error));
             throw error;
         }
     }
