@@ -18,7 +18,7 @@ public final class H_2 {
     public static void a(Function0 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed, int defaults) {
-        ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape,
+        ButtonKt.Button(onClick, modifier == null ? null : modifier.modifier, enabled, shape,
                 colors, elevation, border, contentPadding, interactionSource, content, composer.real, changed, defaults);
         composer.sync();
     }
@@ -27,7 +27,7 @@ public final class H_2 {
     public static void c(Function0 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed) {
-        ButtonKt.OutlinedButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
+        ButtonKt.OutlinedButton(onClick, modifier == null ? null : modifier.modifier, enabled,
                 shape, colors, elevation, border, contentPadding, interactionSource, content, composer.real,
                 changed, 510);
         composer.sync();
@@ -36,7 +36,7 @@ public final class H_2 {
     public static void d(Function0 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
             H.q_2 composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape,
+        ButtonKt.TextButton(onClick, modifier == null ? null : modifier.modifier, enabled, shape,
                 colors, elevation, border, contentPadding, interactionSource, content, composer.real, changed, defaults);
         composer.sync();
     }

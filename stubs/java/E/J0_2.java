@@ -19,7 +19,7 @@ public final class J0_2 {
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, v.P_2 keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,
             Shape shape, TextFieldColors colors, H.q_2 composer, int changed, int changed1, int changed2, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier == null ? null : modifier.modifier, enabled,
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier == null ? null : modifier.modifier, enabled,
                 readOnly, textStyle == null ? null : textStyle.style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions == null ? null : keyboardOptions.options,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource,

@@ -38,7 +38,7 @@ public final class v0_2 {
             Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, H.q_2 composer, int changed,
             int changed1, int defaults) {
         try {
-            SHEET.invoke((Function0) onDismissRequest, modifier == null ? null : modifier.modifier, sheetState, sheetMaxWidth,
+            SHEET.invoke(onDismissRequest, modifier == null ? null : modifier.modifier, sheetState, sheetMaxWidth,
                     shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
                     contentWindowInsets, properties, content, composer.real, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public class a_2 {
     /** BackHandler(enabled, onBack); the defaults mask (0) was folded. */
     public static void a(boolean enabled, Function0 onBack, H.q_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
         composer.sync();
     }
 

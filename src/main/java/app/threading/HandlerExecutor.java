@@ -23,7 +23,7 @@ public final class HandlerExecutor extends w2.a_2 {
         // Before API 28 the async constructor is hidden, so it is reached by reflection.
         try {
             // Calls Handler(Looper, Callback, boolean) with a null callback and async set to true.
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException e) {
             // If reflection fails, a plain Handler on the same looper is used, so messages are not
             // async.

@@ -351,7 +351,7 @@ public abstract class RemoteScreens {
                 throw new IllegalArgumentException("Expected alternating header names and values");
             }
             // Entries are rewritten into a copy so that the caller's array is left unchanged.
-            String[] trimmed = (String[]) namesAndValues.clone();
+            String[] trimmed = namesAndValues.clone();
             int length = trimmed.length;
             int index = 0;
             for (int i = 0; i < length; i++) {
@@ -1191,7 +1191,7 @@ public abstract class RemoteScreens {
             }
             Function1 onDone = (Function1) rememberedDone;
             composer.p(false);
-            KeyboardActions keyboardActions = new KeyboardActions((Function1) onDone, null, null, null, null, null);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             o_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
             composer.R(-177916222);
             Object rememberedSetter = composer.G();

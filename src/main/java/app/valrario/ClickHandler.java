@@ -1,6 +1,5 @@
 package app.valrario;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 /**
@@ -45,7 +44,7 @@ public final class ClickHandler implements Function1 {
             default: {
                 C2.e_2 match = (C2.e_2) value;
                 // Builds an app from the first and second capture groups of the match.
-                return new TvApp((String) ((List) match.a()).get(1), (String) ((List) match.a()).get(2));
+                return new TvApp(match.a().get(1), match.a().get(2));
             }
         }
     }

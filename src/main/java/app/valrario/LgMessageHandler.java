@@ -151,7 +151,7 @@ public final class LgMessageHandler implements Runnable {
                                         if (points_arr != null) {
                                             IntRange range = RangesKt.until(0, points_arr.length());
                                             ArrayList arrayList = new ArrayList();
-                                            IntIterator indices = (IntIterator) range.iterator();
+                                            IntIterator indices = range.iterator();
                                             while (indices.hasNext()) {
                                                 JSONObject point = points_arr.optJSONObject(indices.nextInt());
                                                 TvApp app = null;

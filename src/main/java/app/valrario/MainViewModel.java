@@ -40,7 +40,7 @@ public final class MainViewModel extends AndroidViewModel {
     public MainViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        kotlinx.coroutines.flow.MutableStateFlow controllerState = TvReadyWaiterState.tvRef;
+        MutableStateFlow controllerState = TvReadyWaiterState.tvRef;
         // Both flows follow the current controller. Until it emits, connection state reads
         // PairingIdle and apps an empty list.
         Flow<Object> connectionFlow = FlowKt.transformLatest(controllerState, new ObserveFlowTask(0));

@@ -23,7 +23,7 @@ public final class PaddedContent implements Function2 {
             float width = N0.g_2.b(size);
             N0.e_2 widthDp = new N0.e_2(width);
             float height = N0.g_2.a(size);
-            RemoteUiKt.RemoteSpacer(((N0.e_2) ComparisonsKt.maxOf(widthDp, new N0.e_2(height))).f - 16, composer, 0);
+            RemoteUiKt.RemoteSpacer(ComparisonsKt.maxOf(widthDp, new N0.e_2(height)).f - 16, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -143,7 +143,7 @@ public final class TvEventHandler implements Runnable {
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    n1.p_2 loader = (n1.p_2) config.a;
+                    n1.p_2 loader = config.a;
                     // The executor is set under the loader's lock before loading starts.
                     synchronized (loader.i) {
                         loader.k = executor;

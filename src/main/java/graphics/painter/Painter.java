@@ -1,7 +1,5 @@
 package graphics.painter;
 
-import G0.o_2;
-
 import Z.f_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
@@ -54,14 +52,14 @@ public abstract class Painter {
         float insetRight = f_2.d(drawScope.b()) - f_2.d(size);
         float insetBottom = f_2.b(drawScope.b()) - f_2.b(size);
         // shrink the drawing area to the requested size, and restore it afterwards
-        ((o_2) drawScope.g.a).p(0.0f, 0.0f, insetRight, insetBottom);
+        drawScope.g.a.p(0.0f, 0.0f, insetRight, insetBottom);
         try {
             // Zero alpha or an empty size skips drawing, but the inset is still undone in finally.
             if (alpha > 0.0f && f_2.d(size) > 0.0f && f_2.b(size) > 0.0f) {
                 onDraw(scope);
             }
         } finally {
-            ((o_2) drawScope.g.a).p(-0.0f, -0.0f, -insetRight, -insetBottom);
+            drawScope.g.a.p(-0.0f, -0.0f, -insetRight, -insetBottom);
         }
     }
 }

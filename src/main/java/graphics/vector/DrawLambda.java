@@ -36,7 +36,7 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
                 // throws.
                 drawContext.h().save();
                 try {
-                    ((G0.o_2) drawContext.a).v(offsetX, offsetY, 0L);
+                    drawContext.a.v(offsetX, offsetY, 0L);
                     scopeDrawer.draw(drawScope);
                     return Unit.INSTANCE;
                 } finally {

@@ -49,7 +49,7 @@ public final class VectorPainter extends f0.b_2 {
             long previousSize = drawContext.l();
             drawContext.h().save();
             try {
-                ((G0.o_2) drawContext.a).v(-1.0f, 1.0f, size);
+                drawContext.a.v(-1.0f, 1.0f, size);
                 vectorLayer.draw(drawScope, this.alpha, value);
             } finally {
                 G1.d_2.t(drawContext, previousSize);

@@ -8,6 +8,6 @@ public final class a_2 {
     }
 
     public static T.o_2 a(T.o_2 modifier, Function1 onDraw) {
-        return new T.o_2(DrawModifierKt.drawBehind(modifier.modifier, (kotlin.jvm.functions.Function1) onDraw));
+        return new T.o_2(DrawModifierKt.drawBehind(modifier.modifier, onDraw));
     }
 }
