@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -48,6 +49,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
+import androidx.concurrent.futures.AbstractResolvableFuture;
 
 import java.io.File;
 import java.io.Serializable;
@@ -62,6 +64,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -70,6 +73,8 @@ import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 import okhttp3.Headers;
 import okhttp3.Response;
@@ -121,10 +126,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RemoteScreens {
-    public static g0.f_2 undoIcon;
-    public static g0.f_2 fastForwardIcon;
-    public static g0.f_2 gridViewIcon;
-    public static g0.f_2 tvIcon;
+    public static ImageVector undoIcon;
+    public static ImageVector fastForwardIcon;
+    public static ImageVector gridViewIcon;
+    public static ImageVector tvIcon;
 
     public static final boolean isEqual(int first, int second) {
         return first == second;
@@ -174,8 +179,8 @@ public abstract class RemoteScreens {
      * The icon is built on the first call and stored in gridViewIcon, and later calls return that
      * same instance. The tv and undo icons follow the same pattern.
      */
-    public static final g0.f_2 getGridViewIcon() {
-        g0.f_2 cached = gridViewIcon;
+    public static final ImageVector getGridViewIcon() {
+        ImageVector cached = gridViewIcon;
         if (cached != null) {
             return cached;
         }
@@ -260,8 +265,8 @@ public abstract class RemoteScreens {
         return packTextUnit(4294967296L, value);
     }
 
-    public static final g0.f_2 getTvIcon() {
-        g0.f_2 cached = tvIcon;
+    public static final ImageVector getTvIcon() {
+        ImageVector cached = tvIcon;
         if (cached != null) {
             return cached;
         }
@@ -293,8 +298,8 @@ public abstract class RemoteScreens {
         return tvIcon = builder.b();
     }
 
-    public static final g0.f_2 getUndoIcon() {
-        g0.f_2 cached = RemoteScreens.undoIcon;
+    public static final ImageVector getUndoIcon() {
+        ImageVector cached = RemoteScreens.undoIcon;
         if (cached != null) {
             return cached;
         }
@@ -346,7 +351,7 @@ public abstract class RemoteScreens {
                 throw new IllegalArgumentException("Expected alternating header names and values");
             }
             // Entries are rewritten into a copy so that the caller's array is left unchanged.
-            String[] trimmed = (String[]) namesAndValues.clone();
+            String[] trimmed = namesAndValues.clone();
             int length = trimmed.length;
             int index = 0;
             for (int i = 0; i < length; i++) {
@@ -389,12 +394,12 @@ public abstract class RemoteScreens {
         return packed;
     }
 
-    public static void startCancellable(Function2 block, E2.a_2 receiver, E2.a_2 completion) {
+    public static void startCancellable(Function2 block, AbstractCoroutine receiver, AbstractCoroutine completion) {
         try {
-            J2.a_2.h(w2.a_2.y(w2.a_2.m(receiver, completion, block)), Unit.INSTANCE, null);
+            DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)), Unit.INSTANCE, null);
             return;
         } catch (Throwable error) {
-            completion.r(ResultKt.createFailure(error));
+            completion.resumeWith(ResultKt.createFailure(error));
             throw error;
         }
     }
@@ -753,7 +758,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, settingsMaterialized, setModifier);
             // The settings icon is built on the first composition and stored in
             // IconCache.settings, and later compositions reuse it.
-            g0.f_2 settingsIcon = IconCache.settings;
+            ImageVector settingsIcon = IconCache.settings;
             if (settingsIcon == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -891,7 +896,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(powerKey, composer, powerKey, setCompositeKey);
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
-            g0.f_2 powerIcon = k0.c_2.r();
+            ImageVector powerIcon = k0.c_2.r();
             long powerTint = J_2.d(4294916912L);
             B.a(powerIcon, "TV power", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), powerTint, composer, 3504, 0);
             composer.p(true);
@@ -1049,7 +1054,7 @@ public abstract class RemoteScreens {
             Function0 onZero = (Function0) rememberedZero;
             composer.p(false);
             keyButton("0", "0", keySize, onZero, composer, 3510);
-            g0.f_2 checkIcon = IconCache.check;
+            ImageVector checkIcon = IconCache.check;
             if (checkIcon == null) {
                 g0.e_2 builder = new g0.e_2("Outlined.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1158,7 +1163,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
-            g0.f_2 tv = getTvIcon();
+            ImageVector tv = getTvIcon();
             long iconTint = ThemeColors.accent;
             B.a(tv, null, androidx.compose.foundation.layout.c_2.d(modifier, 32), iconTint, composer, 3504, 0);
             long white = u_2.d;
@@ -1186,7 +1191,7 @@ public abstract class RemoteScreens {
             }
             Function1 onDone = (Function1) rememberedDone;
             composer.p(false);
-            KeyboardActions keyboardActions = new KeyboardActions((Function1) onDone, null, null, null, null, null);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             o_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
             composer.R(-177916222);
             Object rememberedSetter = composer.G();
@@ -1225,7 +1230,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void mediaButton(g0.f_2 icon, String description, Function0 onClick, q_2 composer, int changed) {
+    public static final void mediaButton(ImageVector icon, String description, Function0 onClick, q_2 composer, int changed) {
         composer.T(-836403932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1335,7 +1340,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void iconButton(g0.f_2 icon, String description, float size, Function0 onClick, q_2 composer, int changed, int defaults) {
+    public static final void iconButton(ImageVector icon, String description, float size, Function0 onClick, q_2 composer, int changed, int defaults) {
         O_2 rowScope = O_2.a;
         composer.T(1981179385);
         int dirty;
@@ -1643,7 +1648,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(volumeRowKey, composer, volumeRowKey, setCompositeKey);
             }
             H.e_2.S(composer, volumeRowMaterialized, setModifier);
-            g0.f_2 volumeDownIcon = a.a_2.B();
+            ImageVector volumeDownIcon = a.a_2.B();
             // The volume buttons set their size explicitly. Back, Home and Streaming apps pass 0
             // with defaults 4, so iconButton uses 56 for them.
             float volumeButtonSize = 54;
@@ -1657,7 +1662,7 @@ public abstract class RemoteScreens {
             Function0 onVolumeDown = (Function0) rememberedVolumeDown;
             composer.p(false);
             iconButton(volumeDownIcon, "Volume down", volumeButtonSize, onVolumeDown, composer, 3462, 0);
-            g0.f_2 muteIcon = k0.c_2.v();
+            ImageVector muteIcon = k0.c_2.v();
             composer.R(-582497408);
             int muteInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedMute = composer.G();
@@ -1668,7 +1673,7 @@ public abstract class RemoteScreens {
             Function0 onMute = (Function0) rememberedMute;
             composer.p(false);
             iconButton(muteIcon, "Mute", volumeButtonSize, onMute, composer, 3462, 0);
-            g0.f_2 volumeUpIcon = w2.a_2.v();
+            ImageVector volumeUpIcon = w2.a_2.v();
             composer.R(-582493691);
             int volumeUpInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedVolumeUp = composer.G();
@@ -1739,7 +1744,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(mediaRowKey, composer, mediaRowKey, setCompositeKey);
             }
             H.e_2.S(composer, mediaRowMaterialized, setModifier);
-            g0.f_2 rewindIcon = a.a_2.b_3;
+            ImageVector rewindIcon = IconCache.rewind;
             if (rewindIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.FastRewind", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1757,7 +1762,7 @@ public abstract class RemoteScreens {
                 path.close();
                 g0.e_2.a(builder, path.getNodes(), fill);
                 rewindIcon = builder.b();
-                a.a_2.b_3 = rewindIcon;
+                IconCache.rewind = rewindIcon;
             }
             composer.R(-582481598);
             int rewindInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1769,7 +1774,7 @@ public abstract class RemoteScreens {
             Function0 onRewind = (Function0) rememberedRewind;
             composer.p(false);
             mediaButton(rewindIcon, "Rewind", onRewind, composer, 48);
-            g0.f_2 playIcon = w2.a_2.g;
+            ImageVector playIcon = IconCache.play;
             if (playIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1781,7 +1786,7 @@ public abstract class RemoteScreens {
                 nodes.add(PathNode.Close.INSTANCE);
                 g0.e_2.a(builder, nodes, fill);
                 playIcon = builder.b();
-                w2.a_2.g = playIcon;
+                IconCache.play = playIcon;
             }
             composer.R(-582478656);
             int playInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1793,7 +1798,7 @@ public abstract class RemoteScreens {
             Function0 onPlay = (Function0) rememberedPlay;
             composer.p(false);
             mediaButton(playIcon, "Play", onPlay, composer, 48);
-            g0.f_2 pauseIcon = k0.c_2.b;
+            ImageVector pauseIcon = IconCache.pause;
             if (pauseIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1813,7 +1818,7 @@ public abstract class RemoteScreens {
                 path.close();
                 g0.e_2.a(builder, path.getNodes(), fill);
                 pauseIcon = builder.b();
-                k0.c_2.b = pauseIcon;
+                IconCache.pause = pauseIcon;
             }
             composer.R(-582475871);
             int pauseInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
@@ -1825,7 +1830,7 @@ public abstract class RemoteScreens {
             Function0 onPause = (Function0) rememberedPause;
             composer.p(false);
             mediaButton(pauseIcon, "Pause", onPause, composer, 48);
-            g0.f_2 forwardIcon = fastForwardIcon;
+            ImageVector forwardIcon = fastForwardIcon;
             if (forwardIcon == null) {
                 g0.e_2 builder = new g0.e_2("Filled.FastForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -1872,7 +1877,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(navRowKey, composer, navRowKey, setCompositeKey);
             }
             H.e_2.S(composer, navRowMaterialized, setModifier);
-            g0.f_2 backIcon = getUndoIcon();
+            ImageVector backIcon = getUndoIcon();
             composer.R(-582466720);
             int backInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedBack = composer.G();
@@ -1883,7 +1888,7 @@ public abstract class RemoteScreens {
             Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             iconButton(backIcon, "Back", 0.0F, onBack, composer, 390, 4);
-            g0.f_2 homeIcon = a.a_2.A();
+            ImageVector homeIcon = a.a_2.A();
             composer.R(-582463936);
             int homeInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object rememberedHome = composer.G();
@@ -1894,7 +1899,7 @@ public abstract class RemoteScreens {
             Function0 onHome = (Function0) rememberedHome;
             composer.p(false);
             iconButton(homeIcon, "Home", 0.0F, onHome, composer, 390, 4);
-            g0.f_2 appsIcon = getGridViewIcon();
+            ImageVector appsIcon = getGridViewIcon();
             composer.R(-582460718);
             Object rememberedOpenApps = composer.G();
             MutableState appsDialogRef;
@@ -2164,11 +2169,11 @@ public abstract class RemoteScreens {
 
     public abstract void write(byte[] buffer, int offset, int length);
 
-    public abstract boolean casListeners(b2.i_2 future, b2.d_2 expect, b2.d_2 update);
+    public abstract boolean casListeners(AbstractResolvableFuture future, b2.d_2 expect, b2.d_2 update);
 
-    public abstract boolean casValue(b2.i_2 future, Object expect, Object update);
+    public abstract boolean casValue(AbstractResolvableFuture future, Object expect, Object update);
 
-    public abstract boolean casWaiters(b2.i_2 future, b2.h_2 expect, b2.h_2 update);
+    public abstract boolean casWaiters(AbstractResolvableFuture future, b2.h_2 expect, b2.h_2 update);
 
     /**
      * T is erased at run time, so the cast is unchecked and a checked exception escapes without
