@@ -25,9 +25,9 @@ public final class B {
     private B() {
     }
 
-    public static void a(g0.f_2 icon, String contentDescription, T.o_2 modifier, long tint, H.q_2 composer, int changed, int defaults) {
+    public static void a(g0.f_2 icon, String contentDescription, Modifier modifier, long tint, H.q_2 composer, int changed, int defaults) {
         try {
-            ICON.invoke(icon.vector, contentDescription, modifier == null ? null : modifier.modifier, tint, composer.real, changed, defaults);
+            ICON.invoke(icon.vector, contentDescription, modifier, tint, composer.real, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

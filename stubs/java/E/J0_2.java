@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
@@ -14,12 +15,12 @@ public final class J0_2 {
     private J0_2() {
     }
 
-    public static void a(String value, Function1 onValueChange, T.o_2 modifier, boolean enabled, boolean readOnly, B0.L_2 textStyle,
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, B0.L_2 textStyle,
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, v.P_2 keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,
             Shape shape, TextFieldColors colors, H.q_2 composer, int changed, int changed1, int changed2, int defaults) {
-        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier == null ? null : modifier.modifier, enabled,
+        OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier, enabled,
                 readOnly, textStyle == null ? null : textStyle.style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions == null ? null : keyboardOptions.options,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource,

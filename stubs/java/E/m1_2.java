@@ -2,16 +2,17 @@
 package E;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class m1_2 implements Function2 {
     private final int changed;
-    private final T.o_2 modifier;
+    private final Modifier modifier;
     private final Function1 onDraw;
 
-    public m1_2(int changed, int mode, T.o_2 modifier, Function1 onDraw) {
+    public m1_2(int changed, int mode, Modifier modifier, Function1 onDraw) {
         this.changed = changed;
         this.modifier = modifier;
         this.onDraw = onDraw;

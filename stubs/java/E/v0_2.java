@@ -33,12 +33,12 @@ public final class v0_2 {
     private v0_2() {
     }
 
-    public static void a(Function0 onDismissRequest, T.o_2 modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
+    public static void a(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
             Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, H.q_2 composer, int changed,
             int changed1, int defaults) {
         try {
-            SHEET.invoke((Function0) onDismissRequest, modifier == null ? null : modifier.modifier, sheetState, sheetMaxWidth,
+            SHEET.invoke((Function0) onDismissRequest, modifier, sheetState, sheetMaxWidth,
                     shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
                     contentWindowInsets, properties, content, composer.real, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {

@@ -26,11 +26,11 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Updater.set: the value is the real object behind the node stand-ins (policy, locals, modifier). */
+    /** Updater.set: the value is the real object behind the node stand-ins (policy, locals); a modifier is already real. */
     public static void S(q_2 composer, Object value, s0.h_2 setter) {
         Object real = value instanceof q0.F_2 ? ((q0.F_2) value).policy
                 : value instanceof p0 ? ((p0) value).map
-                : value instanceof T.o_2 ? ((T.o_2) value).modifier : value;
+                : value;
         try {
             SET.invoke(composer.real, real, setter.setter);
         } catch (RuntimeException | Error e) {

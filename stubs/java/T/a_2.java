@@ -2,18 +2,19 @@
 package T;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** composed { ... } with the window-insets padding factory of q.Y_2, handed on to the padding function it inlines. */
-    public static o_2 b(o_2 modifier, q.Y_2 factory) {
-        return new o_2(factory.apply(modifier.modifier));
+    public static Modifier b(Modifier modifier, q.Y_2 factory) {
+        return factory.apply(modifier);
     }
 
-    public static o_2 d(H.q_2 composer, o_2 modifier) {
-        o_2 materialized = new o_2(ComposedModifierKt.materializeModifier(composer.real, modifier.modifier));
+    public static Modifier d(H.q_2 composer, Modifier modifier) {
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer.real, modifier);
         composer.sync();
         return materialized;
     }

@@ -1,9 +1,8 @@
 // UI members of an R8-merged class (its non-UI members are written elsewhere): activity-compose's BackHandler (a),
-// ClipKt.clip (q), and the material icons getters A (Home) and B (volume down), b_3 the cached FastRewind icon.
+// and the material icons getters A (Home) and B (volume down), b_3 the cached FastRewind icon.
 package a;
 
 import androidx.compose.material.icons.Icons;
-import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
@@ -13,10 +12,6 @@ public class a_2 {
     public static void a(boolean enabled, Function0 onBack, H.q_2 composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, 0);
         composer.sync();
-    }
-
-    public static T.o_2 q(T.o_2 modifier, Shape shape) {
-        return new T.o_2(androidx.compose.ui.draw.ClipKt.clip(modifier.modifier, shape));
     }
 
     public static g0.f_2 A() {

@@ -2,6 +2,7 @@
 package q;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
 
 public final class O_2 {
     public static final O_2 a = new O_2();
@@ -11,7 +12,7 @@ public final class O_2 {
     private O_2() {
     }
 
-    public static T.o_2 a(T.o_2 modifier) {
-        return new T.o_2(RowScopeInstance.INSTANCE.weight(modifier.modifier, 1f, true));
+    public static Modifier a(Modifier modifier) {
+        return RowScopeInstance.INSTANCE.weight(modifier, 1f, true);
     }
 }

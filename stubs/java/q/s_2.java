@@ -3,13 +3,14 @@ package q;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static u_2 a(Arrangement.Vertical arrangement, T.e_2 alignment, H.q_2 composer, int changed) {
-        u_2 policy = new u_2(ColumnKt.columnMeasurePolicy(arrangement, alignment.alignment, composer.real, changed));
+    public static u_2 a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, H.q_2 composer, int changed) {
+        u_2 policy = new u_2(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
         composer.sync();
         return policy;
     }

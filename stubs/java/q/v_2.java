@@ -3,6 +3,7 @@ package q;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public final class v_2 {
     public static final v_2 a = new v_2();
@@ -12,7 +13,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static T.o_2 a(T.o_2 modifier) {
-        return new T.o_2(BoxScopeInstance.INSTANCE.align(modifier.modifier, Alignment.Companion.getCenter()));
+    public static Modifier a(Modifier modifier) {
+        return BoxScopeInstance.INSTANCE.align(modifier, Alignment.Companion.getCenter());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the library members R8 merged into w2.a_2: IntrinsicsKt's
 // createCoroutineUnintercepted (R8 order) and intercepted. The app
 // also extends it where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
-// UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
+// UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I), the material
 // icons getter v (volume up), g the cached PlayArrow icon.
 package w2;
 
@@ -28,11 +28,6 @@ public class a_2 {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
         return state;
-    }
-
-    /** verticalScroll(state) with the defaults written out: enabled, no fling behavior, not reversed. */
-    public static T.o_2 S(T.o_2 modifier, ScrollState state) {
-        return new T.o_2(ScrollKt.verticalScroll(modifier.modifier, state, true, null, false));
     }
 
     public static g0.f_2 v() {

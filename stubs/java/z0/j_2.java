@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics); the block gets the receiver as a z0.i_2.
 package z0;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
@@ -10,8 +11,8 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static T.o_2 a(T.o_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return new T.o_2(SemanticsModifierKt.semantics(modifier.modifier, mergeDescendants, new Block(properties)));
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, new Block(properties));
     }
 
     private static final class Block implements Function1<SemanticsPropertyReceiver, Unit> {

@@ -11,8 +11,6 @@ import H.p0;
 import H.q_2;
 import H.u0;
 
-import T.o_2;
-
 import a0.J_2;
 import a0.P_2;
 import a0.u_2;
@@ -26,6 +24,7 @@ import android.util.Size;
 import android.util.SizeF;
 import android.view.View;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -35,6 +34,9 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
@@ -483,14 +485,14 @@ public abstract class RemoteScreens {
         if ((flags & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(w2.a_2.S(androidx.compose.foundation.layout.c_2.a,
-                    w2.a_2.I(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
-            T.e_2 centerHorizontally = T.b_2.r;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.a,
+                    w2.a_2.I(composer), true, null, false), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             q.u_2 columnPolicy = s_2.a(q.j_2.g(8), centerHorizontally, composer, 54);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
-            o_2 materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = T.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             // Starts a layout node. On insertion (composer.O) it is created with constructor;
@@ -520,7 +522,7 @@ public abstract class RemoteScreens {
             // lets the number of tiles vary between recompositions inside one group.
             composer.R(366843592);
             for (TvApp app : (List<TvApp>) apps) {
-                o_2 tileShape = a.a_2.q(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50,
+                Modifier tileShape = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50,
                         Float.NaN), u.e_2.a(10));
                 // Keywords are tried in the listed order and the first match wins, so a name
                 // containing two keywords takes the earlier colour. A name matching none gets the
@@ -532,7 +534,7 @@ public abstract class RemoteScreens {
                 String lowerName = name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                 // Tile colour follows the streaming service in the app's name.
-                o_2 tileBackground = androidx.compose.foundation.a_2.a(tileShape,
+                Modifier tileBackground = androidx.compose.foundation.a_2.a(tileShape,
                         StringsKt.contains(lowerName, "netflix", false) ? J_2.e(0.9F, 0.04F, 0.08F)
                         : StringsKt.contains(lowerName, "youtube", false) ? J_2.e(1.0F, 0.0F, 0.0F)
                         : StringsKt.contains(lowerName, "prime", false) ? J_2.e(0.0F, 0.66F, 0.88F)
@@ -554,11 +556,11 @@ public abstract class RemoteScreens {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                o_2 clickableTile = androidx.compose.foundation.a_2.c(tileBackground, false, null, onClick, 7);
-                F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+                Modifier clickableTile = androidx.compose.foundation.a_2.c(tileBackground, false, null, onClick, 7);
+                F_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
                 int tileKey = composer.P_3;
                 p0 tileLocalMap = composer.m();
-                o_2 tileMaterialized = T.a_2.d(composer, clickableTile);
+                Modifier tileMaterialized = T.a_2.d(composer, clickableTile);
                 ComposeUiNode.Companion.getClass();
                 s0.n_2 tileConstructor = s0.i_2.b;
                 composer.V();
@@ -611,7 +613,7 @@ public abstract class RemoteScreens {
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             // The view read from the composition local is handed to the content block together
             // with both callbacks.
-            q.c_2.a(v_2.a(androidx.compose.foundation.layout.c_2.a), T.b_2.j, false,
+            q.c_2.a(v_2.a(androidx.compose.foundation.layout.c_2.a), Alignment.Companion.getCenter(), false,
                     P.c_2.c(2097993650, new ComposableContent(onKey, view, onKeyboard, 0), composer), composer, 3120);
         }
         u0 scope = composer.r();
@@ -620,7 +622,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static final void canvas(o_2 modifier, Function1 onDraw, q_2 composer, int changed) {
+    public static final void canvas(Modifier modifier, Function1 onDraw, q_2 composer, int changed) {
         composer.T(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -632,7 +634,7 @@ public abstract class RemoteScreens {
             composer.L();
         } else {
             // The draw block is attached as a modifier to an otherwise empty layout.
-            q.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            q.c_2.b(composer, DrawModifierKt.drawBehind(modifier, onDraw));
         }
         u0 scope = composer.r();
         if (scope != null) {
@@ -697,12 +699,12 @@ public abstract class RemoteScreens {
             }
             long dotColor = ((u_2) status.getFirst()).a;
             String statusText = (String) status.getSecond();
-            T.f_2 verticalCenter = T.b_2.p;
-            T.l_2 modifier = T.l_2.a;
+            Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+            Modifier.Companion modifier = Modifier.Companion;
             N_2 rowPolicy = M_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowKey = composer.P_3;
             p0 rowLocalMap = composer.m();
-            o_2 rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = T.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
@@ -721,9 +723,9 @@ public abstract class RemoteScreens {
             }
             s0.h_2 setModifier = s0.i_2.c;
             H.e_2.S(composer, rowMaterialized, setModifier);
-            o_2 dotSize = androidx.compose.foundation.layout.c_2.d(modifier, 9);
+            Modifier dotSize = androidx.compose.foundation.layout.c_2.d(modifier, 9);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-            o_2 dotClip = a.a_2.q(dotSize, circle);
+            Modifier dotClip = ClipKt.clip(dotSize, circle);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             q.n_2.a(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
             long secondaryColor = ThemeColors.textColor;
@@ -732,13 +734,13 @@ public abstract class RemoteScreens {
                     null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122864);
             // One buttonSize value sizes both the settings and the power button.
             float buttonSize = 40;
-            o_2 settingsModifier = androidx.compose.foundation.a_2.c(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), circle),
+            Modifier settingsModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), circle),
                     false, null, onSettings, 7);
-            T.g_2 center = T.b_2.j;
+            Alignment center = Alignment.Companion.getCenter();
             F_2 settingsPolicy = q.n_2.e(center, false);
             int settingsKey = composer.P_3;
             p0 settingsLocalMap = composer.m();
-            o_2 settingsMaterialized = T.a_2.d(composer, settingsModifier);
+            Modifier settingsMaterialized = T.a_2.d(composer, settingsModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -873,12 +875,12 @@ public abstract class RemoteScreens {
             float iconSize = 20;
             B.a(settingsIcon, "TV settings", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), secondaryColor, composer, 3504, 0);
             composer.p(true);
-            o_2 powerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
+            Modifier powerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier,
                     buttonSize), circle), ThemeColors.surface, rectangleShape), false, null, onPower, 7);
             F_2 powerPolicy = q.n_2.e(center, false);
             int powerKey = composer.P_3;
             p0 powerLocalMap = composer.m();
-            o_2 powerMaterialized = T.a_2.d(composer, powerModifier);
+            Modifier powerMaterialized = T.a_2.d(composer, powerModifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -920,16 +922,16 @@ public abstract class RemoteScreens {
         }
         int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onOk) ? 32 : 16) : dirty;
         if ((flags & 0x13) != 18 || !composer.x()) {
-            o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 24;
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, 0.0F, 2),
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
-            T.e_2 centerHorizontally = T.b_2.r;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             float spacing = 10;
             q.u_2 columnPolicy = s_2.a(q.j_2.g(spacing), centerHorizontally, composer, 54);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
-            o_2 materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = T.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
@@ -949,13 +951,13 @@ public abstract class RemoteScreens {
                     composer, 200070, 0, 131026);
             composer.R(268779131);
             int row = 0;
-            T.f_2 rowAlignment;
+            Alignment.Vertical rowAlignment;
             Y_2 emptyMarker;
-            T.l_2 modifier;
+            Modifier.Companion modifier;
             while (true) {
-                rowAlignment = T.b_2.o;
+                rowAlignment = Alignment.Companion.getTop();
                 emptyMarker = H.m_2.a;
-                modifier = T.l_2.a;
+                modifier = Modifier.Companion;
                 // There are exactly three digit rows. The fourth row, holding dash, 0 and OK, is
                 // built after the loop inside its own row node.
                 if (row >= 3) {
@@ -964,7 +966,7 @@ public abstract class RemoteScreens {
                 N_2 rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
                 int rowKey = composer.P_3;
                 p0 rowLocalMap = composer.m();
-                o_2 rowMaterialized = T.a_2.d(composer, modifier);
+                Modifier rowMaterialized = T.a_2.d(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 s0.n_2 rowConstructor = s0.i_2.b;
                 composer.V();
@@ -1009,7 +1011,7 @@ public abstract class RemoteScreens {
             N_2 rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
             int rowKey = composer.P_3;
             p0 rowLocalMap = composer.m();
-            o_2 rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = T.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 rowConstructor = s0.i_2.b;
             composer.V();
@@ -1133,16 +1135,16 @@ public abstract class RemoteScreens {
                 }
                 isValidPin = false;
             }
-            T.l_2 modifier = T.l_2.a;
-            o_2 baseModifier = T.a_2.b(androidx.compose.foundation.layout.c_2.a, new q.Y_2(3, 0));
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier baseModifier = T.a_2.b(androidx.compose.foundation.layout.c_2.a, new q.Y_2(3, 0));
             float padding = 24;
-            o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, padding, 0.0F, 2),
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
-            T.e_2 centerHorizontally = T.b_2.r;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             q.u_2 columnPolicy = s_2.a(q.j_2.g(14), centerHorizontally, composer, 54);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
-            o_2 materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = T.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
@@ -1187,7 +1189,7 @@ public abstract class RemoteScreens {
             Function1 onDone = (Function1) rememberedDone;
             composer.p(false);
             KeyboardActions keyboardActions = new KeyboardActions((Function1) onDone, null, null, null, null, null);
-            o_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
             composer.R(-177916222);
             Object rememberedSetter = composer.G();
             // The setter needs only pinState, which is itself remembered, so it is built once and
@@ -1200,7 +1202,7 @@ public abstract class RemoteScreens {
             composer.p(false);
             J0_2.a(pin, onValueChange, fieldModifier, false, false, textStyle, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159064);
-            o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 180, 0.0F,
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 180, 0.0F,
                     2), 48, Float.NaN);
             composer.R(-177895567);
             int submitInvalid = submitFlags == 4 ? 1 : 0;
@@ -1242,13 +1244,13 @@ public abstract class RemoteScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            T.l_2 modifier = T.l_2.a;
-            o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier,
                     46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+            F_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
-            o_2 materialized = T.a_2.d(composer, buttonModifier);
+            Modifier materialized = T.a_2.d(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
@@ -1293,7 +1295,7 @@ public abstract class RemoteScreens {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(T.l_2.a,
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                     46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.R(-924317837);
             // The semantics block is rebuilt only when description's slot reports changed (32).
@@ -1305,11 +1307,11 @@ public abstract class RemoteScreens {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            o_2 describedModifier = z0.j_2.a(buttonModifier, false, semantics);
-            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+            Modifier describedModifier = z0.j_2.a(buttonModifier, false, semantics);
+            F_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
-            o_2 materialized = T.a_2.d(composer, describedModifier);
+            Modifier materialized = T.a_2.d(composer, describedModifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
@@ -1367,13 +1369,13 @@ public abstract class RemoteScreens {
             if (sizeDefault != 0) {
                 size = 56;
             }
-            T.l_2 modifier = T.l_2.a;
-            o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
                     size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+            F_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
-            o_2 materialized = T.a_2.d(composer, buttonModifier);
+            Modifier materialized = T.a_2.d(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
@@ -1390,7 +1392,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             long iconTint = ThemeColors.accent;
-            o_2 iconModifier = androidx.compose.foundation.layout.c_2.d(modifier, 26);
+            Modifier iconModifier = androidx.compose.foundation.layout.c_2.d(modifier, 26);
             // dirty >> 3 moves the icon and description slots (second and third) into the first
             // two slots of B.a.
             int shiftedFlags = dirty >> 3;
@@ -1427,7 +1429,7 @@ public abstract class RemoteScreens {
         if ((dirty & 0x2493) == 9362 && composer.x()) {
             composer.L();
         } else {
-            o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(T.l_2.a),
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(O_2.a(Modifier.Companion),
                     width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.R(-214855552);
             // The semantics block is rebuilt only when description's slot reports changed (256).
@@ -1439,11 +1441,11 @@ public abstract class RemoteScreens {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            o_2 describedModifier = z0.j_2.a(buttonModifier, false, semantics);
-            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
+            Modifier describedModifier = z0.j_2.a(buttonModifier, false, semantics);
+            F_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
-            o_2 materialized = T.a_2.d(composer, describedModifier);
+            Modifier materialized = T.a_2.d(composer, describedModifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
@@ -1533,12 +1535,12 @@ public abstract class RemoteScreens {
             // The effect is keyed on requestKey, so it is started again only when requestKey
             // changes.
             H.e_2.e(composer, requestKey, effectBlock);
-            T.l_2 modifier = T.l_2.a;
-            o_2 screenModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16);
-            q.u_2 columnPolicy = s_2.a(q.j_2.g(10), T.b_2.q, composer, 6);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier screenModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16);
+            q.u_2 columnPolicy = s_2.a(q.j_2.g(10), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
-            o_2 materialized = T.a_2.d(composer, screenModifier);
+            Modifier materialized = T.a_2.d(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             s0.n_2 constructor = s0.i_2.b;
             composer.V();
@@ -1581,15 +1583,15 @@ public abstract class RemoteScreens {
             // row appears or disappears.
             composer.R(1435118628);
             boolean isFailed = (TvError) connectionState.getValue() instanceof FailureResult;
-            T.f_2 rowAlignment = T.b_2.o;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             // The reconnect and pair-again buttons appear only while the state is
             // FailureResult.
             if (isFailed) {
-                o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                 N_2 rowPolicy = M_2.a(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
                 int rowKey = composer.P_3;
                 p0 rowLocalMap = composer.m();
-                o_2 rowMaterialized = T.a_2.d(composer, fillMaxWidth);
+                Modifier rowMaterialized = T.a_2.d(composer, fillMaxWidth);
                 composer.V();
                 if (composer.O) {
                     composer.l(constructor);
@@ -1630,7 +1632,7 @@ public abstract class RemoteScreens {
             N_2 volumeRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
             int volumeRowKey = composer.P_3;
             p0 volumeRowLocalMap = composer.m();
-            o_2 volumeRowMaterialized = T.a_2.d(composer, modifier);
+            Modifier volumeRowMaterialized = T.a_2.d(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -1720,13 +1722,13 @@ public abstract class RemoteScreens {
             composer.p(false);
             // 6 marks directionPad's first slot as static, so the composer does not compare it.
             directionPad(onPress, onKeyboard, composer, 6);
-            o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             N_2 mediaRowPolicy = M_2.a(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
             int mediaRowKey = composer.P_3;
             p0 mediaRowLocalMap = composer.m();
             // The media row fills the full width so its arrangement can spread the four buttons
             // across it.
-            o_2 mediaRowMaterialized = T.a_2.d(composer, fillMaxWidth);
+            Modifier mediaRowMaterialized = T.a_2.d(composer, fillMaxWidth);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);
@@ -1859,7 +1861,7 @@ public abstract class RemoteScreens {
             N_2 navRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
             int navRowKey = composer.P_3;
             p0 navRowLocalMap = composer.m();
-            o_2 navRowMaterialized = T.a_2.d(composer, modifier);
+            Modifier navRowMaterialized = T.a_2.d(composer, modifier);
             composer.V();
             if (composer.O) {
                 composer.l(constructor);

@@ -25,7 +25,7 @@ fun DirectionPad(scope: BoxWithConstraintsScope, onKey: (Any?) -> Any?, view: Vi
     val size = min(maxWidth, 280.dp)
     val pad = Modifier.size(size).clip(CircleShape).background(Color(ThemeColors.surface.toULong()))
         .pointerInput(onKey, swipeGestureStarter({ onKey(it) }, view))
-    Box(z0.j_2.a(T.o_2(pad), false, ClickHandler(4)).modifier, contentAlignment = Alignment.Center) {
+    Box(z0.j_2.a(pad, false, ClickHandler(4)), contentAlignment = Alignment.Center) {
         Box(Modifier.size(size * 0.34f).clip(CircleShape).background(Color(ThemeColors.darkBackground.toULong())))
     }
     if (onKeyboard != null) {

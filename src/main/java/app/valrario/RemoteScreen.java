@@ -3,6 +3,8 @@ package app.valrario;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import dev.birdbrainlabs.valtetia.MainActivity;
 
@@ -35,12 +37,12 @@ public final class RemoteScreen implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    T.o_2 modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    Modifier modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             a0.u_2.b, RectangleShapeKt.getRectangleShape()), new q.Y_2(3, 1));
-                    q0.F_2 measurePolicy = q.n_2.e(T.b_2.f, false);
+                    q0.F_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P_3;
                     H.p0 locals = composer.m();
-                    T.o_2 materialized = T.a_2.d(composer, modifier);
+                    Modifier materialized = T.a_2.d(composer, modifier);
                     s0.n_2 constructor = s0.i_2.b;
                     composer.V();
                     if (composer.O) {
