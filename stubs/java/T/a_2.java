@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier).
 package T;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -6,11 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** composed { ... } with the window-insets padding factory of q.Y_2, handed on to the padding function it inlines. */
-    public static Modifier b(Modifier modifier, q.Y_2 factory) {
-        return factory.apply(modifier);
     }
 
     public static Modifier d(H.q_2 composer, Modifier modifier) {

@@ -26,6 +26,7 @@ import android.view.View;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -1136,7 +1137,7 @@ public abstract class RemoteScreens {
                 isValidPin = false;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier baseModifier = T.a_2.b(androidx.compose.foundation.layout.c_2.a, new q.Y_2(3, 0));
+            Modifier baseModifier = WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.c_2.a);
             float padding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -37,8 +38,8 @@ public final class RemoteScreen implements Function2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Modifier modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
-                            a0.u_2.b, RectangleShapeKt.getRectangleShape()), new q.Y_2(3, 1));
+                    Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                            a0.u_2.b, RectangleShapeKt.getRectangleShape()));
                     q0.F_2 measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P_3;
                     H.p0 locals = composer.m();
