@@ -46,6 +46,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
@@ -1308,7 +1309,7 @@ public abstract class RemoteScreens {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            Modifier describedModifier = z0.j_2.a(buttonModifier, false, semantics);
+            Modifier describedModifier = SemanticsModifierKt.semantics(buttonModifier, false, semantics);
             F_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();
@@ -1442,7 +1443,7 @@ public abstract class RemoteScreens {
             }
             Function1 semantics = (Function1) remembered;
             composer.p(false);
-            Modifier describedModifier = z0.j_2.a(buttonModifier, false, semantics);
+            Modifier describedModifier = SemanticsModifierKt.semantics(buttonModifier, false, semantics);
             F_2 boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.P_3;
             p0 localMap = composer.m();

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,8 +40,8 @@ public final class ClickHandler implements Function1 {
                 return unit;
             }
             case 4: {
-                z0.i_2 semantics = (z0.i_2) value;
-                z0.r_2.d(semantics, "Direction pad");
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) value;
+                SemanticsPropertiesKt.setContentDescription(semantics, "Direction pad");
                 return unit;
             }
             default: {

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 /** The semantics block of a key: its content description. */
@@ -12,7 +14,7 @@ public final class ContentDescription implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        z0.r_2.d((z0.i_2) receiver, this.description);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, this.description);
         return Unit.INSTANCE;
     }
 }

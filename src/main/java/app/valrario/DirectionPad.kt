@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
@@ -25,7 +26,7 @@ fun DirectionPad(scope: BoxWithConstraintsScope, onKey: (Any?) -> Any?, view: Vi
     val size = min(maxWidth, 280.dp)
     val pad = Modifier.size(size).clip(CircleShape).background(Color(ThemeColors.surface.toULong()))
         .pointerInput(onKey, swipeGestureStarter({ onKey(it) }, view))
-    Box(z0.j_2.a(pad, false, ClickHandler(4)), contentAlignment = Alignment.Center) {
+    Box(pad.semantics(false, ClickHandler(4) as SemanticsPropertyReceiver.() -> Unit), contentAlignment = Alignment.Center) {
         Box(Modifier.size(size * 0.34f).clip(CircleShape).background(Color(ThemeColors.darkBackground.toULong())))
     }
     if (onKeyboard != null) {
