@@ -1,5 +1,5 @@
 // The app extends this class where the library had androidx.arch.core.executor.TaskExecutor, overriding nothing.
-// UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I, S), the material
+// UI members of an R8-merged class (its non-UI members are written elsewhere): foundation's ScrollKt (I), the material
 // icons getter v (volume up).
 package w2;
 
@@ -14,11 +14,6 @@ public class a_2 {
         ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
         composer.sync();
         return state;
-    }
-
-    /** verticalScroll(state) with the defaults written out: enabled, no fling behavior, not reversed. */
-    public static T.o_2 S(T.o_2 modifier, ScrollState state) {
-        return new T.o_2(ScrollKt.verticalScroll(modifier.modifier, state, true, null, false));
     }
 
     public static ImageVector v() {
