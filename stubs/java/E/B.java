@@ -25,14 +25,13 @@ public final class B {
     private B() {
     }
 
-    public static void a(g0.f_2 icon, String contentDescription, T.o_2 modifier, long tint, H.q_2 composer, int changed, int defaults) {
+    public static void a(g0.f_2 icon, String contentDescription, T.o_2 modifier, long tint, Composer composer, int changed, int defaults) {
         try {
-            ICON.invoke(icon.vector, contentDescription, modifier == null ? null : modifier.modifier, tint, composer.real, changed, defaults);
+            ICON.invoke(icon.vector, contentDescription, modifier == null ? null : modifier.modifier, tint, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-        composer.sync();
     }
 }

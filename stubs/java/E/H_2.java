@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -17,27 +18,24 @@ public final class H_2 {
 
     public static void a(Function0 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
-            H.q_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape,
-                colors, elevation, border, contentPadding, interactionSource, content, composer.real, changed, defaults);
-        composer.sync();
+                colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
     /** OutlinedButton; the defaults mask (510: all but onClick and content) was folded. */
     public static void c(Function0 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
-            H.q_2 composer, int changed) {
+            Composer composer, int changed) {
         ButtonKt.OutlinedButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled,
-                shape, colors, elevation, border, contentPadding, interactionSource, content, composer.real,
+                shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
                 changed, 510);
-        composer.sync();
     }
 
     public static void d(Function0 onClick, T.o_2 modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
             BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
-            H.q_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape,
-                colors, elevation, border, contentPadding, interactionSource, content, composer.real, changed, defaults);
-        composer.sync();
+                colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

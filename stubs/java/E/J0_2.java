@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.functions.Function1;
@@ -18,12 +19,11 @@ public final class J0_2 {
             Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 prefix, Function2 suffix,
             Function2 supportingText, boolean isError, VisualTransformation visualTransformation, v.P_2 keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, MutableInteractionSource interactionSource,
-            Shape shape, TextFieldColors colors, H.q_2 composer, int changed, int changed1, int changed2, int defaults) {
+            Shape shape, TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
         OutlinedTextFieldKt.OutlinedTextField(value, (Function1) onValueChange, modifier == null ? null : modifier.modifier, enabled,
                 readOnly, textStyle == null ? null : textStyle.style, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
                 supportingText, isError, visualTransformation, keyboardOptions == null ? null : keyboardOptions.options,
                 keyboardActions, singleLine, maxLines, minLines, interactionSource,
-                shape, colors, composer.real, changed, changed1, changed2, defaults);
-        composer.sync();
+                shape, colors, composer, changed, changed1, changed2, defaults);
     }
 }

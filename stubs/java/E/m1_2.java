@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged restart lambdas; mode 5 restarts Canvas (the app's copy, RemoteScreens.canvas).
 package E;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class m1_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.tvremote.RemoteScreens.canvas(modifier, onDraw, (H.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        app.tvremote.RemoteScreens.canvas(modifier, onDraw, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,18 +35,17 @@ public final class o1_2 {
 
     public static void b(String text, T.o_2 modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, B0.L_2 style, H.q_2 composer,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, B0.L_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         try {
             TEXT.invoke(text, modifier == null ? null : modifier.modifier, color, fontSize, fontStyle,
                     fontWeight, fontFamily, letterSpacing,
                     textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-                    style == null ? null : style.style, composer.real, changed, changed1, defaults);
+                    style == null ? null : style.style, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-        composer.sync();
     }
 }

@@ -35,24 +35,22 @@ public final class v0_2 {
 
     public static void a(Function0 onDismissRequest, T.o_2 modifier, SheetState sheetState, float sheetMaxWidth, Shape shape,
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle,
-            Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, H.q_2 composer, int changed,
+            Function2 contentWindowInsets, ModalBottomSheetProperties properties, Function3 content, Composer composer, int changed,
             int changed1, int defaults) {
         try {
             SHEET.invoke((Function0) onDismissRequest, modifier == null ? null : modifier.modifier, sheetState, sheetMaxWidth,
                     shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle,
-                    contentWindowInsets, properties, content, composer.real, changed, changed1, defaults);
+                    contentWindowInsets, properties, content, composer, changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-        composer.sync();
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded), confirmValueChange defaulted; R8 reordered the parameters. */
-    public static SheetState f(int changed, int defaults, H.q_2 composer, boolean skipPartiallyExpanded) {
-        SheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer.real, changed, defaults);
-        composer.sync();
+    public static SheetState f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
+        SheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
         return state;
     }
 }

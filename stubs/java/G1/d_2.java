@@ -2,11 +2,13 @@
 // Stand-in for R8 outlines on the UI side (merged with non-UI ones in the same class): r and t.
 package G1;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.UndeclaredThrowableException;
+import kotlin.jvm.functions.Function2;
 
 public class d_2 {
     private static final MethodHandle SET_SIZE;
@@ -35,10 +37,9 @@ public class d_2 {
     }
 
     /** The composite-key setter of an inlined Layout: updateRememberedValue(hash), then apply(hash, setter). */
-    public static void r(int hash, H.q_2 composer, int nodeHash, s0.h_2 setter) {
-        composer.real.updateRememberedValue(hash);
-        composer.real.apply(nodeHash, setter.setter);
-        composer.sync();
+    public static void r(int hash, Composer composer, int nodeHash, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(nodeHash, setter);
     }
 
     /** The finally of withTransform: restores the canvas and the size read before. */

@@ -26,31 +26,25 @@ public final class e_2 {
     private e_2() {
     }
 
-    /** Updater.set: the value is the real object behind the node stand-ins (policy, locals, modifier). */
-    public static void S(q_2 composer, Object value, s0.h_2 setter) {
-        Object real = value instanceof q0.F_2 ? ((q0.F_2) value).policy
-                : value instanceof p0 ? ((p0) value).map
-                : value instanceof T.o_2 ? ((T.o_2) value).modifier : value;
+    /** Updater.set (its JVM name holds '-'): the modifier is the real one behind T.o_2. */
+    public static void S(Composer composer, Object value, Function2 setter) {
+        Object real = value instanceof T.o_2 ? ((T.o_2) value).modifier : value;
         try {
-            SET.invoke(composer.real, real, setter.setter);
+            SET.invoke(composer, real, setter);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-        composer.sync();
     }
 
     /** LaunchedEffect(key, block); R8 reordered the parameters and dropped changed. */
-    public static void e(q_2 composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
-        composer.sync();
+    public static void e(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
     /** collectAsState() with its context defaulted (mask 1). */
-    public static State v(kotlinx.coroutines.flow.StateFlow flow, q_2 composer) {
-        State state = SnapshotStateKt.collectAsState(flow, null, composer.real, 8, 1);
-        composer.sync();
-        return state;
+    public static State v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt.
 package T;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class a_2 {
@@ -12,9 +13,8 @@ public final class a_2 {
         return new o_2(factory.apply(modifier.modifier));
     }
 
-    public static o_2 d(H.q_2 composer, o_2 modifier) {
-        o_2 materialized = new o_2(ComposedModifierKt.materializeModifier(composer.real, modifier.modifier));
-        composer.sync();
+    public static o_2 d(Composer composer, o_2 modifier) {
+        o_2 materialized = new o_2(ComposedModifierKt.materializeModifier(composer, modifier.modifier));
         return materialized;
     }
 }

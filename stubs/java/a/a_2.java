@@ -3,6 +3,7 @@
 package a;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
@@ -10,9 +11,8 @@ public class a_2 {
     public static g0.f_2 b_3;
 
     /** BackHandler(enabled, onBack); the defaults mask (0) was folded. */
-    public static void a(boolean enabled, Function0 onBack, H.q_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, 0);
-        composer.sync();
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer, changed, 0);
     }
 
     public static T.o_2 q(T.o_2 modifier, Shape shape) {

@@ -2,20 +2,21 @@
 // Box (a) and Spacer (g).
 package m;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public class v0_2 {
     public static n1.q_2 q(android.content.Context context) {
         androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
         return config == null ? null : new n1.q_2(config);
     }
 
-    public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment, P.b_2 content, H.q_2 composer, int changed, int defaults) {
-        androidx.glance.layout.BoxKt.Box(modifier, alignment, (kotlin.jvm.functions.Function2) content, composer.real, changed, defaults);
-        composer.sync();
+    public static void a(androidx.glance.GlanceModifier modifier, androidx.glance.layout.Alignment alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
+        androidx.glance.layout.BoxKt.Box(modifier, alignment, (kotlin.jvm.functions.Function2) content, composer, changed, defaults);
     }
 
     /** Spacer(modifier); the defaults mask (0) was folded. */
-    public static void g(androidx.glance.GlanceModifier modifier, H.q_2 composer, int changed) {
-        androidx.glance.layout.SpacerKt.Spacer(modifier, composer.real, changed, 0);
-        composer.sync();
+    public static void g(androidx.glance.GlanceModifier modifier, Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed, 0);
     }
 }

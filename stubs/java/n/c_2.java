@@ -1,6 +1,8 @@
 // Stand-in for Glance's ColumnKt (a: Column), R8-merged; call reaches its JVM name that holds '-'.
 package n;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.ColumnKt;
 
@@ -9,8 +11,7 @@ public final class c_2 {
     }
 
     /** Column(modifier, vertical, horizontal, content); the defaults mask (0) was folded. */
-    public static void a(GlanceModifier modifier, int vertical, int horizontal, P.b_2 content, H.q_2 composer, int changed) {
-        k_2.call(ColumnKt.class, "Column-K4GKKTE", modifier, vertical, horizontal, content, composer.real, changed, 0);
-        composer.sync();
+    public static void a(GlanceModifier modifier, int vertical, int horizontal, ComposableLambda content, Composer composer, int changed) {
+        k_2.call(ColumnKt.class, "Column-K4GKKTE", modifier, vertical, horizontal, content, composer, changed, 0);
     }
 }

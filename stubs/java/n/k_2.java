@@ -1,6 +1,8 @@
 // Stand-in for Glance's RowKt (c: Row) and ImageKt (b: Image), R8-merged; call reaches their JVM names that hold '-'.
 package n;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.glance.GlanceModifier;
 import androidx.glance.ImageKt;
 import androidx.glance.ImageProvider;
@@ -14,15 +16,13 @@ public final class k_2 {
     }
 
     /** Row(modifier, horizontal, vertical, content). */
-    public static void c(GlanceModifier modifier, int horizontal, int vertical, P.b_2 content, H.q_2 composer, int changed, int defaults) {
-        call(RowKt.class, "Row-lMAjyxE", modifier, horizontal, vertical, content, composer.real, changed, defaults);
-        composer.sync();
+    public static void c(GlanceModifier modifier, int horizontal, int vertical, ComposableLambda content, Composer composer, int changed, int defaults) {
+        call(RowKt.class, "Row-lMAjyxE", modifier, horizontal, vertical, content, composer, changed, defaults);
     }
 
     /** Image(provider, description, modifier, contentScale, colorFilter); the colorFilter (null) was dropped. */
-    public static void b(ImageProvider provider, String description, GlanceModifier modifier, int contentScale, H.q_2 composer, int changed, int defaults) {
-        call(ImageKt.class, "Image-GCr5PR4", provider, description, modifier, contentScale, null, composer.real, changed, defaults);
-        composer.sync();
+    public static void b(ImageProvider provider, String description, GlanceModifier modifier, int contentScale, Composer composer, int changed, int defaults) {
+        call(ImageKt.class, "Image-GCr5PR4", provider, description, modifier, contentScale, null, composer, changed, defaults);
     }
 
     /** Calls the public static method of that JVM name. */

@@ -3,14 +3,14 @@ package q;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class M_2 {
     private M_2() {
     }
 
-    public static N_2 a(Arrangement.Horizontal arrangement, T.f_2 alignment, H.q_2 composer, int changed) {
-        N_2 policy = new N_2(RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer.real, changed));
-        composer.sync();
-        return policy;
+    public static MeasurePolicy a(Arrangement.Horizontal arrangement, T.f_2 alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(arrangement, alignment.alignment, composer, changed);
     }
 }

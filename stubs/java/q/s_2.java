@@ -3,14 +3,14 @@ package q;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class s_2 {
     private s_2() {
     }
 
-    public static u_2 a(Arrangement.Vertical arrangement, T.e_2 alignment, H.q_2 composer, int changed) {
-        u_2 policy = new u_2(ColumnKt.columnMeasurePolicy(arrangement, alignment.alignment, composer.real, changed));
-        composer.sync();
-        return policy;
+    public static MeasurePolicy a(Arrangement.Vertical arrangement, T.e_2 alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy(arrangement, alignment.alignment, composer, changed);
     }
 }

@@ -3,6 +3,7 @@
 package r;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class f_2 {
     public final LazyListScope scope;
@@ -13,7 +14,7 @@ public final class f_2 {
     }
 
     /** item(content) with key and contentType defaulted. */
-    public static void a(f_2 listScope, P.b_2 content) {
+    public static void a(f_2 listScope, ComposableLambda content) {
         listScope.scope.item(null, null, (kotlin.jvm.functions.Function3) content);
     }
 

@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's factory and setters, which R8 turned into static fields.
 package s0;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class i_2 {
-    public static final n_2 b = new n_2(ComposeUiNode.Companion.getConstructor());
-    public static final h_2 c = new h_2(ComposeUiNode.Companion.getSetModifier());
-    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 c = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 d = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 e = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 f = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     private i_2() {
     }

@@ -8,6 +8,7 @@ package w2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
@@ -24,9 +25,8 @@ public class a_2 {
     public static g0.f_2 g;
 
     /** rememberScrollState() (initial 0 defaulted). */
-    public static ScrollState I(H.q_2 composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
-        composer.sync();
+    public static ScrollState I(Composer composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer, 0, 1);
         return state;
     }
 

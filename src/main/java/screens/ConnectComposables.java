@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.valrario.ScreenContent;
 import kotlin.jvm.functions.Function1;
 
@@ -8,19 +10,18 @@ public final class ConnectComposables {
     }
 
     /** Shown while no TV is picked or the TV is being changed; onPicked gets the DiscoveredTv chosen. */
-    public static void ConnectScreen(Function1 onPicked, H.q_2 composer, int changed) {
-        composer.T(-1490346125);
-        int dirty = (changed & 6) == 0 ? (composer.h(onPicked) ? 4 : 2) | changed : changed;
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+    public static void ConnectScreen(Function1 onPicked, Composer composer, int changed) {
+        composer.startRestartGroup(-1490346125);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(onPicked) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ConnectUi.ConnectContent(onPicked, composer.real, dirty & 14);
-            composer.sync();
+            ConnectUi.ConnectContent(onPicked, composer, dirty & 14);
         }
-        H.u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block runs this again with the same callback.
-            scope.d = new ScreenContent(changed, onPicked);
+            scope.updateScope(new ScreenContent(changed, onPicked));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.tvremote;
 
+import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import app.valrario.DiscoveredTv;
 import kotlin.jvm.functions.Function1;
@@ -13,14 +14,12 @@ public final class DrawStateOps {
     }
 
     /** Glance Text(text, modifier, style, maxLines). */
-    public static void drawTitle(String text, GlanceModifier modifier, A1.f_2 style, int maxLines, H.q_2 composer, int changed, int defaults) {
-        androidx.glance.text.TextKt.Text(text, modifier, style.style, maxLines, composer.real, changed, defaults);
-        composer.sync();
+    public static void drawTitle(String text, GlanceModifier modifier, A1.f_2 style, int maxLines, Composer composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, modifier, style.style, maxLines, composer, changed, defaults);
     }
 
     /** A found TV as a row of the connect screen's list. */
-    public static void drawItem(DiscoveredTv item, Function1 onSelect, H.q_2 composer, int changed) {
-        ConnectUi.TvRow(item, onSelect, composer.real, changed);
-        composer.sync();
+    public static void drawItem(DiscoveredTv item, Function1 onSelect, Composer composer, int changed) {
+        ConnectUi.TvRow(item, onSelect, composer, changed);
     }
 }

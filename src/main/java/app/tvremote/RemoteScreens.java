@@ -6,11 +6,6 @@ import E.J0_2;
 import E.m1_2;
 import E.o1_2;
 
-import H.Y_2;
-import H.p0;
-import H.q_2;
-import H.u0;
-
 import T.o_2;
 
 import a0.J_2;
@@ -30,10 +25,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -41,6 +40,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontFamily;
@@ -79,12 +79,9 @@ import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskRunner;
 
 import q.M_2;
-import q.N_2;
 import q.O_2;
 import q.s_2;
 import q.v_2;
-
-import q0.F_2;
 
 import app.valrario.PairingRequired;
 import app.valrario.PairingPinShown;
@@ -465,49 +462,49 @@ public abstract class RemoteScreens {
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
     }
 
-    public static final void streamingApps(List apps, Function1 onAppClick, q_2 composer, int changed) {
-        composer.T(1238732429);
+    public static final void streamingApps(List apps, Function1 onAppClick, Composer composer, int changed) {
+        composer.startRestartGroup(1238732429);
         int dirty;
         // Each parameter owns a 3-bit slot in changed: bits 1–3 for the first, 4–6 for the second,
         // and so on. If the caller left a slot empty, the composer compares the argument itself
         // and records 4 when it changed or 2 when it did not.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(apps) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(apps) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onAppClick) ? 32 : 16) : dirty;
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAppClick) ? 32 : 16) : dirty;
         // 0x13 picks the force bit and the low bit of both slots. A value of 18 means both
         // arguments are unchanged or static and nothing forces a rerun. Even then, the body is
         // skipped only when the composer also allows skipping.
-        if ((flags & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(w2.a_2.S(androidx.compose.foundation.layout.c_2.a,
                     w2.a_2.I(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             T.e_2 centerHorizontally = T.b_2.r;
-            q.u_2 columnPolicy = s_2.a(q.j_2.g(8), centerHorizontally, composer, 54);
-            int compositeKey = composer.P_3;
-            p0 localMap = composer.m();
+            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(8), centerHorizontally, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = T.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            // Starts a layout node. On insertion (composer.O) it is created with constructor;
+            Function0 constructor = s0.i_2.b;
+            // Starts a layout node. On insertion (composer.getInserting()) it is created with constructor;
             // otherwise the existing node is reused. Either way, the setters below then bring it
             // up to date.
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, columnPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKey = s0.i_2.f;
+            Function2 setCompositeKey = s0.i_2.f;
             // The composite key is written only on insertion or when the stored value differs,
             // which avoids a write on every recomposition.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -516,9 +513,9 @@ public abstract class RemoteScreens {
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             o1_2.b("Streaming apps", androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 0.0F, 0.0F, 6, 7), titleColor, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
-            // This group wraps the whole loop and is closed by composer.p(false) after it. That
+            // This group wraps the whole loop and is closed by composer.endReplaceGroup() after it. That
             // lets the number of tiles vary between recompositions inside one group.
-            composer.R(366843592);
+            composer.startReplaceGroup(366843592);
             for (TvApp app : (List<TvApp>) apps) {
                 o_2 tileShape = a.a_2.q(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50,
                         Float.NaN), u.e_2.a(10));
@@ -542,35 +539,35 @@ public abstract class RemoteScreens {
                         : StringsKt.contains(lowerName, "crunchyroll", false) ? J_2.e(0.96F, 0.46F, 0.13F)
                         : StringsKt.contains(lowerName, "max", false) ? J_2.e(0.15F, 0.1F, 0.55F)
                         : StringsKt.contains(lowerName, "apple", false) ? J_2.e(0.35F, 0.35F, 0.38F) : J_2.e(0.25F, 0.28F, 0.32F), RectangleShapeKt.getRectangleShape());
-                composer.R(366849100);
-                boolean invalid = (flags & 0x70) == 32 | composer.f(app);
-                // The slot holds the tile's click action, and H.m_2.a marks a slot that is still
+                composer.startReplaceGroup(366849100);
+                boolean invalid = (flags & 0x70) == 32 | composer.changed(app);
+                // The slot holds the tile's click action, and Composer.Empty marks a slot that is still
                 // empty on first composition. The action is rebuilt when onAppClick's slot reports
                 // changed (equal to 32) or when app differs from the stored value.
-                Object remembered = composer.G();
-                if (invalid || remembered == H.m_2.a) {
+                Object remembered = composer.rememberedValue();
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StateUpdateLambda(onAppClick, 3, app);
-                    composer.b0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 o_2 clickableTile = androidx.compose.foundation.a_2.c(tileBackground, false, null, onClick, 7);
-                F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
-                int tileKey = composer.P_3;
-                p0 tileLocalMap = composer.m();
+                MeasurePolicy boxPolicy = q.n_2.e(T.b_2.j, false);
+                int tileKey = composer.getCompoundKeyHash();
+                CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
                 o_2 tileMaterialized = T.a_2.d(composer, clickableTile);
                 ComposeUiNode.Companion.getClass();
-                s0.n_2 tileConstructor = s0.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(tileConstructor);
+                Function0 tileConstructor = s0.i_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(tileConstructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 H.e_2.S(composer, boxPolicy, s0.i_2.e);
                 H.e_2.S(composer, tileLocalMap, s0.i_2.d);
-                s0.h_2 setTileKey = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), tileKey)) {
+                Function2 setTileKey = s0.i_2.f;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
                     G1.d_2.r(tileKey, composer, tileKey, setTileKey);
                 }
                 H.e_2.S(composer, tileMaterialized, s0.i_2.c);
@@ -579,64 +576,64 @@ public abstract class RemoteScreens {
                 FontWeight textWeight = FontWeight.Companion.getMedium();
                 o1_2.b(app.appName, null, textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                         0, 131026);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope is null when this call cannot be restarted on its own. Otherwise the
             // stored block re-runs streamingApps with the same list, click handler and original
             // changed flags.
-            scope.d = new MultiLambda(changed, 1, apps, onAppClick);
+            scope.updateScope(new MultiLambda(changed, 1, apps, onAppClick));
         }
     }
 
-    public static final void directionPad(Function1 onKey, Function0 onKeyboard, q_2 composer, int changed) {
+    public static final void directionPad(Function1 onKey, Function0 onKeyboard, Composer composer, int changed) {
         v_2 boxScope = v_2.a;
-        composer.T(-896383416);
+        composer.startRestartGroup(-896383416);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onKey) ? 32 : 16;
+            dirty |= composer.changedInstance(onKey) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(onKeyboard) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onKeyboard) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            View view = (View) composer.k(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The view read from the composition local is handed to the content block together
             // with both callbacks.
             q.c_2.a(v_2.a(androidx.compose.foundation.layout.c_2.a), T.b_2.j, false,
-                    P.c_2.c(2097993650, new ComposableContent(onKey, view, onKeyboard, 0), composer), composer, 3120);
+                    ComposableLambdaKt.rememberComposableLambda(2097993650, true, new ComposableContent(onKey, view, onKeyboard, 0), composer, 54), composer, 3120);
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContent(onKey, onKeyboard, changed, 1);
+            scope.updateScope(new ButtonContent(onKey, onKeyboard, changed, 1));
         }
     }
 
-    public static final void canvas(o_2 modifier, Function1 onDraw, q_2 composer, int changed) {
-        composer.T(-932836462);
+    public static final void canvas(o_2 modifier, Function1 onDraw, Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onDraw) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The draw block is attached as a modifier to an otherwise empty layout.
             q.c_2.b(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m1_2(changed, 5, modifier, onDraw);
+            scope.updateScope(new m1_2(changed, 5, modifier, onDraw));
         }
     }
 
@@ -644,22 +641,22 @@ public abstract class RemoteScreens {
         return DensityKt.Density(1.0F, 1.0F);
     }
 
-    public static final void statusBar(TvError state, String tvName, Function0 onSettings, Function0 onPower, q_2 composer, int changed) {
-        composer.T(1401871504);
+    public static final void statusBar(TvError state, String tvName, Function0 onSettings, Function0 onPower, Composer composer, int changed) {
+        composer.startRestartGroup(1401871504);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(state) : composer.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tvName) ? 32 : 16;
+            dirty |= composer.changed(tvName) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onSettings) ? 256 : 128;
+            dirty |= composer.changedInstance(onSettings) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.h(onPower) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onPower) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Pair status;
             if (Intrinsics.areEqual(state, Ready.INSTANCE)) {
@@ -699,27 +696,27 @@ public abstract class RemoteScreens {
             String statusText = (String) status.getSecond();
             T.f_2 verticalCenter = T.b_2.p;
             T.l_2 modifier = T.l_2.a;
-            N_2 rowPolicy = M_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
-            int rowKey = composer.P_3;
-            p0 rowLocalMap = composer.m();
+            MeasurePolicy rowPolicy = M_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = T.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = s0.i_2.e;
             H.e_2.S(composer, rowPolicy, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            Function2 setLocalMap = s0.i_2.d;
             H.e_2.S(composer, rowLocalMap, setLocalMap);
-            s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            Function2 setCompositeKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = s0.i_2.c;
             H.e_2.S(composer, rowMaterialized, setModifier);
             o_2 dotSize = androidx.compose.foundation.layout.c_2.d(modifier, 9);
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -735,19 +732,19 @@ public abstract class RemoteScreens {
             o_2 settingsModifier = androidx.compose.foundation.a_2.c(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), circle),
                     false, null, onSettings, 7);
             T.g_2 center = T.b_2.j;
-            F_2 settingsPolicy = q.n_2.e(center, false);
-            int settingsKey = composer.P_3;
-            p0 settingsLocalMap = composer.m();
+            MeasurePolicy settingsPolicy = q.n_2.e(center, false);
+            int settingsKey = composer.getCompoundKeyHash();
+            CompositionLocalMap settingsLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 settingsMaterialized = T.a_2.d(composer, settingsModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, settingsPolicy, setMeasurePolicy);
             H.e_2.S(composer, settingsLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), settingsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), settingsKey)) {
                 G1.d_2.r(settingsKey, composer, settingsKey, setCompositeKey);
             }
             H.e_2.S(composer, settingsMaterialized, setModifier);
@@ -872,34 +869,34 @@ public abstract class RemoteScreens {
             }
             float iconSize = 20;
             B.a(settingsIcon, "TV settings", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), secondaryColor, composer, 3504, 0);
-            composer.p(true);
+            composer.endNode();
             o_2 powerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
                     buttonSize), circle), ThemeColors.surface, rectangleShape), false, null, onPower, 7);
-            F_2 powerPolicy = q.n_2.e(center, false);
-            int powerKey = composer.P_3;
-            p0 powerLocalMap = composer.m();
+            MeasurePolicy powerPolicy = q.n_2.e(center, false);
+            int powerKey = composer.getCompoundKeyHash();
+            CompositionLocalMap powerLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 powerMaterialized = T.a_2.d(composer, powerModifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, powerPolicy, setMeasurePolicy);
             H.e_2.S(composer, powerLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), powerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), powerKey)) {
                 G1.d_2.r(powerKey, composer, powerKey, setCompositeKey);
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
             g0.f_2 powerIcon = k0.c_2.r();
             long powerTint = J_2.d(4294916912L);
             B.a(powerIcon, "TV power", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), powerTint, composer, 3504, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContent(state, tvName, onSettings, onPower, changed);
+            scope.updateScope(new ActionContent(state, tvName, onSettings, onPower, changed));
         }
     }
 
@@ -910,77 +907,77 @@ public abstract class RemoteScreens {
         return (long) x << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void numberPad(Function1 onDigit, Function0 onOk, q_2 composer, int changed) {
-        composer.T(-1637097113);
+    public static final void numberPad(Function1 onDigit, Function0 onOk, Composer composer, int changed) {
+        composer.startRestartGroup(-1637097113);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onDigit) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onDigit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onOk) ? 32 : 16) : dirty;
-        if ((flags & 0x13) != 18 || !composer.x()) {
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOk) ? 32 : 16) : dirty;
+        if ((flags & 0x13) != 18 || !composer.getSkipping()) {
             o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float padding = 24;
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
             T.e_2 centerHorizontally = T.b_2.r;
             float spacing = 10;
-            q.u_2 columnPolicy = s_2.a(q.j_2.g(spacing), centerHorizontally, composer, 54);
-            int compositeKey = composer.P_3;
-            p0 localMap = composer.m();
+            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(spacing), centerHorizontally, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = T.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, columnPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            Function2 setCompositeKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             o1_2.b("Channel", null, u_2.d, sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200070, 0, 131026);
-            composer.R(268779131);
+            composer.startReplaceGroup(268779131);
             int row = 0;
             T.f_2 rowAlignment;
-            Y_2 emptyMarker;
+            Object emptyMarker;
             T.l_2 modifier;
             while (true) {
                 rowAlignment = T.b_2.o;
-                emptyMarker = H.m_2.a;
+                emptyMarker = Composer.Companion.getEmpty();
                 modifier = T.l_2.a;
                 // There are exactly three digit rows. The fourth row, holding dash, 0 and OK, is
                 // built after the loop inside its own row node.
                 if (row >= 3) {
                     break;
                 }
-                N_2 rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
-                int rowKey = composer.P_3;
-                p0 rowLocalMap = composer.m();
+                MeasurePolicy rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 o_2 rowMaterialized = T.a_2.d(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                s0.n_2 rowConstructor = s0.i_2.b;
-                composer.V();
-                if (composer.O) {
-                    composer.l(rowConstructor);
+                Function0 rowConstructor = s0.i_2.b;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowConstructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 H.e_2.S(composer, rowPolicy, s0.i_2.e);
                 H.e_2.S(composer, rowLocalMap, s0.i_2.d);
-                s0.h_2 setRowKey = s0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                Function2 setRowKey = s0.i_2.f;
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     G1.d_2.r(rowKey, composer, rowKey, setRowKey);
                 }
                 H.e_2.S(composer, rowMaterialized, s0.i_2.c);
-                composer.R(-1704137358);
+                composer.startReplaceGroup(-1704137358);
                 // Rows 0–2 and columns 1–3 give digits 1–9 in reading order. For example, row 2,
                 // column 3 is 9.
                 for (int column = 1; column < 4; column++) {
@@ -988,66 +985,66 @@ public abstract class RemoteScreens {
                     String label = String.valueOf(digit);
                     String description = String.valueOf(digit);
                     float keySize = 58;
-                    composer.R(-1704133129);
+                    composer.startReplaceGroup(-1704133129);
                     // Each digit's action is rebuilt when onDigit's slot reports changed or the
                     // digit differs from the one stored in the slot.
-                    boolean invalid = (flags & 0xe) == 4 | composer.d(digit);
-                    Object remembered = composer.G();
+                    boolean invalid = (flags & 0xe) == 4 | composer.changed(digit);
+                    Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
                         remembered = new DigitKeyAction(digit, onDigit);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     keyButton(label, description, keySize, onClick, composer, 3078);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 row++;
             }
-            composer.p(false);
-            N_2 rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
-            int rowKey = composer.P_3;
-            p0 rowLocalMap = composer.m();
+            composer.endReplaceGroup();
+            MeasurePolicy rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = T.a_2.d(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 rowConstructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(rowConstructor);
+            Function0 rowConstructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, rowPolicy, s0.i_2.e);
             H.e_2.S(composer, rowLocalMap, s0.i_2.d);
-            s0.h_2 setRowKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+            Function2 setRowKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 G1.d_2.r(rowKey, composer, rowKey, setRowKey);
             }
             H.e_2.S(composer, rowMaterialized, s0.i_2.c);
             float keySize = 58;
-            composer.R(-1704126509);
+            composer.startReplaceGroup(-1704126509);
             // The dash and zero actions depend only on onDigit, so only its slot decides whether
             // they are rebuilt.
             int digitFlags = flags & 0xe;
             int dashInvalid = digitFlags == 4 ? 1 : 0;
-            Object rememberedDash = composer.G();
+            Object rememberedDash = composer.rememberedValue();
             if (dashInvalid != 0 || rememberedDash == emptyMarker) {
                 rememberedDash = new SpecialKeyAction(0, onDigit);
-                composer.b0(rememberedDash);
+                composer.updateRememberedValue(rememberedDash);
             }
             Function0 onDash = (Function0) rememberedDash;
-            composer.p(false);
+            composer.endReplaceGroup();
             keyButton("\u2013", "Dash", keySize, onDash, composer, 3510);
-            composer.R(-1704123594);
+            composer.startReplaceGroup(-1704123594);
             int zeroInvalid = digitFlags == 4 ? 1 : 0;
-            Object rememberedZero = composer.G();
+            Object rememberedZero = composer.rememberedValue();
             if (zeroInvalid != 0 || rememberedZero == emptyMarker) {
                 rememberedZero = new SpecialKeyAction(1, onDigit);
-                composer.b0(rememberedZero);
+                composer.updateRememberedValue(rememberedZero);
             }
             Function0 onZero = (Function0) rememberedZero;
-            composer.p(false);
+            composer.endReplaceGroup();
             keyButton("0", "0", keySize, onZero, composer, 3510);
             g0.f_2 checkIcon = IconCache.check;
             if (checkIcon == null) {
@@ -1070,14 +1067,14 @@ public abstract class RemoteScreens {
             // flags << 9 & 0xe000 moves onOk's slot (bits 4–6) into iconButton's fifth slot, its
             // onClick, so onOk's change state carries over without a second comparison.
             iconButton(checkIcon, "OK", keySize, onOk, composer, 0xd86 | flags << 9 & 0xe000, 0);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContent(onDigit, onOk, changed, 2);
+            scope.updateScope(new ButtonContent(onDigit, onOk, changed, 2));
         }
     }
 
@@ -1089,29 +1086,29 @@ public abstract class RemoteScreens {
         return new B0.b_2(new J0.d_2(text, style, spans, emptyList, fontFamilyResolver, density), maxLines, false, constraints);
     }
 
-    public static final void pinEntry(Function1 onSubmit, Function0 onCancel, q_2 composer, int changed) {
-        composer.T(-73874036);
+    public static final void pinEntry(Function1 onSubmit, Function0 onCancel, Composer composer, int changed) {
+        composer.startRestartGroup(-73874036);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onSubmit) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onSubmit) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.h(onCancel) ? 32 : 16) : dirty;
-        if ((flags & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onCancel) ? 32 : 16) : dirty;
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(802355384);
-            Object remembered = composer.G();
-            Y_2 emptyMarker = H.m_2.a;
+            composer.startReplaceGroup(802355384);
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The PIN text state is created once with an empty string on first composition. The
             // same state object is then kept across recompositions.
             if (remembered == emptyMarker) {
                 remembered = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutableState pinState = (MutableState) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // A PIN is valid when it is exactly four digits.
             boolean isValidPin;
             validation: {
@@ -1139,22 +1136,22 @@ public abstract class RemoteScreens {
             o_2 columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
             T.e_2 centerHorizontally = T.b_2.r;
-            q.u_2 columnPolicy = s_2.a(q.j_2.g(14), centerHorizontally, composer, 54);
-            int compositeKey = composer.P_3;
-            p0 localMap = composer.m();
+            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(14), centerHorizontally, composer, 54);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = T.a_2.d(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, columnPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            Function2 setCompositeKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1173,94 +1170,94 @@ public abstract class RemoteScreens {
             GenericFontFamily fontFamily = FontFamily.Companion.getSansSerif();
             B0.L_2 textStyle = new B0.L_2(white, fieldTextSize, semiBold, fontFamily, 0L, 3, 0L, 16744408);
             v.P_2 keyboardOptions = new v.P_2(8, 7, 115);
-            composer.R(-177900224);
+            composer.startReplaceGroup(-177900224);
             // The done action holds isValidPin by value, so it must be rebuilt whenever validity
             // flips, as well as when onSubmit changes.
-            boolean validChanged = composer.g(isValidPin);
+            boolean validChanged = composer.changed(isValidPin);
             int submitFlags = flags & 0xe;
             boolean doneInvalid = validChanged | submitFlags == 4;
-            Object rememberedDone = composer.G();
+            Object rememberedDone = composer.rememberedValue();
             if (doneInvalid || rememberedDone == emptyMarker) {
                 rememberedDone = new KeyboardActionHandler(isValidPin, onSubmit, pinState);
-                composer.b0(rememberedDone);
+                composer.updateRememberedValue(rememberedDone);
             }
             Function1 onDone = (Function1) rememberedDone;
-            composer.p(false);
+            composer.endReplaceGroup();
             KeyboardActions keyboardActions = new KeyboardActions((Function1) onDone, null, null, null, null, null);
             o_2 fieldModifier = androidx.compose.foundation.layout.c_2.g(modifier, 0.0F, 200, 1);
-            composer.R(-177916222);
-            Object rememberedSetter = composer.G();
+            composer.startReplaceGroup(-177916222);
+            Object rememberedSetter = composer.rememberedValue();
             // The setter needs only pinState, which is itself remembered, so it is built once and
             // never invalidated.
             if (rememberedSetter == emptyMarker) {
                 rememberedSetter = new StateUpdater(pinState, 1);
-                composer.b0(rememberedSetter);
+                composer.updateRememberedValue(rememberedSetter);
             }
             Function1 onValueChange = (Function1) rememberedSetter;
-            composer.p(false);
+            composer.endReplaceGroup();
             J0_2.a(pin, onValueChange, fieldModifier, false, false, textStyle, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159064);
             o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 180, 0.0F,
                     2), 48, Float.NaN);
-            composer.R(-177895567);
+            composer.startReplaceGroup(-177895567);
             int submitInvalid = submitFlags == 4 ? 1 : 0;
-            Object rememberedSubmit = composer.G();
+            Object rememberedSubmit = composer.rememberedValue();
             // The submit action is given pinState rather than the current text, so it is rebuilt
             // only when onSubmit changes, not on every keystroke.
             if (submitInvalid != 0 || rememberedSubmit == emptyMarker) {
                 rememberedSubmit = new StateUpdateLambda(onSubmit, 2, pinState);
-                composer.b0(rememberedSubmit);
+                composer.updateRememberedValue(rememberedSubmit);
             }
             Function0 submit = (Function0) rememberedSubmit;
-            composer.p(false);
+            composer.endReplaceGroup();
             H_2.a(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.menuKeyLambda, composer, 805306416, 504);
             // flags >> 3 & 0xe moves onCancel's slot (bits 4–6) into the first slot, where
             // onCancel is passed as the first argument.
             H_2.d(onCancel, null, false, null, null, null, null, null, null, RemoteButtonComposables.homeKeyLambda, composer, flags >> 3 & 0xe | 0x30000000, 510);
-            composer.p(true);
+            composer.endNode();
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonContent(onSubmit, onCancel, changed, 0);
+            scope.updateScope(new ButtonContent(onSubmit, onCancel, changed, 0));
         }
     }
 
-    public static final void mediaButton(g0.f_2 icon, String description, Function0 onClick, q_2 composer, int changed) {
-        composer.T(-836403932);
+    public static final void mediaButton(g0.f_2 icon, String description, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-836403932);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             T.l_2 modifier = T.l_2.a;
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(modifier,
                     46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
-            int compositeKey = composer.P_3;
-            p0 localMap = composer.m();
+            MeasurePolicy boxPolicy = q.n_2.e(T.b_2.j, false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = T.a_2.d(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            Function2 setCompositeKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1268,87 +1265,87 @@ public abstract class RemoteScreens {
             // icon and description are already in the first two slots, so their bits are passed on
             // without shifting.
             B.a(icon, description, androidx.compose.foundation.layout.c_2.d(modifier, 22), iconTint, composer, dirty & 0xe | 0xd80 | dirty & 0x70, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContent(icon, description, onClick, changed, 0);
+            scope.updateScope(new ComposeContent(icon, description, onClick, changed, 0));
         }
     }
 
-    public static final void textButton(String label, String description, Function0 onClick, q_2 composer, int changed) {
-        composer.T(-884982245);
+    public static final void textButton(String label, String description, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-884982245);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.d(T.l_2.a,
                     46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            composer.R(-924317837);
+            composer.startReplaceGroup(-924317837);
             // The semantics block is rebuilt only when description's slot reports changed (32).
             int semanticsInvalid = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.G();
-            if (semanticsInvalid != 0 || remembered == H.m_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (semanticsInvalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentDescription(description, 1);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             o_2 describedModifier = z0.j_2.a(buttonModifier, false, semantics);
-            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
-            int compositeKey = composer.P_3;
-            p0 localMap = composer.m();
+            MeasurePolicy boxPolicy = q.n_2.e(T.b_2.j, false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = T.a_2.d(composer, describedModifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            Function2 setCompositeKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             o1_2.b(label, null, ThemeColors.accent, sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
-            composer.p(true);
+            composer.endNode();
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContent(label, description, onClick, changed);
+            scope.updateScope(new ComposeContent(label, description, onClick, changed));
         }
     }
 
-    public static final void iconButton(g0.f_2 icon, String description, float size, Function0 onClick, q_2 composer, int changed, int defaults) {
+    public static final void iconButton(g0.f_2 icon, String description, float size, Function0 onClick, Composer composer, int changed, int defaults) {
         O_2 rowScope = O_2.a;
-        composer.T(1981179385);
+        composer.startRestartGroup(1981179385);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(icon) ? 32 : 16;
+            dirty |= composer.changed(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         // Bit 4 of defaults means size was omitted. Its slot is then marked static (0xc00) so the
         // composer never compares it, and 56 is used instead.
@@ -1356,13 +1353,13 @@ public abstract class RemoteScreens {
         if (sizeDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(size) ? 2048 : 1024;
+            dirty |= composer.changed(size) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (sizeDefault != 0) {
                 size = 56;
@@ -1370,22 +1367,22 @@ public abstract class RemoteScreens {
             T.l_2 modifier = T.l_2.a;
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
                     size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
-            int compositeKey = composer.P_3;
-            p0 localMap = composer.m();
+            MeasurePolicy boxPolicy = q.n_2.e(T.b_2.j, false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = T.a_2.d(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            Function2 setCompositeKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1395,67 +1392,67 @@ public abstract class RemoteScreens {
             // two slots of B.a.
             int shiftedFlags = dirty >> 3;
             B.a(icon, description, iconModifier, iconTint, composer, shiftedFlags & 0xe | 0xd80 | shiftedFlags & 0x70, 0);
-            composer.p(true);
+            composer.endNode();
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextButtonContent(icon, description, size, onClick, changed, defaults);
+            scope.updateScope(new TextButtonContent(icon, description, size, onClick, changed, defaults));
         }
     }
 
-    public static final void keyButton(String label, String description, float width, Function0 onClick, q_2 composer, int changed) {
+    public static final void keyButton(String label, String description, float width, Function0 onClick, Composer composer, int changed) {
         O_2 rowScope = O_2.a;
-        composer.T(1161901548);
+        composer.startRestartGroup(1161901548);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(description) ? 256 : 128;
+            dirty |= composer.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.c(width) ? 2048 : 1024;
+            dirty |= composer.changed(width) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(a.a_2.q(androidx.compose.foundation.layout.c_2.b(O_2.a(T.l_2.a),
                     width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            composer.R(-214855552);
+            composer.startReplaceGroup(-214855552);
             // The semantics block is rebuilt only when description's slot reports changed (256).
             int semanticsInvalid = (dirty & 0x380) == 256 ? 1 : 0;
-            Object remembered = composer.G();
-            if (semanticsInvalid != 0 || remembered == H.m_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (semanticsInvalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ContentDescription(description, 0);
-                composer.b0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 semantics = (Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             o_2 describedModifier = z0.j_2.a(buttonModifier, false, semantics);
-            F_2 boxPolicy = q.n_2.e(T.b_2.j, false);
-            int compositeKey = composer.P_3;
-            p0 localMap = composer.m();
+            MeasurePolicy boxPolicy = q.n_2.e(T.b_2.j, false);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = T.a_2.d(composer, describedModifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, boxPolicy, s0.i_2.e);
             H.e_2.S(composer, localMap, s0.i_2.d);
-            s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            Function2 setCompositeKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
@@ -1463,183 +1460,183 @@ public abstract class RemoteScreens {
             // label is passed.
             o1_2.b(label, null, ThemeColors.accent, sp(22), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-            composer.p(true);
+            composer.endNode();
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyButtonRestart(label, description, width, onClick, changed);
+            scope.updateScope(new KeyButtonRestart(label, description, width, onClick, changed));
         }
     }
 
-    public static final void remoteScreen(MainViewModel viewModel, Function0 onSettings, String requestKey, Function0 onRequestHandled, q_2 composer, int changed) {
+    public static final void remoteScreen(MainViewModel viewModel, Function0 onSettings, String requestKey, Function0 onRequestHandled, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
-        composer.T(-56794576);
+        composer.startRestartGroup(-56794576);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(viewModel) : composer.h(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSettings) ? 32 : 16;
+            dirty |= composer.changedInstance(onSettings) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(requestKey) ? 256 : 128;
+            dirty |= composer.changed(requestKey) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onRequestHandled) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onRequestHandled) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Y_2 emptyMarker = H.m_2.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             State connectionState = H.e_2.v(viewModel.connectionState, composer);
             State tvNameState = H.e_2.v(viewModel.tvName, composer);
             State brandState = H.e_2.v(viewModel.brand, composer);
             State appsState = H.e_2.v(viewModel.apps, composer);
-            composer.R(-1520061);
-            Object rememberedApps = composer.G();
+            composer.startReplaceGroup(-1520061);
+            Object rememberedApps = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedApps == emptyMarker) {
                 rememberedApps = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.b0(rememberedApps);
+                composer.updateRememberedValue(rememberedApps);
             }
             MutableState appsDialog = (MutableState) rememberedApps;
-            composer.p(false);
-            composer.R(-1518237);
-            Object rememberedKeyboard = composer.G();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1518237);
+            Object rememberedKeyboard = composer.rememberedValue();
             if (rememberedKeyboard == emptyMarker) {
                 rememberedKeyboard = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.b0(rememberedKeyboard);
+                composer.updateRememberedValue(rememberedKeyboard);
             }
             MutableState keyboardDialog = (MutableState) rememberedKeyboard;
-            composer.p(false);
-            composer.R(-1515804);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1515804);
             // The connection effect is rebuilt when requestKey or onRequestHandled report changed,
             // or when brandState differs from the stored value.
-            boolean effectInvalid = (dirty & 0x380) == 256 | composer.f(brandState) | (dirty & 0x1c00) == 2048;
-            Object rememberedEffect = composer.G();
+            boolean effectInvalid = (dirty & 0x380) == 256 | composer.changed(brandState) | (dirty & 0x1c00) == 2048;
+            Object rememberedEffect = composer.rememberedValue();
             State brandRef;
             if (!effectInvalid && rememberedEffect != emptyMarker) {
                 brandRef = brandState;
             } else {
                 brandRef = brandState;
                 ConnectionEffect effect = new ConnectionEffect(requestKey, onRequestHandled, appsDialog, brandState, keyboardDialog);
-                composer.b0(effect);
+                composer.updateRememberedValue(effect);
                 rememberedEffect = effect;
             }
             Function2 effectBlock = (Function2) rememberedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect is keyed on requestKey, so it is started again only when requestKey
             // changes.
             H.e_2.e(composer, requestKey, effectBlock);
             T.l_2 modifier = T.l_2.a;
             o_2 screenModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16);
-            q.u_2 columnPolicy = s_2.a(q.j_2.g(10), T.b_2.q, composer, 6);
-            int compositeKey = composer.P_3;
-            p0 localMap = composer.m();
+            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(10), T.b_2.q, composer, 6);
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = T.a_2.d(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
-            s0.n_2 constructor = s0.i_2.b;
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            Function0 constructor = s0.i_2.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            s0.h_2 setMeasurePolicy = s0.i_2.e;
+            Function2 setMeasurePolicy = s0.i_2.e;
             H.e_2.S(composer, columnPolicy, setMeasurePolicy);
-            s0.h_2 setLocalMap = s0.i_2.d;
+            Function2 setLocalMap = s0.i_2.d;
             H.e_2.S(composer, localMap, setLocalMap);
-            s0.h_2 setCompositeKey = s0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
+            Function2 setCompositeKey = s0.i_2.f;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            s0.h_2 setModifier = s0.i_2.c;
+            Function2 setModifier = s0.i_2.c;
             H.e_2.S(composer, materialized, setModifier);
             TvError state = (TvError) connectionState.getValue();
             String tvName = (String) tvNameState.getValue();
-            composer.R(1435117300);
+            composer.startReplaceGroup(1435117300);
             int modelFlags = dirty & 0xe;
             // Every action bound to viewModel is rebuilt only when viewModel's slot reports
-            // changed (4), or when bit 8 is set and composer.h(viewModel) returns true. The same
+            // changed (4), or when bit 8 is set and composer.changedInstance(viewModel) returns true. The same
             // test repeats for each button below.
-            int powerInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedPower = composer.G();
+            int powerInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedPower = composer.rememberedValue();
             if (powerInvalid != 0 || rememberedPower == emptyMarker) {
                 ViewModelRef powerToggle = new ViewModelRef(0, viewModel, MainViewModel.class, "powerToggle", "powerToggle()Lkotlin/Unit;", 0);
-                composer.b0(powerToggle);
+                composer.updateRememberedValue(powerToggle);
                 rememberedPower = powerToggle;
             }
             Function0 onPower = (Function0) rememberedPower;
-            composer.p(false);
+            composer.endReplaceGroup();
             // dirty << 3 & 0x380 moves onSettings' second slot into statusBar's third slot. The
             // state and tvName slots stay empty, so statusBar compares those arguments itself.
             statusBar(state, tvName, onSettings, onPower, composer, dirty << 3 & 0x380);
             // This group is opened whether or not the connection failed, and it is closed after
             // the if block in both cases. That keeps the group structure the same when the failure
             // row appears or disappears.
-            composer.R(1435118628);
+            composer.startReplaceGroup(1435118628);
             boolean isFailed = (TvError) connectionState.getValue() instanceof FailureResult;
             T.f_2 rowAlignment = T.b_2.o;
             // The reconnect and pair-again buttons appear only while the state is
             // FailureResult.
             if (isFailed) {
                 o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                N_2 rowPolicy = M_2.a(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
-                int rowKey = composer.P_3;
-                p0 rowLocalMap = composer.m();
+                MeasurePolicy rowPolicy = M_2.a(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
+                int rowKey = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 o_2 rowMaterialized = T.a_2.d(composer, fillMaxWidth);
-                composer.V();
-                if (composer.O) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.e0();
+                    composer.useNode();
                 }
                 H.e_2.S(composer, rowPolicy, setMeasurePolicy);
                 H.e_2.S(composer, rowLocalMap, setLocalMap);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 H.e_2.S(composer, rowMaterialized, setModifier);
-                composer.R(-582510927);
-                int reconnectInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object rememberedReconnect = composer.G();
+                composer.startReplaceGroup(-582510927);
+                int reconnectInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object rememberedReconnect = composer.rememberedValue();
                 if (reconnectInvalid != 0 || rememberedReconnect == emptyMarker) {
                     rememberedReconnect = new ViewModelRef(0, viewModel, MainViewModel.class, "reconnect", "reconnect()V", 0);
-                    composer.b0(rememberedReconnect);
+                    composer.updateRememberedValue(rememberedReconnect);
                 }
                 FunctionReferenceImpl reconnect = (FunctionReferenceImpl) rememberedReconnect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 H_2.c((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368);
-                composer.R(-582508271);
-                int pairAgainInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-                Object rememberedPairAgain = composer.G();
+                composer.startReplaceGroup(-582508271);
+                int pairAgainInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+                Object rememberedPairAgain = composer.rememberedValue();
                 if (pairAgainInvalid != 0 || rememberedPairAgain == emptyMarker) {
                     ViewModelRef pairAgainRef = new ViewModelRef(0, viewModel, MainViewModel.class, "pairAgain", "pairAgain()V", 0);
-                    composer.b0(pairAgainRef);
+                    composer.updateRememberedValue(pairAgainRef);
                     rememberedPairAgain = pairAgainRef;
                 }
                 FunctionReferenceImpl pairAgain = (FunctionReferenceImpl) rememberedPairAgain;
-                composer.p(false);
+                composer.endReplaceGroup();
                 H_2.c((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368);
-                composer.p(true);
+                composer.endNode();
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float spacing = 8;
-            N_2 volumeRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
-            int volumeRowKey = composer.P_3;
-            p0 volumeRowLocalMap = composer.m();
+            MeasurePolicy volumeRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            int volumeRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap volumeRowLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 volumeRowMaterialized = T.a_2.d(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, volumeRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, volumeRowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), volumeRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), volumeRowKey)) {
                 G1.d_2.r(volumeRowKey, composer, volumeRowKey, setCompositeKey);
             }
             H.e_2.S(composer, volumeRowMaterialized, setModifier);
@@ -1647,51 +1644,51 @@ public abstract class RemoteScreens {
             // The volume buttons set their size explicitly. Back, Home and Streaming apps pass 0
             // with defaults 4, so iconButton uses 56 for them.
             float volumeButtonSize = 54;
-            composer.R(-582501209);
-            int volumeDownInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedVolumeDown = composer.G();
+            composer.startReplaceGroup(-582501209);
+            int volumeDownInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedVolumeDown = composer.rememberedValue();
             if (volumeDownInvalid != 0 || rememberedVolumeDown == emptyMarker) {
                 rememberedVolumeDown = new RemoteAction(viewModel, 5);
-                composer.b0(rememberedVolumeDown);
+                composer.updateRememberedValue(rememberedVolumeDown);
             }
             Function0 onVolumeDown = (Function0) rememberedVolumeDown;
-            composer.p(false);
+            composer.endReplaceGroup();
             iconButton(volumeDownIcon, "Volume down", volumeButtonSize, onVolumeDown, composer, 3462, 0);
             g0.f_2 muteIcon = k0.c_2.v();
-            composer.R(-582497408);
-            int muteInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedMute = composer.G();
+            composer.startReplaceGroup(-582497408);
+            int muteInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedMute = composer.rememberedValue();
             if (muteInvalid != 0 || rememberedMute == emptyMarker) {
                 rememberedMute = new RemoteAction(viewModel, 6);
-                composer.b0(rememberedMute);
+                composer.updateRememberedValue(rememberedMute);
             }
             Function0 onMute = (Function0) rememberedMute;
-            composer.p(false);
+            composer.endReplaceGroup();
             iconButton(muteIcon, "Mute", volumeButtonSize, onMute, composer, 3462, 0);
             g0.f_2 volumeUpIcon = w2.a_2.v();
-            composer.R(-582493691);
-            int volumeUpInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedVolumeUp = composer.G();
+            composer.startReplaceGroup(-582493691);
+            int volumeUpInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedVolumeUp = composer.rememberedValue();
             if (volumeUpInvalid != 0 || rememberedVolumeUp == emptyMarker) {
                 rememberedVolumeUp = new RemoteAction(viewModel, 7);
-                composer.b0(rememberedVolumeUp);
+                composer.updateRememberedValue(rememberedVolumeUp);
             }
             Function0 onVolumeUp = (Function0) rememberedVolumeUp;
-            composer.p(false);
+            composer.endReplaceGroup();
             iconButton(volumeUpIcon, "Volume up", volumeButtonSize, onVolumeUp, composer, 3462, 0);
-            composer.p(true);
-            composer.R(1435144910);
-            int pressInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedPress = composer.G();
+            composer.endNode();
+            composer.startReplaceGroup(1435144910);
+            int pressInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedPress = composer.rememberedValue();
             if (pressInvalid != 0 || rememberedPress == emptyMarker) {
                 ViewModelRef press = new ViewModelRef(1, viewModel, MainViewModel.class, "press",
                         "press(Ldev/birdbrainlabs/valtetia/RemoteKey;)Lkotlin/Unit;", 0);
-                composer.b0(press);
+                composer.updateRememberedValue(press);
                 rememberedPress = press;
             }
             Function1 onPress = (Function1) rememberedPress;
-            composer.p(false);
-            composer.R(1435146202);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1435146202);
             // The brand must not be null, because getClass() throws NullPointerException on a null
             // reference.
             Brand brand = (Brand) brandRef.getValue();
@@ -1700,42 +1697,42 @@ public abstract class RemoteScreens {
             MutableState keyboardDialogRef;
             // VIZIO and SONY get no keyboard action.
             if ((brand != Brand.VIZIO && brand != Brand.SONY ? 1 : 0) != 0) {
-                composer.R(1435146997);
-                Object rememberedOpenKeyboard = composer.G();
+                composer.startReplaceGroup(1435146997);
+                Object rememberedOpenKeyboard = composer.rememberedValue();
                 if (rememberedOpenKeyboard == emptyMarker) {
                     // The toggle is created once. keyboardDialogRef is assigned on every branch so
                     // that the keyboard dialog check below can always read it.
                     rememberedOpenKeyboard = new ToggleLambda(keyboardDialogRef = keyboardDialog, 6);
-                    composer.b0(rememberedOpenKeyboard);
+                    composer.updateRememberedValue(rememberedOpenKeyboard);
                 } else {
                     keyboardDialogRef = keyboardDialog;
                 }
                 onKeyboard = (Function0) rememberedOpenKeyboard;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 keyboardDialogRef = keyboardDialog;
                 // For these brands onKeyboard stays null, and directionPad receives it as null.
                 onKeyboard = null;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // 6 marks directionPad's first slot as static, so the composer does not compare it.
             directionPad(onPress, onKeyboard, composer, 6);
             o_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            N_2 mediaRowPolicy = M_2.a(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
-            int mediaRowKey = composer.P_3;
-            p0 mediaRowLocalMap = composer.m();
+            MeasurePolicy mediaRowPolicy = M_2.a(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
+            int mediaRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap mediaRowLocalMap = composer.getCurrentCompositionLocalMap();
             // The media row fills the full width so its arrangement can spread the four buttons
             // across it.
             o_2 mediaRowMaterialized = T.a_2.d(composer, fillMaxWidth);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, mediaRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, mediaRowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), mediaRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mediaRowKey)) {
                 G1.d_2.r(mediaRowKey, composer, mediaRowKey, setCompositeKey);
             }
             H.e_2.S(composer, mediaRowMaterialized, setModifier);
@@ -1759,15 +1756,15 @@ public abstract class RemoteScreens {
                 rewindIcon = builder.b();
                 a.a_2.b_3 = rewindIcon;
             }
-            composer.R(-582481598);
-            int rewindInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedRewind = composer.G();
+            composer.startReplaceGroup(-582481598);
+            int rewindInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedRewind = composer.rememberedValue();
             if (rewindInvalid != 0 || rememberedRewind == emptyMarker) {
                 rememberedRewind = new RemoteAction(viewModel, 8);
-                composer.b0(rememberedRewind);
+                composer.updateRememberedValue(rememberedRewind);
             }
             Function0 onRewind = (Function0) rememberedRewind;
-            composer.p(false);
+            composer.endReplaceGroup();
             mediaButton(rewindIcon, "Rewind", onRewind, composer, 48);
             g0.f_2 playIcon = w2.a_2.g;
             if (playIcon == null) {
@@ -1783,15 +1780,15 @@ public abstract class RemoteScreens {
                 playIcon = builder.b();
                 w2.a_2.g = playIcon;
             }
-            composer.R(-582478656);
-            int playInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedPlay = composer.G();
+            composer.startReplaceGroup(-582478656);
+            int playInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedPlay = composer.rememberedValue();
             if (playInvalid != 0 || rememberedPlay == emptyMarker) {
                 rememberedPlay = new RemoteAction(viewModel, 1);
-                composer.b0(rememberedPlay);
+                composer.updateRememberedValue(rememberedPlay);
             }
             Function0 onPlay = (Function0) rememberedPlay;
-            composer.p(false);
+            composer.endReplaceGroup();
             mediaButton(playIcon, "Play", onPlay, composer, 48);
             g0.f_2 pauseIcon = k0.c_2.b;
             if (pauseIcon == null) {
@@ -1815,15 +1812,15 @@ public abstract class RemoteScreens {
                 pauseIcon = builder.b();
                 k0.c_2.b = pauseIcon;
             }
-            composer.R(-582475871);
-            int pauseInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedPause = composer.G();
+            composer.startReplaceGroup(-582475871);
+            int pauseInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedPause = composer.rememberedValue();
             if (pauseInvalid != 0 || rememberedPause == emptyMarker) {
                 rememberedPause = new RemoteAction(viewModel, 2);
-                composer.b0(rememberedPause);
+                composer.updateRememberedValue(rememberedPause);
             }
             Function0 onPause = (Function0) rememberedPause;
-            composer.p(false);
+            composer.endReplaceGroup();
             mediaButton(pauseIcon, "Pause", onPause, composer, 48);
             g0.f_2 forwardIcon = fastForwardIcon;
             if (forwardIcon == null) {
@@ -1845,113 +1842,113 @@ public abstract class RemoteScreens {
                 forwardIcon = builder.b();
                 fastForwardIcon = forwardIcon;
             }
-            composer.R(-582472632);
-            int forwardInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedForward = composer.G();
+            composer.startReplaceGroup(-582472632);
+            int forwardInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedForward = composer.rememberedValue();
             if (forwardInvalid != 0 || rememberedForward == emptyMarker) {
                 rememberedForward = new RemoteAction(viewModel, 3);
-                composer.b0(rememberedForward);
+                composer.updateRememberedValue(rememberedForward);
             }
             Function0 onFastForward = (Function0) rememberedForward;
-            composer.p(false);
+            composer.endReplaceGroup();
             mediaButton(forwardIcon, "Fast forward", onFastForward, composer, 48);
-            composer.p(true);
-            N_2 navRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
-            int navRowKey = composer.P_3;
-            p0 navRowLocalMap = composer.m();
+            composer.endNode();
+            MeasurePolicy navRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            int navRowKey = composer.getCompoundKeyHash();
+            CompositionLocalMap navRowLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 navRowMaterialized = T.a_2.d(composer, modifier);
-            composer.V();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
             H.e_2.S(composer, navRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, navRowLocalMap, setLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), navRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navRowKey)) {
                 G1.d_2.r(navRowKey, composer, navRowKey, setCompositeKey);
             }
             H.e_2.S(composer, navRowMaterialized, setModifier);
             g0.f_2 backIcon = getUndoIcon();
-            composer.R(-582466720);
-            int backInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedBack = composer.G();
+            composer.startReplaceGroup(-582466720);
+            int backInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedBack = composer.rememberedValue();
             if (backInvalid != 0 || rememberedBack == emptyMarker) {
                 rememberedBack = new RemoteAction(viewModel, 4);
-                composer.b0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            composer.p(false);
+            composer.endReplaceGroup();
             iconButton(backIcon, "Back", 0.0F, onBack, composer, 390, 4);
             g0.f_2 homeIcon = a.a_2.A();
-            composer.R(-582463936);
-            int homeInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
-            Object rememberedHome = composer.G();
+            composer.startReplaceGroup(-582463936);
+            int homeInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
+            Object rememberedHome = composer.rememberedValue();
             if (homeInvalid != 0 || rememberedHome == emptyMarker) {
                 rememberedHome = new RemoteAction(viewModel, 0);
-                composer.b0(rememberedHome);
+                composer.updateRememberedValue(rememberedHome);
             }
             Function0 onHome = (Function0) rememberedHome;
-            composer.p(false);
+            composer.endReplaceGroup();
             iconButton(homeIcon, "Home", 0.0F, onHome, composer, 390, 4);
             g0.f_2 appsIcon = getGridViewIcon();
-            composer.R(-582460718);
-            Object rememberedOpenApps = composer.G();
+            composer.startReplaceGroup(-582460718);
+            Object rememberedOpenApps = composer.rememberedValue();
             MutableState appsDialogRef;
             if (rememberedOpenApps == emptyMarker) {
                 rememberedOpenApps = new ToggleLambda(appsDialogRef = appsDialog, 3);
-                composer.b0(rememberedOpenApps);
+                composer.updateRememberedValue(rememberedOpenApps);
             } else {
                 appsDialogRef = appsDialog;
             }
             Function0 onApps = (Function0) rememberedOpenApps;
-            composer.p(false);
+            composer.endReplaceGroup();
             iconButton(appsIcon, "Streaming apps", 0.0F, onApps, composer, 24966, 4);
-            composer.p(true);
-            composer.p(true);
-            composer.R(-1444256);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-1444256);
             // The apps dialog is shown while its flag is true. Its dismiss toggle is remembered
             // once, because it captures only the remembered flag state.
             if ((Boolean) appsDialogRef.getValue()) {
-                composer.R(-1442571);
-                Object rememberedDismiss = composer.G();
+                composer.startReplaceGroup(-1442571);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new ToggleLambda(appsDialogRef, 4);
-                    composer.b0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 E.v0_2.a(onDismiss, null, null, 0.0F, null, u_2.b, 0L, 0.0F, 0L, null, null, null,
-                        P.c_2.c(-427675592, new ComposableContent(viewModel, appsState, appsDialogRef, 1), composer), composer, 196614, 384, 4062);
+                        ComposableLambdaKt.rememberComposableLambda(-427675592, true, new ComposableContent(viewModel, appsState, appsDialogRef, 1), composer, 54), composer, 196614, 384, 4062);
             }
-            composer.p(false);
-            composer.R(-1429886);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1429886);
             // The PIN dialog is shown while the state is PairingPinShown, and dismissing it calls
             // onSettings.
             if (Intrinsics.areEqual((TvError) connectionState.getValue(), PairingPinShown.INSTANCE)) {
                 long transparent = u_2.b;
                 E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
-                        P.c_2.c(-1924629471, new DialogContent(viewModel, 0, onSettings), composer), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);
+                        ComposableLambdaKt.rememberComposableLambda(-1924629471, true, new DialogContent(viewModel, 0, onSettings), composer, 54), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The keyboard dialog flag can only be set through the toggle built for brands that
             // have a keyboard action.
             if ((Boolean) keyboardDialogRef.getValue()) {
-                composer.R(-1414761);
-                Object rememberedDismiss = composer.G();
+                composer.startReplaceGroup(-1414761);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == emptyMarker) {
                     rememberedDismiss = new ToggleLambda(keyboardDialogRef, 5);
-                    composer.b0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 E.v0_2.a(onDismiss, null, null, 0.0F, null, u_2.b, 0L, 0.0F, 0L, null, null, null,
-                        P.c_2.c(-842821184, new DialogContent(viewModel, 1, keyboardDialogRef), composer), composer, 196614, 384, 4062);
+                        ComposableLambdaKt.rememberComposableLambda(-842821184, true, new DialogContent(viewModel, 1, keyboardDialogRef), composer, 54), composer, 196614, 384, 4062);
             }
         }
-        u0 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionContent(viewModel, onSettings, requestKey, onRequestHandled, changed);
+            scope.updateScope(new ActionContent(viewModel, onSettings, requestKey, onRequestHandled, changed));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 import kotlin.Unit;
@@ -37,13 +38,13 @@ public final class ActionContent implements Function2 {
         int changed;
         switch (this.kind){
             case 0: {
-                final H.q_2 composer = (H.q_2) o;
+                final Composer composer = (Composer) o;
                 changed = RecomposeScopeImplKt.updateChangedFlags(mView2 | 1);
                 RemoteScreens.statusBar((TvError) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                final H.q_2 composer = (H.q_2) o;
+                final Composer composer = (Composer) o;
                 changed = RecomposeScopeImplKt.updateChangedFlags(mView2 | 1);
                 MainViewModel viewModel = (MainViewModel) this.target;
                 String value = this.value;

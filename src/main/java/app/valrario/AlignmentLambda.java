@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class AlignmentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is ignored. Bit 0 is set on the captured flags before
         // RemoteSpacer.

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import app.tvremote.DrawStateOps;
 import java.util.List;
 import kotlin.Unit;
@@ -18,11 +19,11 @@ public final class AppListLambda implements kotlin.jvm.functions.Function4<Objec
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        int dirty = (changed & 48) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed;
-        if ((dirty & 145) == 144 && composer.x()) {
-            composer.L();
+        int dirty = (changed & 48) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
+        if ((dirty & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             DrawStateOps.drawItem((DiscoveredTv) this.list.get(index), this.onSelect, composer, 0);
         }

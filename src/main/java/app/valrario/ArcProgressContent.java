@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.SizeModifiersKt;
@@ -24,27 +26,27 @@ public final class ArcProgressContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Content is skipped only when the change flags report no change and the composer permits
         // skipping.
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             long size = this.packedSize;
             if (Float.compare(N0.g_2.a(size), 300) >= 0) {
-                composer.R(-2123926114);
+                composer.startReplaceGroup(-2123926114);
                 RemoteUiKt.LabeledTile(this.icons, this.label, this.highlighted, N0.g_2.b(size), N0.g_2.a(size), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (Float.compare(N0.g_2.b(size), 240) >= 0) {
-                composer.R(-2123923057);
+                composer.startReplaceGroup(-2123923057);
                 RemoteUiKt.RemoteTile(this.icons, N0.g_2.b(size), N0.g_2.a(size), composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.R(-2123917721);
+                composer.startReplaceGroup(-2123917721);
                 // Fallback for small sizes: content with 8 padding inside a clipped box.
-                m.v0_2.a(n.h_2.r(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 8), Alignment.Companion.getCenter(), P.c_2.c(1793878786, new PaddedContent(size), composer), composer, 384, 0);
-                composer.p(false);
+                m.v0_2.a(n.h_2.r(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 8), Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(1793878786, true, new PaddedContent(size), composer, 54), composer, 384, 0);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

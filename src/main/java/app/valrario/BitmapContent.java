@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.SizeModifiersKt;
@@ -18,7 +19,7 @@ public final class BitmapContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         RowScope row = (RowScope) scope;
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         RemoteUiKt.BitmapIcon(this.bitmaps.tileBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_DOWN), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
         RemoteUiKt.BitmapIcon(this.bitmaps.iconBitmap, RemoteUiKt.keyAction(RemoteKey.MUTE), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);
         RemoteUiKt.BitmapIcon(this.bitmaps.logoBitmap, RemoteUiKt.keyAction(RemoteKey.VOLUME_UP), SizeModifiersKt.fillMaxHeight(row.defaultWeight(GlanceModifier.Companion)), composer, 0);

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 import kotlin.Unit;
@@ -26,15 +27,15 @@ public final class ButtonContent implements Function2 {
       switch (this.mode){
          case 0:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            RemoteScreens.pinEntry(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.pinEntry(onSelect, content, (Composer) o, updatedChanged);
             return Unit.INSTANCE;
          case 1:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            RemoteScreens.directionPad(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.directionPad(onSelect, content, (Composer) o, updatedChanged);
             return Unit.INSTANCE;
          default:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            RemoteScreens.numberPad(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.numberPad(onSelect, content, (Composer) o, updatedChanged);
       }
       return Unit.INSTANCE;
    }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.SizeModifiersKt;
@@ -22,7 +23,7 @@ public final class CaptionRowLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) scopeArg;
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         RemoteUiKt.ActionButton("CC", RemoteUiKt.keyAction(RemoteKey.CAPTIONS), composer, 6);

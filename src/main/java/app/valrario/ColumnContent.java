@@ -1,6 +1,8 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.HeightModifier;
@@ -30,21 +32,21 @@ public final class ColumnContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         GlanceModifier.Companion base = GlanceModifier.Companion;
-        n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(base), 36), 0, 1, P.c_2.c(-537020341, new SectionContent(this.title, 2, this.bitmaps), composer), composer, 3072, 2);
+        n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(base), 36), 0, 1, ComposableLambdaKt.rememberComposableLambda(-537020341, true, new SectionContent(this.title, 2, this.bitmaps), composer, 54), composer, 3072, 2);
         float spacing = 8;
         m.v0_2.g(n0.d_2.r(base, spacing), composer, 0);
         GlanceModifier fullWidth = SizeModifiersKt.fillMaxWidth(base);
         float rowHeight = 40;
-        n.k_2.c(n0.d_2.r(fullWidth, rowHeight), 0, 0, P.c_2.c(-2074905022, new BitmapContent(1, this.bitmaps), composer), composer, 3072, 6);
+        n.k_2.c(n0.d_2.r(fullWidth, rowHeight), 0, 0, ComposableLambdaKt.rememberComposableLambda(-2074905022, true, new BitmapContent(1, this.bitmaps), composer, 54), composer, 3072, 6);
         m.v0_2.g(n0.d_2.r(base, spacing), composer, 0);
         // This middle area fills the width and takes the leftover weight, so the fixed rows keep
         // their heights.
-        m.v0_2.a(SizeModifiersKt.fillMaxWidth(base).then(new HeightModifier(Dimension.Expand.INSTANCE)), Alignment.Companion.getCenter(), P.c_2.c(-2032308539, new ContentLambda(this.size, this.enabled, this.context, 1), composer),
+        m.v0_2.a(SizeModifiersKt.fillMaxWidth(base).then(new HeightModifier(Dimension.Expand.INSTANCE)), Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-2032308539, true, new ContentLambda(this.size, this.enabled, this.context, 1), composer, 54),
                 composer, 384, 0);
         m.v0_2.g(n0.d_2.r(base, spacing), composer, 0);
-        n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(base), rowHeight), 0, 0, P.c_2.c(-1902490941, new SectionContent(this.bitmaps, 3, this.context), composer), composer, 3072, 6);
+        n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(base), rowHeight), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1902490941, true, new SectionContent(this.bitmaps, 3, this.context), composer, 54), composer, 3072, 6);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.valrario;
 
 import android.view.View;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.tvremote.RemoteScreens;
@@ -27,13 +28,12 @@ public final class ComposableContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (this.mode == 0) {
             DirectionPadKt.DirectionPad((BoxWithConstraintsScope) scope, (Function1) this.first, (View) this.second, (Function0) this.third,
-                    composer.real, ((Number) changedArg).intValue() & 0xe);
-            composer.sync();
-        } else if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+                    composer, ((Number) changedArg).intValue() & 0xe);
+        } else if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MutableState appsDialog = (MutableState) this.third;
             RemoteScreens.streamingApps((List) ((State) this.second).getValue(), new StateUpdater(appsDialog, 2), composer, 0);

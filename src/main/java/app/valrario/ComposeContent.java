@@ -2,6 +2,7 @@ package app.valrario;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
@@ -38,21 +39,21 @@ public final class ComposeContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int updatedChanged;
-        H.q_2 composer;
+        Composer composer;
         switch (this.mode){
             case 0:
-                composer = (H.q_2)o;
+                composer = (Composer)o;
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteScreens.mediaButton((g0.f_2)this.value,(String) this.label,(Function0) this.action, composer, updatedChanged);
                 break;
 
             case 1:
-                composer = (H.q_2)o;
+                composer = (Composer)o;
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteScreens.textButton((String) this.label,(String) this.value,(Function0) this.action, composer, updatedChanged);
                 break;
             default:
-                composer = (H.q_2)o;
+                composer = (Composer)o;
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteUiKt.BitmapIcon((Bitmap) this.value, (Action)this.label, (GlanceModifier)this.action, composer, updatedChanged);
                 break;

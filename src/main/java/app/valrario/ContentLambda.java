@@ -1,6 +1,8 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.Alignment;
 import androidx.glance.layout.SizeModifiersKt;
@@ -28,28 +30,28 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.variant) {
             case 0: {
-                H.q_2 composer = (H.q_2) arg1;
+                Composer composer = (Composer) arg1;
                 // A changed value with low bits 2 and a composer that allows skipping means
                 // nothing changed, so the body is skipped.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RemoteUiKt.RemoteSpacer(this.size, composer, 0);
                     GlanceModifier fillModifier = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    n.k_2.c(fillModifier, 0, 0, P.c_2.c(1524669963, new CaptionRowLambda(this.context, this.enabled), composer), composer, 3072, 2);
+                    n.k_2.c(fillModifier, 0, 0, ComposableLambdaKt.rememberComposableLambda(1524669963, true, new CaptionRowLambda(this.context, this.enabled), composer, 54), composer, 3072, 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                H.q_2 composer = (H.q_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     GlanceModifier fullWidth = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);
                     GlanceModifier sized = n0.d_2.r(fullWidth, this.size);
                     // Nests this class again with variant 0, so only variant 0 draws the spacer
                     // and inner content.
-                    m.v0_2.a(sized, Alignment.Companion.getCenter(), P.c_2.c(-1280423001, new ContentLambda(this.size, this.enabled, this.context, 0), composer), composer, 384, 0);
+                    m.v0_2.a(sized, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1280423001, true, new ContentLambda(this.size, this.enabled, this.context, 0), composer, 54), composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.Composer;
 import androidx.glance.BitmapImageProvider;
 import app.tvremote.DrawStateOps;
 import app.tvremote.RemoteScreens;
@@ -24,8 +25,8 @@ public final class ContentLambda2 implements Function2 {
         // the cast.
         switch (this.id) {
             case 0:
-                H.q_2 composer = (H.q_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                Composer composer = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     // The title style combines the accent colour, sp(12) as size and a
                     // default A1.b_2.
                     long accent = ThemeColors.accent;
@@ -36,16 +37,16 @@ public final class ContentLambda2 implements Function2 {
                     A1.f_2 titleStyle = new A1.f_2(colorSpec, sizeSpec, styleSpec, 120);
                     DrawStateOps.drawTitle((String) this.value, null, titleStyle, 0, composer, 0, 10);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                H.q_2 composer2 = (H.q_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.getSkipping()) {
                     // The icon is drawn at 20 with no content description.
                     n.k_2.b(new BitmapImageProvider((Bitmap) this.value), null, n0.d_2.y(20), 0, composer2, 48, 24);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.tvremote.RemoteScreens;
 import kotlin.Unit;
@@ -20,9 +21,9 @@ public final class DialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        H.q_2 composer = (H.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.mode == 0) {
             RemoteScreens.pinEntry(new ViewModelRef(1, this.viewModel, MainViewModel.class, "submitPin", "submitPin(Ljava/lang/String;)V", 0),
                     (Function0) this.argument, composer, 0);

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.AndroidResourceImageProvider;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
@@ -16,14 +18,14 @@ public final class DirectionPadLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        H.q_2 composer = (H.q_2) composerArg;
-        if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+        Composer composer = (Composer) composerArg;
+        if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
             n.k_2.b(new AndroidResourceImageProvider(2131099650), "Direction pad", SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 1, composer, 48, 16);
             // The key column comes after the pad image and is built by SliderLayoutLambda id 1
             // with the same size.
-            n.c_2.a(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, P.c_2.c(-2059608791, new SliderLayoutLambda(this.size, 1), composer), composer, 3072);
+            n.c_2.a(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-2059608791, true, new SliderLayoutLambda(this.size, 1), composer, 54), composer, 3072);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

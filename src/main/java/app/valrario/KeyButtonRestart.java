@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class KeyButtonRestart implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

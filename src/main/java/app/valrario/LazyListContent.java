@@ -1,6 +1,7 @@
 package app.valrario;
 
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.valtetia.ItemKeyLambda;
 import app.valtetia.TvRemote;
 import java.util.List;
@@ -40,7 +41,7 @@ public final class LazyListContent implements Function1 {
         int size = list.size();
         TvRemote contentLambda = new TvRemote(17, list);
         AppListLambda appListLambda = new AppListLambda(list, this.onSelect);
-        E1.d_2 params = new E1.d_2(new ItemKeyLambda(clickHandler, 14, list), contentLambda, new P.b_2(-632812321, appListLambda, true));
+        E1.d_2 params = new E1.d_2(new ItemKeyLambda(clickHandler, 14, list), contentLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, appListLambda));
         listScope.a.a(size, params);
         // The empty-result hint appears only once a scan has finished, with progress at least 1
         // and no items.

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
@@ -34,7 +35,7 @@ public final class MultiLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int id = this.id;
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer num = (Integer) changedArg;
         // Id 0 draws a DiscoveredTv with a callback, 1 a streaming apps list, 2 a labelled action
         // button, and others a key button. Each sets bit 0 on the captured flags.

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function2;
@@ -13,9 +14,9 @@ public final class PaddedContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        H.q_2 composer = (H.q_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        Composer composer = (Composer) object;
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long size = this.size;
             // Takes the smaller of width and height, minus 16, so a 300 by 200 size gives a spacer

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import app.tvremote.RemoteScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,27 +27,27 @@ public final class PairingHintLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                H.q_2 composer = (H.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Text is emitted unless the low two bits of the changed flags equal 2 and x()
                 // returns true. In that case only L() runs.
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.x()) {
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer.getSkipping()) {
                     E.o1_2.b("Or enter the TV's address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                H.q_2 composer2 = (H.q_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.x()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) != 2 || !composer2.getSkipping()) {
                     E.o1_2.b("0000", null, 0L, RemoteScreens.sp(30), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3078, 0, 131062);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                H.q_2 composer3 = (H.q_2) composerArg;
-                if ((3 & ((Number) changedArg).intValue()) == 2 && composer3.x()) {
-                    composer3.L();
+                Composer composer3 = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,23 @@
 package app.valrario;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class RemoteButtonComposables {
 
-    public static final P.b_2 powerKeyLambda;
-    public static final P.b_2 volumeKeyLambda;
-    public static final P.b_2 channelKeyLambda;
-    public static final P.b_2 menuKeyLambda;
-    public static final P.b_2 homeKeyLambda;
+    public static final ComposableLambda powerKeyLambda;
+    public static final ComposableLambda volumeKeyLambda;
+    public static final ComposableLambda channelKeyLambda;
+    public static final ComposableLambda menuKeyLambda;
+    public static final ComposableLambda homeKeyLambda;
 
     static {
-        volumeKeyLambda = new P.b_2(806034473, new LabelContent("Reconnect"), false);
-        channelKeyLambda = new P.b_2(256584978, new LabelContent("Pair again"), false);
+        volumeKeyLambda = ComposableLambdaKt.composableLambdaInstance(806034473, false, new LabelContent("Reconnect"));
+        channelKeyLambda = ComposableLambdaKt.composableLambdaInstance(256584978, false, new LabelContent("Pair again"));
         PairingHintLambda pairingHintLambda = PairingHintLambda.pinPlaceholder;
         // powerKeyLambda renders the "0000" placeholder text from PairingHintLambda id 1; the other four are button labels.
-        powerKeyLambda = new P.b_2(-869581701, pairingHintLambda, false);
-        menuKeyLambda = new P.b_2(-2054233998, new LabelContent("Submit"), false);
-        homeKeyLambda = new P.b_2(2051183103, new LabelContent("Cancel"), false);
+        powerKeyLambda = ComposableLambdaKt.composableLambdaInstance(-869581701, false, pairingHintLambda);
+        menuKeyLambda = ComposableLambdaKt.composableLambdaInstance(-2054233998, false, new LabelContent("Submit"));
+        homeKeyLambda = ComposableLambdaKt.composableLambdaInstance(2051183103, false, new LabelContent("Cancel"));
     }
 }

@@ -1,17 +1,20 @@
 package app.valrario;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class RemoteKeyComposables {
 
-    public static final P.b_2 keyIconLambda;
-    public static final P.b_2 keyLabelLambda;
-    public static final P.b_2 keyFocusLambda;
+    public static final ComposableLambda keyIconLambda;
+    public static final ComposableLambda keyLabelLambda;
+    public static final ComposableLambda keyFocusLambda;
 
     static {
         HintItemLambda contentLambda = HintItemLambda.keyIconContent;
-        keyIconLambda = new P.b_2(-86436747, contentLambda, false);
+        keyIconLambda = ComposableLambdaKt.composableLambdaInstance(-86436747, false, contentLambda);
         HintItemLambda contentLambda2 = HintItemLambda.keyLabelContent;
-        keyLabelLambda = new P.b_2(1558191340, contentLambda2, false);
+        keyLabelLambda = ComposableLambdaKt.composableLambdaInstance(1558191340, false, contentLambda2);
         PairingHintLambda pairingHintLambda = PairingHintLambda.addressHint;
-        keyFocusLambda = new P.b_2(-999427878, pairingHintLambda, false);
+        keyFocusLambda = ComposableLambdaKt.composableLambdaInstance(-999427878, false, pairingHintLambda);
     }
 }

@@ -1,9 +1,13 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import dev.birdbrainlabs.valtetia.MainActivity;
 
 import kotlin.Unit;
@@ -31,96 +35,96 @@ public final class RemoteScreen implements Function2 {
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                H.q_2 composer = (H.q_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) o;
+                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     T.o_2 modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             a0.u_2.b, RectangleShapeKt.getRectangleShape()), new q.Y_2(3, 1));
-                    q0.F_2 measurePolicy = q.n_2.e(T.b_2.f, false);
-                    int keyHash = composer.P_3;
-                    H.p0 locals = composer.m();
+                    MeasurePolicy measurePolicy = q.n_2.e(T.b_2.f, false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     T.o_2 materialized = T.a_2.d(composer, modifier);
-                    s0.n_2 constructor = s0.i_2.b;
-                    composer.V();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    Function0 constructor = s0.i_2.b;
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
                     H.e_2.S(composer, measurePolicy, s0.i_2.e);
                     H.e_2.S(composer, locals, s0.i_2.d);
-                    s0.h_2 setKeyHash = s0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                    Function2 setKeyHash = s0.i_2.f;
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         G1.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.e_2.S(composer, materialized, s0.i_2.c);
                     State hostState = H.e_2.v(((MainViewModel) activity.viewModel.getValue()).tvHost, composer);
                     State messageState = H.e_2.v(activity.statusMessage, composer);
-                    composer.R(-1341526703);
-                    Object remembered = composer.G();
-                    H.Y_2 empty = H.m_2.a;
+                    composer.startReplaceGroup(-1341526703);
+                    Object remembered = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     MutableState changingHost = (MutableState) remembered;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (((String) hostState.getValue()).length() == 0 || (Boolean) changingHost.getValue()) {
-                        composer.R(1362446570);
+                        composer.startReplaceGroup(1362446570);
                         boolean hasHost = ((String) hostState.getValue()).length() > 0;
-                        composer.R(-1341521691);
-                        Object onBack = composer.G();
+                        composer.startReplaceGroup(-1341521691);
+                        Object onBack = composer.rememberedValue();
                         if (onBack == empty) {
                             onBack = new ToggleLambda(changingHost, 1);
-                            composer.b0(onBack);
+                            composer.updateRememberedValue(onBack);
                         }
                         Function0 backAction = (Function0) onBack;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         a.a_2.a(hasHost, backAction, composer, 48);
-                        composer.R(-1341518366);
-                        boolean changed = composer.h(activity);
-                        Object onConnect = composer.G();
+                        composer.startReplaceGroup(-1341518366);
+                        boolean changed = composer.changedInstance(activity);
+                        Object onConnect = composer.rememberedValue();
                         if (changed || onConnect == empty) {
                             onConnect = new TvSelectionCallback(activity, changingHost);
-                            composer.b0(onConnect);
+                            composer.updateRememberedValue(onConnect);
                         }
                         Function1 connectCallback = (Function1) onConnect;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         ConnectComposables.ConnectScreen(connectCallback, composer, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.R(1362871053);
+                        composer.startReplaceGroup(1362871053);
                         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
-                        composer.R(-1341505948);
-                        Object onChangeHost = composer.G();
+                        composer.startReplaceGroup(-1341505948);
+                        Object onChangeHost = composer.rememberedValue();
                         if (onChangeHost == empty) {
                             onChangeHost = new ToggleLambda(changingHost, 2);
-                            composer.b0(onChangeHost);
+                            composer.updateRememberedValue(onChangeHost);
                         }
                         Function0 changeHostAction = (Function0) onChangeHost;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String message = (String) messageState.getValue();
-                        composer.R(-1341502162);
-                        boolean changed = composer.h(activity);
-                        Object onDismiss = composer.G();
+                        composer.startReplaceGroup(-1341502162);
+                        boolean changed = composer.changedInstance(activity);
+                        Object onDismiss = composer.rememberedValue();
                         if (changed || onDismiss == empty) {
                             onDismiss = new ActionLambda(1, activity);
-                            composer.b0(onDismiss);
+                            composer.updateRememberedValue(onDismiss);
                         }
                         Function0 dismissAction = (Function0) onDismiss;
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         RemoteScreens.remoteScreen(viewModel, changeHostAction, message, dismissAction, composer, 56);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                H.q_2 composer = (H.q_2) o;
-                if ((3 & ((Number) o1).intValue()) == 2 && composer.x()) {
-                    composer.L();
+                Composer composer = (Composer) o;
+                if ((3 & ((Number) o1).intValue()) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     long accent = ThemeColors.accent;
                     long black = a0.u_2.b;
@@ -130,7 +134,7 @@ public final class RemoteScreen implements Function2 {
                             G.a_2.E, G.a_2.n, accent, G.a_2.e, G.a_2.c, G.a_2.a, G.a_2.g, G.a_2.b, G.a_2.h,
                             G.a_2.q, G.a_2.r, G.a_2.t, G.a_2.x, G.a_2.D, G.a_2.y, G.a_2.z, G.a_2.A,
                             G.a_2.B, G.a_2.C), null, null,
-                            P.c_2.c(-2008790409, new RemoteScreen(activity, 0), composer), composer, 3072);
+                            ComposableLambdaKt.rememberComposableLambda(-2008790409, true, new RemoteScreen(activity, 0), composer, 54), composer, 3072);
                 }
                 return unit;
             }

@@ -1,6 +1,8 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.action.Action;
 import androidx.glance.layout.HeightModifier;
@@ -35,7 +37,7 @@ public final class RowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.mode) {
             case 0: {
                 RowScope row = (RowScope) scope;
@@ -47,10 +49,10 @@ public final class RowContent implements Function3 {
             }
             default: {
                 GlanceModifier.Companion base = GlanceModifier.Companion;
-                n.k_2.c(SizeModifiersKt.fillMaxWidth(base), 0, 0, P.c_2.c(-68603114, new SectionContent(this.bitmaps, 4, this.modifier), composer), composer, 3072, 6);
+                n.k_2.c(SizeModifiersKt.fillMaxWidth(base), 0, 0, ComposableLambdaKt.rememberComposableLambda(-68603114, true, new SectionContent(this.bitmaps, 4, this.modifier), composer, 54), composer, 3072, 6);
                 m.v0_2.g(new HeightModifier(Dimension.Expand.INSTANCE), composer, 0);
                 // Mode 1 builds a mode 0 instance here, so the badge row sits under the section.
-                n.k_2.c(SizeModifiersKt.fillMaxWidth(base), 0, 0, P.c_2.c(-1813008577, new RowContent(this.bitmaps, this.context, this.modifier), composer), composer, 3072, 6);
+                n.k_2.c(SizeModifiersKt.fillMaxWidth(base), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1813008577, true, new RowContent(this.bitmaps, this.context, this.modifier), composer, 54), composer, 3072, 6);
                 return Unit.INSTANCE;
             }
         }

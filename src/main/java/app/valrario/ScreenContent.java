@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        H.q_2 composer = (H.q_2) object;
+        Composer composer = (Composer) object;
         // Sets the low bit of the flags so the inner content is always recomposed from these
         // flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -1,6 +1,7 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.glance.BitmapImageProvider;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.RowScope;
@@ -31,7 +32,7 @@ public final class SectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         RowScope row = (RowScope) scope;
-        H.q_2 composer = (H.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.mode) {
             case 2:
                 n.k_2.b(new BitmapImageProvider(this.bitmaps.bannerBitmap), null, n0.d_2.y(20), 1, composer, 0, 16);

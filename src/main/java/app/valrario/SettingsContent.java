@@ -1,6 +1,8 @@
 package app.valrario;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.SizeModifiersKt;
 import kotlin.Unit;
@@ -24,13 +26,13 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        H.q_2 composer = (H.q_2) object;
+        Composer composer = (Composer) object;
         // The body is skipped when nothing changed and the composer allows it.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             RemoteUiKt.RemoteSpacer(this.size, composer, 0);
-            n.c_2.a(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, P.c_2.c(823436026, new RowContent(this.bitmaps, this.modifier, this.context), composer), composer, 3072);
+            n.c_2.a(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(823436026, true, new RowContent(this.bitmaps, this.modifier, this.context), composer, 54), composer, 3072);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.glance.GlanceModifier;
 import androidx.glance.layout.ColumnScope;
 import androidx.glance.layout.HeightModifier;
@@ -30,7 +32,7 @@ public final class SliderLayoutLambda implements Function3 {
         switch (this.id) {
             case 0:
                 RowScope rowScope = (RowScope) scopeArg;
-                H.q_2 composer = (H.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 // LEFT and RIGHT each take a third of size, e.g. 99 of 300. SELECT takes
@@ -41,13 +43,13 @@ public final class SliderLayoutLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) scopeArg;
-                H.q_2 composer2 = (H.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // UP gets 0.3 of size and the middle row 0.4, e.g. 90 and 120 of 300. DOWN is
                 // placed last.
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.UP), n0.d_2.r(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size * 0.3f), composer2, 0);
-                n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size * 0.4f), 0, 0, P.c_2.c(-1731357883, new SliderLayoutLambda(this.size, 0), composer2), composer2, 3072, 6);
+                n.k_2.c(n0.d_2.r(SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size * 0.4f), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1731357883, true, new SliderLayoutLambda(this.size, 0), composer2, 54), composer2, 3072, 6);
                 RemoteUiKt.KeyButton(RemoteUiKt.keyAction(RemoteKey.DOWN), SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion).then(new HeightModifier(Dimension.Expand.INSTANCE)), composer2, 0);
                 return Unit.INSTANCE;
         }

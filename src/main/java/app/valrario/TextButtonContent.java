@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.tvremote.RemoteScreens;
 import kotlin.Unit;
@@ -25,7 +26,7 @@ public final class TextButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        H.q_2 composer = (H.q_2)o;
+        Composer composer = (Composer)o;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         RemoteScreens.iconButton(this.modifier, this.label, this.size, this.onClick, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ class WidgetModel {
 @Composable
 fun WidgetContent(model: WidgetModel) {
     val size = DpSize::class.java.getMethod("unbox-impl").invoke(LocalSize.current) as Long
-    ArcProgressContent(size, model.icons, model.name, model.ready).invoke(H.q_2.wrap(currentComposer), 0)
+    ArcProgressContent(size, model.icons, model.name, model.ready).invoke(currentComposer, 0)
 }
 
 class WidgetReceiver : GlanceAppWidgetReceiver() {

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
 import app.prefs.AppPrefs;
@@ -91,10 +93,10 @@ public class ConnectScreenTest {
         scanner.mutableNoNetwork.setValue(true);
         scanner.mutableDevices.setValue(List.of(new DiscoveredTv(Await.HOST, RokuTv.NAME, RokuTv.MODEL, Brand.ROKU)));
         TvSelectionCallback onPicked = new TvSelectionCallback(activity, SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy()));
-        ComponentActivityKt.setContent(activity, null, (Function2) new P.b_2(0, (Function2) (c, changed) -> {
-            ConnectUi.ScanList(scanner, onPicked, Modifier.Companion, ((H.q_2) c).real, 0);
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(0, true, (Function2) (c, changed) -> {
+            ConnectUi.ScanList(scanner, onPicked, Modifier.Companion, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, true));
+        }));
         Screen.until(() -> Screen.shows("No network: connect to Wi-Fi to scan."));
         Screen.tap(RokuTv.NAME);
         awaitConnected();

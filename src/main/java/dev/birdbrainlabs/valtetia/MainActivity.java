@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelLazy;
 import app.prefs.AppPrefs;
 import app.valrario.MainViewModel;
@@ -34,7 +35,7 @@ public final class MainActivity extends ComponentActivity {
         AppPrefs.init(this);
         super.onCreate(savedInstanceState);
         pendingAction.setValue(getIntent().getStringExtra(REQUEST));
-        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new P.b_2(-1, new RemoteScreen(this, 1), false));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(-1, false, new RemoteScreen(this, 1)));
     }
 
     @Override
