@@ -1,10 +1,7 @@
-// Stand-in for the Compose runtime's top-level functions that R8 merged into one class (Updater, SnapshotState, Effects).
+// Stand-in for the Compose runtime's Updater.set, whose JVM name (set-impl) holds '-'.
 package H;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -36,15 +33,5 @@ public final class e_2 {
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-    }
-
-    /** LaunchedEffect(key, block); R8 reordered the parameters and dropped changed. */
-    public static void e(Composer composer, Object key, Function2 block) {
-        EffectsKt.LaunchedEffect(key, block, composer, 0);
-    }
-
-    /** collectAsState() with its context defaulted (mask 1). */
-    public static State v(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, null, composer, 8, 1);
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -1490,10 +1491,10 @@ public abstract class RemoteScreens {
             composer.skipToGroupEnd();
         } else {
             Object emptyMarker = Composer.Companion.getEmpty();
-            State connectionState = H.e_2.v(viewModel.connectionState, composer);
-            State tvNameState = H.e_2.v(viewModel.tvName, composer);
-            State brandState = H.e_2.v(viewModel.brand, composer);
-            State appsState = H.e_2.v(viewModel.apps, composer);
+            State connectionState = SnapshotStateKt.collectAsState(viewModel.connectionState, null, composer, 8, 1);
+            State tvNameState = SnapshotStateKt.collectAsState(viewModel.tvName, null, composer, 8, 1);
+            State brandState = SnapshotStateKt.collectAsState(viewModel.brand, null, composer, 8, 1);
+            State appsState = SnapshotStateKt.collectAsState(viewModel.apps, null, composer, 8, 1);
             composer.startReplaceGroup(-1520061);
             Object rememberedApps = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -1529,7 +1530,7 @@ public abstract class RemoteScreens {
             composer.endReplaceGroup();
             // The effect is keyed on requestKey, so it is started again only when requestKey
             // changes.
-            H.e_2.e(composer, requestKey, effectBlock);
+            EffectsKt.LaunchedEffect(requestKey, effectBlock, composer, 0);
             T.l_2 modifier = T.l_2.a;
             o_2 screenModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16);
             MeasurePolicy columnPolicy = s_2.a(q.j_2.g(10), T.b_2.q, composer, 6);

@@ -59,8 +59,8 @@ public final class RemoteScreen implements Function2 {
                         G1.d_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.e_2.S(composer, materialized, s0.i_2.c);
-                    State hostState = H.e_2.v(((MainViewModel) activity.viewModel.getValue()).tvHost, composer);
-                    State messageState = H.e_2.v(activity.statusMessage, composer);
+                    State hostState = SnapshotStateKt.collectAsState(((MainViewModel) activity.viewModel.getValue()).tvHost, null, composer, 8, 1);
+                    State messageState = SnapshotStateKt.collectAsState(activity.statusMessage, null, composer, 8, 1);
                     composer.startReplaceGroup(-1341526703);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
