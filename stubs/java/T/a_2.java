@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier).
 package T;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -8,9 +9,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Modifier d(H.q_2 composer, Modifier modifier) {
-        Modifier materialized = ComposedModifierKt.materializeModifier(composer.real, modifier);
-        composer.sync();
+    public static Modifier d(Composer composer, Modifier modifier) {
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         return materialized;
     }
 }

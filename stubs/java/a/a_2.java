@@ -3,14 +3,14 @@
 package a;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function0;
 
 public class a_2 {
     /** BackHandler(enabled, onBack); the defaults mask (0) was folded. */
-    public static void a(boolean enabled, Function0 onBack, H.q_2 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer.real, changed, 0);
-        composer.sync();
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, 0);
     }
 
     public static ImageVector A() {

@@ -2,19 +2,20 @@
 package q;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class n_2 {
     private n_2() {
     }
 
-    public static q0.F_2 e(Alignment alignment, boolean propagateMinConstraints) {
-        return new q0.F_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static void a(Modifier modifier, H.q_2 composer, int changed) {
-        BoxKt.Box(modifier, composer.real, changed);
-        composer.sync();
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 }

@@ -6,13 +6,13 @@ package w2;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class a_2 {
     /** rememberScrollState() (initial 0 defaulted). */
-    public static ScrollState I(H.q_2 composer) {
-        ScrollState state = ScrollKt.rememberScrollState(0, composer.real, 0, 1);
-        composer.sync();
+    public static ScrollState I(Composer composer) {
+        ScrollState state = ScrollKt.rememberScrollState(0, composer, 0, 1);
         return state;
     }
 
