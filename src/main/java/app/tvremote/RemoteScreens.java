@@ -415,8 +415,6 @@ public abstract class RemoteScreens {
         // skipped here.
         if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
             duration = DurationUnitKt.convertDurationUnitOverflow(value, unit, DurationUnit.NANOSECONDS) << 1;
-            int durationInit = D2.a_2.h;
-            int unitInit = D2.b_2.a;
         } else {
             // Larger units can overflow nanoseconds, so they take the checked path that may fall
             // back to milliseconds.
@@ -436,8 +434,6 @@ public abstract class RemoteScreens {
             // Nanosecond encoding keeps the low bit 0. For example, 5 seconds is 5,000,000,000 ns
             // and is stored as 10,000,000,000.
             long duration = DurationUnitKt.convertDurationUnitOverflow(value, unit, nanoseconds) << 1;
-            int durationInit = D2.a_2.h;
-            int unitInit = D2.b_2.a;
             return duration;
         }
         DurationUnit milliseconds = DurationUnit.MILLISECONDS;
@@ -447,8 +443,6 @@ public abstract class RemoteScreens {
         // is what separates this encoding from the nanosecond one, which always has a low bit of
         // 0.
         long duration = (RangesKt.coerceIn(DurationUnitKt.toTimeUnit(milliseconds).convert(value, DurationUnitKt.toTimeUnit(unit)), -4611686018427387903L, 4611686018427387903L) << 1) + 1L;
-        int durationInit = D2.a_2.h;
-        int unitInit = D2.b_2.a;
         return duration;
     }
 
@@ -911,7 +905,6 @@ public abstract class RemoteScreens {
     }
 
     public static final long offsetX(int x) {
-        int offsetInit = k0.a_2.n;
         // x goes in the high 32 bits and the low 32 bits are always zero. For example, offsetX(5)
         // is 0x500000000.
         return (long) x << 32 | 0 & 0xffffffffL;
