@@ -110,7 +110,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final MutableStateFlow<Object> getCallback() {
+    public final MutableStateFlow<Object> getConnectionState() {
         return this.state;
     }
 
@@ -127,7 +127,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final MutableStateFlow<Object> getErrorCallback() {
+    public final MutableStateFlow<Object> getApps() {
         return this.apps;
     }
 
@@ -182,7 +182,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final Brand getState() {
+    public final Brand getBrand() {
         return this.kind;
     }
 

@@ -11,8 +11,8 @@ class ObserveFlowTask(
         // Kind 0 selects the state flow and any other kind selects the item list; a null
         // controller yields the single fallback.
         when (kind) {
-            0 -> (controller?.callback ?: flowOf(PairingIdle)).collect(collector)
-            else -> (controller?.errorCallback ?: flowOf(emptyList<TvApp>())).collect(collector)
+            0 -> (controller?.connectionState ?: flowOf(PairingIdle)).collect(collector)
+            else -> (controller?.apps ?: flowOf(emptyList<TvApp>())).collect(collector)
         }
     }
 

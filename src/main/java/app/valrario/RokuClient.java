@@ -112,12 +112,12 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final MutableStateFlow<Object> getCallback() {
+    public final MutableStateFlow<Object> getConnectionState() {
         return this.state;
     }
 
     @Override
-    public final MutableStateFlow<Object> getErrorCallback() {
+    public final MutableStateFlow<Object> getApps() {
         return this.apps;
     }
 
@@ -127,7 +127,7 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final Brand getState() {
+    public final Brand getBrand() {
         return Brand.ROKU;
     }
 }

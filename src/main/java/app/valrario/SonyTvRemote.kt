@@ -24,13 +24,13 @@ class SonyTvRemote(@JvmField val host: String) : TvController {
      */
     @JvmField var sessionId = 0
 
-    override fun getState() = Brand.SONY
+    override fun getBrand() = Brand.SONY
 
     @JvmField val _state = MutableStateFlow<Any?>(PairingIdle)
-    override fun getCallback() = _state
+    override fun getConnectionState() = _state
 
     @JvmField val _apps = MutableStateFlow<Any?>(emptyList<Any>())
-    override fun getErrorCallback() = _apps
+    override fun getApps() = _apps
 
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val httpClient: OkHttpClient = HttpClients.newBuilder().callTimeout(5L, TimeUnit.SECONDS).build()

@@ -44,7 +44,7 @@ public final class TvConnection implements TvController {
         this.powerState = StateFlowKt.MutableStateFlow(StreamingAppsKt.STREAMING_APPS);
         MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
         this.connectionState = stateFlow;
-        // Both fields point to the same flow, so getCallback observes every state written to
+        // Both fields point to the same flow, so getConnectionState observes every state written to
         // connectionState.
         this.connectionStateRef = stateFlow;
         this.handler = new Handler(Looper.getMainLooper());
@@ -129,17 +129,17 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final Brand getState() {
+    public final Brand getBrand() {
         return this.brand;
     }
 
     @Override // app.valrario.TvController
-    public final MutableStateFlow<Object> getCallback() {
+    public final MutableStateFlow<Object> getConnectionState() {
         return this.connectionStateRef;
     }
 
     @Override // app.valrario.TvController
-    public final MutableStateFlow<Object> getErrorCallback() {
+    public final MutableStateFlow<Object> getApps() {
         return this.powerState;
     }
 

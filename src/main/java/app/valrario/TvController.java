@@ -3,15 +3,15 @@ package app.valrario;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * One TV: getCallback is its connection-state flow (TvError values), getErrorCallback its app list
- * flow, getState its brand; refresh connects (and pairs), retry closes, sendCommand submits a PIN.
+ * One TV: getConnectionState is its connection-state flow (TvError values), getApps its app list
+ * flow, getBrand its brand; refresh connects (and pairs), retry closes, sendCommand submits a PIN.
  */
 public interface TvController {
-   MutableStateFlow<Object> getCallback();
+   MutableStateFlow<Object> getConnectionState();
 
    void launchApp(String appId);
 
-   MutableStateFlow<Object> getErrorCallback();
+   MutableStateFlow<Object> getApps();
 
    void togglePower();
 
@@ -21,7 +21,7 @@ public interface TvController {
 
    void refresh();
 
-   Brand getState();
+   Brand getBrand();
 
    void sendKey(RemoteKey key);
 

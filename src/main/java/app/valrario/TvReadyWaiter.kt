@@ -19,16 +19,16 @@ class TvReadyWaiter(
         val now = SystemClock.elapsedRealtime()
         val existing = TvReadyWaiterState.tvRef.value
         // Reuse the current session when it points at the picked TV and is still fresh.
-        val warm = existing != null && existing.host == host && existing.state == currentTvId &&
+        val warm = existing != null && existing.host == host && existing.brand == currentTvId &&
             (TvReadyWaiterState.warm ||
-             existing.callback.value == Ready && now - TvReadyWaiterState.lastReady < 8000 ||
+             existing.connectionState.value == Ready && now - TvReadyWaiterState.lastReady < 8000 ||
              now - TvReadyWaiterState.lastStart < 1200)
         log("$prefix: begin, warm=$warm")
         val tv = if (warm) existing!! else TvReadyWaiterState.start() ?: return
         val cold = SystemClock.elapsedRealtime()
         // Polls every 100 ms for at most 4000 ms; onReady still runs if READY never arrives.
-        while (tv.callback.value != Ready && SystemClock.elapsedRealtime() - cold < 4000) delay(100)
-        val state = tv.callback.value
+        while (tv.connectionState.value != Ready && SystemClock.elapsedRealtime() - cold < 4000) delay(100)
+        val state = tv.connectionState.value
         val message = "$prefix: $state after ${SystemClock.elapsedRealtime() - cold} ms, acting"
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} $message")
         onReady(tv)

@@ -71,7 +71,7 @@ object TvReadyWaiterState {
     @JvmStatic
     fun connect() {
         val tv = tvRef.value
-        if (tv != null && tv.host == prefs.getString("tvHost", "") && tv.state == currentTvId) tv.refresh() else start()
+        if (tv != null && tv.host == prefs.getString("tvHost", "") && tv.brand == currentTvId) tv.refresh() else start()
     }
 
     /** Releases the controller 20 s from now unless something uses it before. */

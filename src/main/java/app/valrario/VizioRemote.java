@@ -41,7 +41,7 @@ public final class VizioRemote implements TvController {
     public int requestGeneration;
     public Integer pairingToken = null;
     /**
-     * Starts out holding the fixed STREAMING_APPS list and is exposed through getErrorCallback().
+     * Starts out holding the fixed STREAMING_APPS list and is exposed through getApps().
      */
     public final MutableStateFlow<Object> appsFlow = StateFlowKt.MutableStateFlow(STREAMING_APPS);
     public final MutableStateFlow<Object> statusChannel = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
@@ -110,12 +110,12 @@ public final class VizioRemote implements TvController {
     }
 
     @Override
-    public final MutableStateFlow<Object> getCallback() {
+    public final MutableStateFlow<Object> getConnectionState() {
         return this.statusState;
     }
 
     @Override
-    public final MutableStateFlow<Object> getErrorCallback() {
+    public final MutableStateFlow<Object> getApps() {
         return this.appsFlow;
     }
 
@@ -125,7 +125,7 @@ public final class VizioRemote implements TvController {
     }
 
     @Override
-    public final Brand getState() {
+    public final Brand getBrand() {
         return this.brand;
     }
 

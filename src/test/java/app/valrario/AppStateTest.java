@@ -56,7 +56,7 @@ public class AppStateTest {
 
     static boolean ready() {
         TvController tv = TvReadyWaiterState.tvRef.getValue();
-        return tv != null && tv.getCallback().getValue() == Ready.INSTANCE;
+        return tv != null && tv.getConnectionState().getValue() == Ready.INSTANCE;
     }
 
     long sent(String keyCode) {
@@ -86,7 +86,7 @@ public class AppStateTest {
         tile.onClick();
         Await.ticking(() -> sent("KEY_MUTE") == 1);
         TvController session = TvReadyWaiterState.tvRef.getValue();
-        assertEquals(Ready.INSTANCE, session.getCallback().getValue());
+        assertEquals(Ready.INSTANCE, session.getConnectionState().getValue());
         tile.onClick();
         Await.ticking(() -> sent("KEY_MUTE") == 2);
         assertSame(session, TvReadyWaiterState.tvRef.getValue());
@@ -115,7 +115,7 @@ public class AppStateTest {
         MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
         tv.refuse = true;
         TvReadyWaiterState.start();
-        Await.until(() -> TvReadyWaiterState.tvRef.getValue().getCallback().getValue() instanceof FailureResult);
+        Await.until(() -> TvReadyWaiterState.tvRef.getValue().getConnectionState().getValue() instanceof FailureResult);
         tv.refuse = false;
         vm.reconnect();
         Await.until(AppStateTest::ready);

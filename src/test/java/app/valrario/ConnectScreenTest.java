@@ -59,7 +59,7 @@ public class ConnectScreenTest {
     static void awaitConnected() {
         Screen.until(() -> {
             TvController held = TvReadyWaiterState.tvRef.getValue();
-            return held != null && held.getCallback().getValue() == Ready.INSTANCE;
+            return held != null && held.getConnectionState().getValue() == Ready.INSTANCE;
         });
         assertEquals(Await.HOST, AppPrefs.prefs.getString("tvHost", null));
         assertEquals("ROKU", AppPrefs.prefs.getString("tvKind", null));

@@ -42,7 +42,7 @@ public class LgRemoteTest {
     }
 
     static Object state(LgTvClient c) {
-        return c.getCallback().getValue();
+        return c.getConnectionState().getValue();
     }
 
     boolean sent(String uri) {
@@ -64,8 +64,8 @@ public class LgRemoteTest {
         assertEquals(1, tv.prompts);
         assertNotNull(AppPrefs.prefs.getString(key, null));
 
-        Await.until(() -> ((List<?>) client.getErrorCallback().getValue()).size() == 3);
-        assertTrue(((List<?>) client.getErrorCallback().getValue()).contains(new TvApp("netflix", "Netflix")));
+        Await.until(() -> ((List<?>) client.getApps().getValue()).size() == 3);
+        assertTrue(((List<?>) client.getApps().getValue()).contains(new TvApp("netflix", "Netflix")));
 
         client.sendKey(RemoteKey.DIGIT_5);
         client.sendKey(RemoteKey.VOLUME_UP);

@@ -142,6 +142,6 @@ public class RemoteScreenTest {
         assertTrue(Screen.enabled("Submit"));
         Screen.tap("Submit");
         Screen.until(() -> Screen.shows(VizioTv.NAME) && !Screen.shows("Your TV is showing a PIN"));
-        assertEquals(Ready.INSTANCE, TvReadyWaiterState.tvRef.getValue().getCallback().getValue());
+        assertEquals(Ready.INSTANCE, TvReadyWaiterState.tvRef.getValue().getConnectionState().getValue());
     }
 }

@@ -35,14 +35,14 @@ public class RokuRemoteTest {
     }
 
     Object state() {
-        return client.getCallback().getValue();
+        return client.getConnectionState().getValue();
     }
 
     @Test
     public void listsAppsThenSendsKeysLaunchesAndPower() {
         client.refresh();
         Await.until(() -> state() == Ready.INSTANCE);
-        List<?> apps = (List<?>) client.getErrorCallback().getValue();
+        List<?> apps = (List<?>) client.getApps().getValue();
         assertEquals(3, apps.size());
         assertTrue(apps.contains(new TvApp("837", "YouTube")));
 

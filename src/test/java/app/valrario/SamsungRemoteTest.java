@@ -51,8 +51,8 @@ public class SamsungRemoteTest {
     @Test
     public void pairsOnTheTvThenSendsKeys() {
         connection.refresh();
-        assertEquals(PairingRequired.INSTANCE, connection.getCallback().getValue());
-        Await.until(() -> connection.getCallback().getValue() == Ready.INSTANCE);
+        assertEquals(PairingRequired.INSTANCE, connection.getConnectionState().getValue());
+        Await.until(() -> connection.getConnectionState().getValue() == Ready.INSTANCE);
         assertEquals(1, tv.prompts);
         Await.until(() -> SamsungTv.MAC.equals(prefs.getString("samsungMAC-" + Await.HOST, null)));
         connection.sendKey(RemoteKey.HOME);
@@ -63,7 +63,7 @@ public class SamsungRemoteTest {
         connection.retry();
         TvConnection again = new TvConnection(Await.HOST);
         again.refresh();
-        Await.until(() -> again.getCallback().getValue() == Ready.INSTANCE);
+        Await.until(() -> again.getConnectionState().getValue() == Ready.INSTANCE);
         again.retry();
         assertEquals(1, tv.prompts);
     }
@@ -79,20 +79,20 @@ public class SamsungRemoteTest {
         prefs.edit().putString("samsungToken-" + Await.HOST, "stale").apply();
         tv.refuse = true;
         connection.refresh();
-        Await.until(() -> connection.getCallback().getValue() instanceof FailureResult);
-        assertTrue(((FailureResult) connection.getCallback().getValue()).message.contains("refused"));
+        Await.until(() -> connection.getConnectionState().getValue() instanceof FailureResult);
+        assertTrue(((FailureResult) connection.getConnectionState().getValue()).message.contains("refused"));
         assertNull(prefs.getString("samsungToken-" + Await.HOST, null));
     }
 
     @Test
     public void droppedSocketRedials() throws Exception {
         connection.refresh();
-        Await.until(() -> connection.getCallback().getValue() == Ready.INSTANCE);
+        Await.until(() -> connection.getConnectionState().getValue() == Ready.INSTANCE);
         tv.stop();
-        Await.until(() -> connection.getCallback().getValue() == PairingInProgress.INSTANCE);
+        Await.until(() -> connection.getConnectionState().getValue() == PairingInProgress.INSTANCE);
         tv.start(Await.HOST);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        Await.until(() -> connection.getCallback().getValue() == Ready.INSTANCE);
+        Await.until(() -> connection.getConnectionState().getValue() == Ready.INSTANCE);
     }
 
     @Test

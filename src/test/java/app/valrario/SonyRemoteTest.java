@@ -42,7 +42,7 @@ public class SonyRemoteTest {
     }
 
     private static void awaitState(SonyTvRemote remote, Object state) {
-        Await.until(() -> state.equals(remote.getCallback().getValue()));
+        Await.until(() -> state.equals(remote.getConnectionState().getValue()));
     }
 
     /** Connects with no cookie and enters the PIN the TV shows. */
@@ -69,8 +69,8 @@ public class SonyRemoteTest {
         remote.sendCommand(tv.pin());
         awaitState(remote, Ready.INSTANCE);
         assertTrue(prefs.getString(COOKIE, "").matches("auth=\\d+"));
-        Await.until(() -> ((List<?>) remote.getErrorCallback().getValue()).size() == 2 && prefs.contains(MAC));
-        assertTrue(((List<?>) remote.getErrorCallback().getValue()).contains(new TvApp(
+        Await.until(() -> ((List<?>) remote.getApps().getValue()).size() == 2 && prefs.contains(MAC));
+        assertTrue(((List<?>) remote.getApps().getValue()).contains(new TvApp(
                 "com.sony.dtv.com.netflix.ninja.com.netflix.ninja.MainActivity", "Netflix")));
         assertEquals(SonyTv.MAC, prefs.getString(MAC, null));
     }

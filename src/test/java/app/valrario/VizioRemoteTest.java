@@ -34,7 +34,7 @@ public class VizioRemoteTest {
     }
 
     Object state() {
-        return remote.getCallback().getValue();
+        return remote.getConnectionState().getValue();
     }
 
     long starts() {
@@ -55,7 +55,7 @@ public class VizioRemoteTest {
         assertTrue(token.startsWith("Z"));
         VizioRemote again = new VizioRemote(Await.HOST);
         again.refresh();
-        Await.until(() -> again.getCallback().getValue() == Ready.INSTANCE);
+        Await.until(() -> again.getConnectionState().getValue() == Ready.INSTANCE);
         assertEquals(1, starts());
         assertTrue(tv.requests.contains("GET /state/device/power_mode"));
     }
