@@ -14,7 +14,7 @@ public final class DelayedRemoteTask implements Runnable {
     public final void run() {
         if (this.mode == 0) {
             this.connection.reconnectScheduled = false;
-            this.connection.refresh();
+            this.connection.connect();
         } else {
             this.connection.sendKeyCode("KEY_POWER");
         }

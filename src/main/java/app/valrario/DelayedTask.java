@@ -18,7 +18,7 @@ public final class DelayedTask implements Runnable {
         switch (this.action) {
             case 0: {
                 SonyTvRemote session = (SonyTvRemote) this.target;
-                // the key belongs to the current session (no retry or expiry since it was sent)
+                // the key belongs to the current session (no disconnect or expiry since it was sent)
                 if (session.sessionId == this.value) {
                     FailureResult failure = new FailureResult("The Sony didn't accept the key. Check the TV and reconnect.");
                     session._state.setValue(failure);

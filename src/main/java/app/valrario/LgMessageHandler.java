@@ -186,7 +186,7 @@ public final class LgMessageHandler implements Runnable {
                                         // is unpaired or pairing. Errors at other times are
                                         // ignored.
                                         if (Intrinsics.areEqual(errorValue, PairingRequired.INSTANCE) || Intrinsics.areEqual(errorValue, PairingInProgress.INSTANCE)) {
-                                            lgClient.retry();
+                                            lgClient.disconnect();
                                             String key3 = "lgKey-".concat(str_addr);
                                             Intrinsics.checkNotNullParameter(key3, "key");
                                             SharedPreferences shared2 = AppPrefs.prefs;

@@ -11,6 +11,6 @@ public final class LgRedialTask implements Runnable {
     @Override
     public final void run() {
         this.client.reconnectPending = false;
-        this.client.refresh();
+        this.client.connect();
     }
 }

@@ -142,7 +142,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final void retry() {
+    public final void disconnect() {
         // Setting closed first stops open, connect and scheduleReconnect from starting new sockets
         // after this call.
         this.closed = true;
@@ -162,7 +162,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final void refresh() {
+    public final void connect() {
         // Does nothing once disconnected, while a main socket exists, or when no host is set.
         if (this.closed || this.socket != null) {
             return;
@@ -251,7 +251,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final void sendCommand(String pin) {
+    public final void submitPin(String pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
     }
 

@@ -105,7 +105,7 @@ public final class MainViewModel extends AndroidViewModel {
     public void submitPin(String pin) {
         TvController tv = TvReadyWaiterState.tvRef.getValue();
         if (tv != null) {
-            tv.sendCommand(pin);
+            tv.submitPin(pin);
         }
     }
 

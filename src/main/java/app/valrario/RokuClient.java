@@ -74,7 +74,7 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final void refresh() {
+    public final void connect() {
         this.state.setValue(PairingInProgress.INSTANCE);
         request("GET", "/query/apps", body -> {
             List<TvApp> list = new ArrayList<>();
@@ -88,7 +88,7 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final void retry() {
+    public final void disconnect() {
         this.state.setValue(PairingIdle.INSTANCE);
     }
 
@@ -108,7 +108,7 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final void sendCommand(String pin) {
+    public final void submitPin(String pin) {
     }
 
     @Override

@@ -20,7 +20,7 @@ class SonyTvRemote(@JvmField val host: String) : TvController {
 
     var isConnected = false
     /**
-     * Each request captures this value when sent; retry and expireSession increment it.
+     * Each request captures this value when sent; disconnect and expireSession increment it.
      */
     @JvmField var sessionId = 0
 
@@ -50,13 +50,13 @@ class SonyTvRemote(@JvmField val host: String) : TvController {
         sendRequest("system", "getPowerStatus", JSONArray(), callback = SonyResponseHandler(this, 0))
     }
 
-    override fun retry() {
+    override fun disconnect() {
         sessionId++
         _state.value = PairingIdle
     }
 
     // With a stored cookie the TV is asked for its power status, otherwise pairing starts.
-    override fun refresh() {
+    override fun connect() {
         // A blank host leaves the state unchanged and sends nothing.
         if (host.isEmpty()) return
         val storedCookie = prefs.getString(cookieKey(), null)
@@ -87,7 +87,7 @@ class SonyTvRemote(@JvmField val host: String) : TvController {
         Log.i("valtetia", "${SystemClock.elapsedRealtime()} sony: sent ${key.name}")
     }
 
-    override fun sendCommand(pin: String) { register(pin) }
+    override fun submitPin(pin: String) { register(pin) }
 
     fun cookieKey() = "sonyCookie-$host"
 

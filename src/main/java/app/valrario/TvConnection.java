@@ -58,8 +58,8 @@ public final class TvConnection implements TvController {
     public static final void onSocketDied(TvConnection tvConnection, String reason) {
         String message = "samsung: socket died \u2014 " + reason;
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
-        // This is cleared before the early returns so that a later refresh() can dial again;
-        // refresh() does nothing while a socket is set.
+        // This is cleared before the early returns so that a later connect() can dial again;
+        // connect() does nothing while a socket is set.
         tvConnection.socket = null;
         if (tvConnection.closing || tvConnection.host.length() == 0 || tvConnection.reconnectScheduled) {
             return;
@@ -100,9 +100,9 @@ public final class TvConnection implements TvController {
                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                 this.pendingKey = keyCode;
                 currentSocket.cancel();
-                // This must be null before refresh(), or refresh() would return without dialing.
+                // This must be null before connect(), or connect() would return without dialing.
                 this.socket = null;
-                refresh();
+                connect();
                 return;
             }
             String message = "samsung: " + keyCode + " with no live socket, keeping it + dialing";
@@ -114,7 +114,7 @@ public final class TvConnection implements TvController {
             if (currentSocket == null) {
                 this.reconnectScheduled = false;
                 this.handler.removeCallbacks(this.reconnectTask);
-                refresh();
+                connect();
             }
         } catch (JSONException e) {
             // A JSONException is rethrown unchecked, without wrapping.
@@ -149,7 +149,7 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final void sendCommand(String pin) {
+    public final void submitPin(String pin) {
     }
 
     @Override // app.valrario.TvController
@@ -181,7 +181,7 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final void refresh() {
+    public final void connect() {
         Request socketRequest;
         // Returns while closing or while a socket exists, which keeps the limit of one socket.
         if (this.closing || this.socket != null) {
@@ -227,7 +227,7 @@ public final class TvConnection implements TvController {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         httpClientBuilder.connectTimeout(6L, timeUnit);
         httpClientBuilder.readTimeout(0L, timeUnit);
-        // The socket is assigned at once, so a repeated refresh() returns early instead of opening
+        // The socket is assigned at once, so a repeated connect() returns early instead of opening
         // a second one.
         this.socket = new OkHttpClient(httpClientBuilder).newWebSocket(socketRequest, new SocketEventForwarder(this));
         Request.Builder httpRequestBuilder2 = new Request.Builder();
@@ -240,8 +240,8 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final void retry() {
-        // With closing set, refresh, sendKeyCode and onSocketDied all return without acting.
+    public final void disconnect() {
+        // With closing set, connect, sendKeyCode and onSocketDied all return without acting.
         this.closing = true;
         WebSocket currentSocket = this.socket;
         if (currentSocket != null) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One TV: getConnectionState is its connection-state flow (TvError values), getApps its app list
- * flow, getBrand its brand; refresh connects (and pairs), retry closes, sendCommand submits a PIN.
+ * flow, getBrand its brand; connect connects (and pairs), disconnect closes, submitPin submits a PIN.
  */
 public interface TvController {
    MutableStateFlow<Object> getConnectionState();
@@ -17,13 +17,13 @@ public interface TvController {
 
    String getHost();
 
-   void retry();
+   void disconnect();
 
-   void refresh();
+   void connect();
 
    Brand getBrand();
 
    void sendKey(RemoteKey key);
 
-   void sendCommand(String name);
+   void submitPin(String pin);
 }

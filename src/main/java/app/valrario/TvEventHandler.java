@@ -71,7 +71,7 @@ public final class TvEventHandler implements Runnable {
                         // An unauthorized or timed-out channel drops the stored token, so the next
                         // pairing asks for approval again.
                         if (Intrinsics.areEqual(sam_event, "ms.channel.unauthorized") || Intrinsics.areEqual(sam_event, "ms.channel.timeOut")) {
-                            connection.retry();
+                            connection.disconnect();
                             String key = "samsungToken-".concat(address);
                             Intrinsics.checkNotNullParameter(key, "key");
                             SharedPreferences shared = AppPrefs.prefs;

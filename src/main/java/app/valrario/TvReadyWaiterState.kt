@@ -43,7 +43,7 @@ object TvReadyWaiterState {
     /** Closes and drops the controller. */
     @JvmField
     val idleTask = Runnable {
-        tvRef.value?.retry()
+        tvRef.value?.disconnect()
         tvRef.value = null
     }
 
@@ -53,7 +53,7 @@ object TvReadyWaiterState {
         val host = prefs.getString("tvHost", "") ?: ""
         val brand = currentTvId
         if (host.isEmpty() || brand == null) return null
-        tvRef.value?.retry()
+        tvRef.value?.disconnect()
         val tv: TvController = when (brand) {
             Brand.SAMSUNG -> TvConnection(host)
             Brand.LG -> LgTvClient(host)
@@ -63,7 +63,7 @@ object TvReadyWaiterState {
         }
         lastStart = SystemClock.elapsedRealtime()
         tvRef.value = tv
-        tv.refresh()
+        tv.connect()
         return tv
     }
 
@@ -71,7 +71,7 @@ object TvReadyWaiterState {
     @JvmStatic
     fun connect() {
         val tv = tvRef.value
-        if (tv != null && tv.host == prefs.getString("tvHost", "") && tv.brand == currentTvId) tv.refresh() else start()
+        if (tv != null && tv.host == prefs.getString("tvHost", "") && tv.brand == currentTvId) tv.connect() else start()
     }
 
     /** Releases the controller 20 s from now unless something uses it before. */

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 /**
  * Controller for a Vizio TV reached over HTTPS on port 7345; the pairing token is stored in
- * preferences under tokenKey(), and requestGeneration discards answers that arrive after retry()
+ * preferences under tokenKey(), and requestGeneration discards answers that arrive after disconnect()
  * or expiry.
  */
 public final class VizioRemote implements TvController {
@@ -87,7 +87,7 @@ public final class VizioRemote implements TvController {
     }
 
     @Override
-    public final void sendCommand(String pin) {
+    public final void submitPin(String pin) {
         try {
             Integer token = this.pairingToken;
             // Without a token from a started pairing there is nothing to answer, so the PIN is
@@ -130,7 +130,7 @@ public final class VizioRemote implements TvController {
     }
 
     @Override
-    public final void refresh() {
+    public final void connect() {
         // An empty host can't form a URL, so nothing is sent and the status is left as it is.
         if (this.host.length() == 0) {
             return;
@@ -152,7 +152,7 @@ public final class VizioRemote implements TvController {
     }
 
     @Override
-    public final void retry() {
+    public final void disconnect() {
         // Bumping the generation makes handleResponse drop any pairing replies still in flight, so
         // they can't overwrite the Idle status set below.
         this.requestGeneration++;
@@ -282,7 +282,7 @@ public final class VizioRemote implements TvController {
 
     // Responses to requests started before the last generation bump are ignored
     public static final void handleResponse(VizioRemote remote, int generation, boolean authenticated, Integer statusCode, String responseBody, boolean quiet, Function1 onResult) {
-        // A stale generation means retry or expiry happened after this request started, so its
+        // A stale generation means disconnect or expiry happened after this request started, so its
         // result is ignored entirely.
         if (remote.requestGeneration != generation) {
             return;

@@ -37,7 +37,7 @@ public class LgRemoteTest {
 
     @After
     public void tearDown() throws IOException {
-        client.retry();
+        client.disconnect();
         tv.stop();
     }
 
@@ -55,7 +55,7 @@ public class LgRemoteTest {
 
     @Test
     public void pairsOnThePromptThenSendsKeysRequestsAndLaunches() {
-        client.refresh();
+        client.connect();
         assertEquals(PairingRequired.INSTANCE, state(client));
         // pressed before the input socket exists: sent once it opens
         client.sendKey(RemoteKey.UP);
@@ -78,12 +78,12 @@ public class LgRemoteTest {
 
     @Test
     public void reusesTheStoredKeyAndRedialsALostSocket() throws IOException {
-        client.refresh();
+        client.connect();
         Await.until(() -> state(client) == Ready.INSTANCE && client.inputReady);
-        client.retry();
+        client.disconnect();
 
         LgTvClient again = new LgTvClient(Await.HOST);
-        again.refresh();
+        again.connect();
         assertEquals(PairingInProgress.INSTANCE, state(again));
         Await.until(() -> state(again) == Ready.INSTANCE && again.inputReady);
         assertEquals(1, tv.prompts);
@@ -96,14 +96,14 @@ public class LgRemoteTest {
         Await.until(() -> state(again) == Ready.INSTANCE);
         assertEquals(3, registers());
         assertEquals(1, tv.prompts);
-        again.retry();
+        again.disconnect();
     }
 
     @Test
     public void fallsBackToTheSecurePort() throws IOException {
         tv.stop();
         tv.start(Await.HOST, 3001);
-        client.refresh();
+        client.connect();
         client.sendKey(RemoteKey.HOME);
         Await.until(() -> tv.input.contains("type:button\nname:HOME\n\n"));
         assertEquals(Ready.INSTANCE, state(client));
@@ -113,7 +113,7 @@ public class LgRemoteTest {
     public void refusedPairingFailsAndDropsTheKey() {
         AppPrefs.prefs.edit().putString(key, "stale").apply();
         tv.refuse = true;
-        client.refresh();
+        client.connect();
         Await.until(() -> state(client) instanceof FailureResult);
         assertEquals("LG pairing was refused. Tap Pair again and approve on the TV.", ((FailureResult) state(client)).message);
         assertNull(AppPrefs.prefs.getString(key, null));

@@ -40,7 +40,7 @@ public class RokuRemoteTest {
 
     @Test
     public void listsAppsThenSendsKeysLaunchesAndPower() {
-        client.refresh();
+        client.connect();
         Await.until(() -> state() == Ready.INSTANCE);
         List<?> apps = (List<?>) client.getApps().getValue();
         assertEquals(3, apps.size());

@@ -40,7 +40,7 @@ public class SamsungRemoteTest {
 
     @After
     public void tearDown() throws Exception {
-        connection.retry();
+        connection.disconnect();
         tv.stop();
     }
 
@@ -50,7 +50,7 @@ public class SamsungRemoteTest {
 
     @Test
     public void pairsOnTheTvThenSendsKeys() {
-        connection.refresh();
+        connection.connect();
         assertEquals(PairingRequired.INSTANCE, connection.getConnectionState().getValue());
         Await.until(() -> connection.getConnectionState().getValue() == Ready.INSTANCE);
         assertEquals(1, tv.prompts);
@@ -60,11 +60,11 @@ public class SamsungRemoteTest {
         assertTrue(tv.frames.get(0).contains("\"Cmd\":\"Click\""));
 
         // The token it issued is kept: the next dial asks nothing on the TV.
-        connection.retry();
+        connection.disconnect();
         TvConnection again = new TvConnection(Await.HOST);
-        again.refresh();
+        again.connect();
         Await.until(() -> again.getConnectionState().getValue() == Ready.INSTANCE);
-        again.retry();
+        again.disconnect();
         assertEquals(1, tv.prompts);
     }
 
@@ -78,7 +78,7 @@ public class SamsungRemoteTest {
     public void refusedPairingFailsAndDropsTheToken() {
         prefs.edit().putString("samsungToken-" + Await.HOST, "stale").apply();
         tv.refuse = true;
-        connection.refresh();
+        connection.connect();
         Await.until(() -> connection.getConnectionState().getValue() instanceof FailureResult);
         assertTrue(((FailureResult) connection.getConnectionState().getValue()).message.contains("refused"));
         assertNull(prefs.getString("samsungToken-" + Await.HOST, null));
@@ -86,7 +86,7 @@ public class SamsungRemoteTest {
 
     @Test
     public void droppedSocketRedials() throws Exception {
-        connection.refresh();
+        connection.connect();
         Await.until(() -> connection.getConnectionState().getValue() == Ready.INSTANCE);
         tv.stop();
         Await.until(() -> connection.getConnectionState().getValue() == PairingInProgress.INSTANCE);

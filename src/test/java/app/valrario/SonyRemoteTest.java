@@ -48,9 +48,9 @@ public class SonyRemoteTest {
     /** Connects with no cookie and enters the PIN the TV shows. */
     private SonyTvRemote pair() {
         SonyTvRemote remote = new SonyTvRemote(Await.HOST);
-        remote.refresh();
+        remote.connect();
         awaitState(remote, PairingPinShown.INSTANCE);
-        remote.sendCommand(tv.pin());
+        remote.submitPin(tv.pin());
         awaitState(remote, Ready.INSTANCE);
         return remote;
     }
@@ -59,14 +59,14 @@ public class SonyRemoteTest {
     public void pinPairingKeepsTheCookieThenFetchesAppsAndMac() throws IOException {
         tv.start(Await.HOST);
         SonyTvRemote remote = new SonyTvRemote(Await.HOST);
-        remote.refresh();
+        remote.connect();
         awaitState(remote, PairingPinShown.INSTANCE);
-        remote.sendCommand(tv.pin().equals("0000") ? "1111" : "0000");
+        remote.submitPin(tv.pin().equals("0000") ? "1111" : "0000");
         Await.until(() -> tv.requests.size() == 2);
         awaitState(remote, PairingPinShown.INSTANCE);
         assertFalse(prefs.contains(COOKIE));
 
-        remote.sendCommand(tv.pin());
+        remote.submitPin(tv.pin());
         awaitState(remote, Ready.INSTANCE);
         assertTrue(prefs.getString(COOKIE, "").matches("auth=\\d+"));
         Await.until(() -> ((List<?>) remote.getApps().getValue()).size() == 2 && prefs.contains(MAC));
@@ -80,7 +80,7 @@ public class SonyRemoteTest {
         tv.start(Await.HOST);
         pair();
         SonyTvRemote remote = new SonyTvRemote(Await.HOST);
-        remote.refresh();
+        remote.connect();
         awaitState(remote, Ready.INSTANCE);
 
         remote.sendKey(RemoteKey.HOME);
@@ -92,7 +92,7 @@ public class SonyRemoteTest {
         Await.until(() -> tv.on);
 
         tv.expire();
-        remote.refresh();
+        remote.connect();
         awaitState(remote, new FailureResult("Sony pairing expired. Tap Pair again."));
         assertFalse(prefs.contains(COOKIE));
     }
@@ -128,7 +128,7 @@ public class SonyRemoteTest {
         tv.start(Await.HOST, 8080);
         pair();
         SonyTvRemote remote = new SonyTvRemote(Await.HOST);
-        remote.refresh();
+        remote.connect();
         awaitState(remote, Ready.INSTANCE);
         assertEquals(8080, remote.port);
     }

@@ -42,9 +42,9 @@ public class VizioRemoteTest {
     }
 
     void pair() {
-        remote.refresh();
+        remote.connect();
         Await.until(() -> state() == PairingPinShown.INSTANCE);
-        remote.sendCommand(tv.pin());
+        remote.submitPin(tv.pin());
         Await.until(() -> state() == Ready.INSTANCE);
     }
 
@@ -54,7 +54,7 @@ public class VizioRemoteTest {
         String token = AppPrefs.prefs.getString("vizioToken-" + Await.HOST, null);
         assertTrue(token.startsWith("Z"));
         VizioRemote again = new VizioRemote(Await.HOST);
-        again.refresh();
+        again.connect();
         Await.until(() -> again.getConnectionState().getValue() == Ready.INSTANCE);
         assertEquals(1, starts());
         assertTrue(tv.requests.contains("GET /state/device/power_mode"));
@@ -62,9 +62,9 @@ public class VizioRemoteTest {
 
     @Test
     public void aRefusedPinShowsANewOne() {
-        remote.refresh();
+        remote.connect();
         Await.until(() -> state() == PairingPinShown.INSTANCE);
-        remote.sendCommand(tv.pin().equals("0000") ? "1111" : "0000");
+        remote.submitPin(tv.pin().equals("0000") ? "1111" : "0000");
         Await.until(() -> starts() == 2 && state() == PairingPinShown.INSTANCE);
         assertNull(AppPrefs.prefs.getString("vizioToken-" + Await.HOST, null));
     }
@@ -73,7 +73,7 @@ public class VizioRemoteTest {
     public void anExpiredTokenIsDroppedAndLateRepliesIgnored() {
         pair();
         tv.expire();
-        remote.refresh();
+        remote.connect();
         Await.until(() -> state() instanceof FailureResult);
         assertEquals(new FailureResult("Vizio pairing expired. Tap Pair again."), state());
         assertNull(AppPrefs.prefs.getString("vizioToken-" + Await.HOST, null));
