@@ -96,7 +96,7 @@ import app.valrario.Ready;
 import app.valrario.PairingInProgress;
 import app.valrario.ConnectionEffect;
 import app.valrario.FailureResult;
-import app.valrario.TvError;
+import app.valrario.ConnectionState;
 import app.valrario.ContentDescription;
 import app.valrario.ButtonContent;
 import app.valrario.DialogContent;
@@ -644,7 +644,7 @@ public abstract class RemoteScreens {
         return DensityKt.Density(1.0F, 1.0F);
     }
 
-    public static final void statusBar(TvError state, String tvName, Function0 onSettings, Function0 onPower, q_2 composer, int changed) {
+    public static final void statusBar(ConnectionState state, String tvName, Function0 onSettings, Function0 onPower, q_2 composer, int changed) {
         composer.T(1401871504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +686,7 @@ public abstract class RemoteScreens {
                 String message = ((FailureResult) state).message;
                 status = new Pair(statusColor, message);
             } else {
-                // Any state outside the six listed throws, so a new TvError subtype needs
+                // Any state outside the six listed throws, so a new ConnectionState subtype needs
                 // its own branch here.
                 if (!Intrinsics.areEqual(state, PairingIdle.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -1557,7 +1557,7 @@ public abstract class RemoteScreens {
             }
             s0.h_2 setModifier = s0.i_2.c;
             H.e_2.S(composer, materialized, setModifier);
-            TvError state = (TvError) connectionState.getValue();
+            ConnectionState state = (ConnectionState) connectionState.getValue();
             String tvName = (String) tvNameState.getValue();
             composer.R(1435117300);
             int modelFlags = dirty & 0xe;
@@ -1580,7 +1580,7 @@ public abstract class RemoteScreens {
             // the if block in both cases. That keeps the group structure the same when the failure
             // row appears or disappears.
             composer.R(1435118628);
-            boolean isFailed = (TvError) connectionState.getValue() instanceof FailureResult;
+            boolean isFailed = (ConnectionState) connectionState.getValue() instanceof FailureResult;
             T.f_2 rowAlignment = T.b_2.o;
             // The reconnect and pair-again buttons appear only while the state is
             // FailureResult.
@@ -1928,7 +1928,7 @@ public abstract class RemoteScreens {
             composer.R(-1429886);
             // The PIN dialog is shown while the state is PairingPinShown, and dismissing it calls
             // onSettings.
-            if (Intrinsics.areEqual((TvError) connectionState.getValue(), PairingPinShown.INSTANCE)) {
+            if (Intrinsics.areEqual((ConnectionState) connectionState.getValue(), PairingPinShown.INSTANCE)) {
                 long transparent = u_2.b;
                 E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
                         P.c_2.c(-1924629471, new DialogContent(viewModel, 0, onSettings), composer), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);

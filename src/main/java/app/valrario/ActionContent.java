@@ -14,9 +14,9 @@ public final class ActionContent implements Function2 {
    public final int mView2;
    public final int kind;
 
-    public ActionContent(TvError tvError, String value, Function0 primaryAction, Function0 secondaryAction, int mView2) {
+    public ActionContent(ConnectionState state, String value, Function0 primaryAction, Function0 secondaryAction, int mView2) {
         this.kind=0;
-        this.target = tvError;
+        this.target = state;
         this.value = value;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
@@ -39,7 +39,7 @@ public final class ActionContent implements Function2 {
             case 0: {
                 final H.q_2 composer = (H.q_2) o;
                 changed = RecomposeScopeImplKt.updateChangedFlags(mView2 | 1);
-                RemoteScreens.statusBar((TvError) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
+                RemoteScreens.statusBar((ConnectionState) this.target, this.value, this.primaryAction, this.secondaryAction, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -2,7 +2,7 @@ package app.valrario;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureResult implements TvError {
+public final class FailureResult implements ConnectionState {
    public final String message;
 
     public FailureResult(String message) {

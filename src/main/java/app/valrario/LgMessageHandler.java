@@ -181,11 +181,11 @@ public final class LgMessageHandler implements Runnable {
                                     }
                                 case 96784904:
                                     if (str_type.equals("error")) {
-                                        TvError errorValue = (TvError) lgClient.mutableState.getValue();
+                                        ConnectionState currentState = (ConnectionState) lgClient.mutableState.getValue();
                                         // An error only counts as a pairing refusal while the TV
                                         // is unpaired or pairing. Errors at other times are
                                         // ignored.
-                                        if (Intrinsics.areEqual(errorValue, PairingRequired.INSTANCE) || Intrinsics.areEqual(errorValue, PairingInProgress.INSTANCE)) {
+                                        if (Intrinsics.areEqual(currentState, PairingRequired.INSTANCE) || Intrinsics.areEqual(currentState, PairingInProgress.INSTANCE)) {
                                             lgClient.disconnect();
                                             String key3 = "lgKey-".concat(str_addr);
                                             Intrinsics.checkNotNullParameter(key3, "key");

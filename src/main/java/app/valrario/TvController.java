@@ -3,7 +3,7 @@ package app.valrario;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * One TV: getConnectionState is its connection-state flow (TvError values), getApps its app list
+ * One TV: getConnectionState is its connection-state flow (ConnectionState values), getApps its app list
  * flow, getBrand its brand; connect connects (and pairs), disconnect closes, submitPin submits a PIN.
  */
 public interface TvController {

@@ -80,7 +80,7 @@ public final class TvEventHandler implements Runnable {
                                 throw null;
                             }
                             shared.edit().remove(key).apply();
-                            TvError statusResult = new FailureResult("Samsung pairing was refused. Tap Pair again and approve on the TV.");
+                            ConnectionState statusResult = new FailureResult("Samsung pairing was refused. Tap Pair again and approve on the TV.");
                             MutableStateFlow<Object> connFlow = connection.connectionState;
                             connFlow.getClass();
                             connFlow.setValue(statusResult);

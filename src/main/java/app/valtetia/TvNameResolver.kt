@@ -29,7 +29,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
      * Asks for a name for a TV that still has its default "TV at " name, up to three times with
      * a pause after each miss, and stores the answer.
      */
-    suspend fun resolveName(status: TvError) {
+    suspend fun resolveName(status: ConnectionState) {
         if (status != Ready) return
         // Names are only resolved in kind 2, where target must be a TvViewModel.
         val model = target as MainViewModel
@@ -110,7 +110,7 @@ class TvNameResolver(val kind: Int, val target: Any?) : FlowCollector<Any?> {
             }
 
             2 -> {
-                resolveName(value as TvError)
+                resolveName(value as ConnectionState)
             }
 
             3 -> {

@@ -4,19 +4,19 @@ package app.valrario
  * A TV's connection state, one family for every brand and the screens: idle, working, approve on the
  * TV, PIN shown, ready, or failed with a message ([FailureResult]).
  */
-interface TvError
+interface ConnectionState
 
 /** Nothing is connected. */
-data object PairingIdle : TvError
+data object PairingIdle : ConnectionState
 
 /** Dialing or pairing is under way. */
-data object PairingInProgress : TvError
+data object PairingInProgress : ConnectionState
 
 /** The TV asks its user to approve this remote on screen. */
-data object PairingRequired : TvError
+data object PairingRequired : ConnectionState
 
 /** The TV shows a PIN that the user types into the app. */
-data object PairingPinShown : TvError
+data object PairingPinShown : ConnectionState
 
 /** Connected and paired: keys go through. */
-data object Ready : TvError
+data object Ready : ConnectionState
