@@ -16,15 +16,15 @@ public final class ForegroundObserver implements LifecycleEventObserver {
             case ON_START:
                 // Coming to the foreground cancels a pending release before connecting, so the
                 // connection is kept.
-                TvReadyWaiterState.warm = true;
-                TvReadyWaiterState.handler.removeCallbacks(TvReadyWaiterState.idleTask);
-                TvReadyWaiterState.connect();
+                ActiveTv.warm = true;
+                ActiveTv.handler.removeCallbacks(ActiveTv.idleTask);
+                ActiveTv.connect();
                 return;
             case ON_STOP:
-                TvReadyWaiterState.warm = false;
+                ActiveTv.warm = false;
                 // Going to the background does not drop the connection at once; it schedules a
                 // release.
-                TvReadyWaiterState.scheduleRelease();
+                ActiveTv.scheduleRelease();
                 return;
             default:
                 return;

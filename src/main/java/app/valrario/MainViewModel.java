@@ -40,7 +40,7 @@ public final class MainViewModel extends AndroidViewModel {
     public MainViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        kotlinx.coroutines.flow.MutableStateFlow controllerState = TvReadyWaiterState.tvRef;
+        kotlinx.coroutines.flow.MutableStateFlow controllerState = ActiveTv.tvRef;
         // Both flows follow the current controller. Until it emits, connection state reads
         // PairingIdle and apps an empty list.
         Flow<Object> connectionFlow = FlowKt.transformLatest(controllerState, new ObserveFlowTask(0));
@@ -82,28 +82,28 @@ public final class MainViewModel extends AndroidViewModel {
      */
     public static void sendKey(RemoteKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        TvController tvController = TvReadyWaiterState.tvRef.getValue();
+        TvController tvController = ActiveTv.tvRef.getValue();
         if (tvController != null) {
             tvController.sendKey(key);
         }
     }
 
     /** The picked TV's brand (the stored tvKind). */
-    public final MutableStateFlow<Object> brand = StateFlowKt.MutableStateFlow(TvReadyWaiterStateKt.getCurrentTvId());
+    public final MutableStateFlow<Object> brand = StateFlowKt.MutableStateFlow(ActiveTvKt.getCurrentBrand());
 
     public void press(RemoteKey key) {
         sendKey(key);
     }
 
     public void powerToggle() {
-        TvController tv = TvReadyWaiterState.tvRef.getValue();
+        TvController tv = ActiveTv.tvRef.getValue();
         if (tv != null) {
             tv.togglePower();
         }
     }
 
     public void submitPin(String pin) {
-        TvController tv = TvReadyWaiterState.tvRef.getValue();
+        TvController tv = ActiveTv.tvRef.getValue();
         if (tv != null) {
             tv.submitPin(pin);
         }
@@ -111,7 +111,7 @@ public final class MainViewModel extends AndroidViewModel {
 
     /** A fresh session: a refused or closed controller does not dial again. */
     public void reconnect() {
-        TvReadyWaiterState.start();
+        ActiveTv.start();
     }
 
     /** Forgets what the TV issued at pairing (token, key, cookie) and pairs again. */
@@ -119,6 +119,6 @@ public final class MainViewModel extends AndroidViewModel {
         String host = (String) this.tvHost.getValue();
         AppPrefs.sharedPrefs().edit().remove("samsungToken-" + host).remove("lgKey-" + host).remove("sonyCookie-" + host)
                 .remove("vizioToken-" + host).apply();
-        TvReadyWaiterState.start();
+        ActiveTv.start();
     }
 }

@@ -10,22 +10,22 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that only calls start() on the session once it runs.
  */
 public final class RemoteInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final TvReadyWaiterState remote;
+    public final ActiveTv activeTv;
 
-    public RemoteInitLambda(TvReadyWaiterState remote, Continuation continuation) {
+    public RemoteInitLambda(ActiveTv activeTv, Continuation continuation) {
         super(2, continuation);
-        this.remote = remote;
+        this.activeTv = activeTv;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RemoteInitLambda(this.remote, continuation);
+        return new RemoteInitLambda(this.activeTv, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        this.remote.start();
+        this.activeTv.start();
         return Unit.INSTANCE;
     }
 

@@ -46,7 +46,7 @@ private val KEY = ActionParameters.Key<String>("key")
 class KeyCallback : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         AppPrefs.init(context)
-        TvReadyWaiterState.runWithTv("widget", EffectLambda(1, RemoteKey.valueOf(parameters[KEY]!!)))
+        ActiveTv.runWithTv("widget", EffectLambda(1, RemoteKey.valueOf(parameters[KEY]!!)))
     }
 }
 

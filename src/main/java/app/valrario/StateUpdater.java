@@ -52,7 +52,7 @@ public final class StateUpdater implements Function1 {
             default: {
                 TvApp app = (TvApp) value;
                 String appId = app.appId;
-                TvController controller = (TvController) TvReadyWaiterState.tvRef.getValue();
+                TvController controller = (TvController) ActiveTv.tvRef.getValue();
                 // With no active controller the launch is skipped, but the picker is still closed
                 // below.
                 if (controller != null) {

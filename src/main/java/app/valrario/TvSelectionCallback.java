@@ -62,7 +62,7 @@ public final class TvSelectionCallback implements Function1 {
         viewModel.tvHost.setValue(host);
         viewModel.tvName.setValue(name);
         viewModel.brand.setValue(kind);
-        TvReadyWaiterState.connect();
+        ActiveTv.connect();
         Context applicationContext = activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Refreshes the home screen widget in the background for the new TV.

@@ -18,7 +18,7 @@ class WidgetModel {
             return AppPrefs.sharedPrefs().getString("tvName", null) ?: "No TV picked"
         }
     val ready: Boolean
-        get() = TvReadyWaiterState.tvRef.value?.connectionState?.value == Ready
+        get() = ActiveTv.tvRef.value?.connectionState?.value == Ready
     val icons = IconBitmaps()
 
     companion object {

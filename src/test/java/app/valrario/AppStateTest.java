@@ -39,14 +39,14 @@ public class AppStateTest {
         AppPrefs.init(RuntimeEnvironment.getApplication());
         prefs = AppPrefs.prefs;
         tv.start(Await.HOST);
-        TvReadyWaiterState.idleTask.run();
-        TvReadyWaiterState.warm = false;
-        TvReadyWaiterState.lastReady = TvReadyWaiterState.lastStart = 0;
+        ActiveTv.idleTask.run();
+        ActiveTv.warm = false;
+        ActiveTv.lastReady = ActiveTv.lastStart = 0;
     }
 
     @After
     public void tearDown() throws Exception {
-        TvReadyWaiterState.idleTask.run();
+        ActiveTv.idleTask.run();
         tv.stop();
     }
 
@@ -55,7 +55,7 @@ public class AppStateTest {
     }
 
     static boolean ready() {
-        TvController tv = TvReadyWaiterState.tvRef.getValue();
+        TvController tv = ActiveTv.tvRef.getValue();
         return tv != null && tv.getConnectionState().getValue() == Ready.INSTANCE;
     }
 
@@ -85,11 +85,11 @@ public class AppStateTest {
         MuteTile tile = Robolectric.buildService(MuteTile.class).create().get();
         tile.onClick();
         Await.ticking(() -> sent("KEY_MUTE") == 1);
-        TvController session = TvReadyWaiterState.tvRef.getValue();
+        TvController session = ActiveTv.tvRef.getValue();
         assertEquals(Ready.INSTANCE, session.getConnectionState().getValue());
         tile.onClick();
         Await.ticking(() -> sent("KEY_MUTE") == 2);
-        assertSame(session, TvReadyWaiterState.tvRef.getValue());
+        assertSame(session, ActiveTv.tvRef.getValue());
     }
 
     @Test
@@ -98,15 +98,15 @@ public class AppStateTest {
         ForegroundObserver observer = new ForegroundObserver();
         observer.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);
         Await.until(AppStateTest::ready);
-        TvController session = TvReadyWaiterState.tvRef.getValue();
+        TvController session = ActiveTv.tvRef.getValue();
         observer.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_STOP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(19));
-        assertSame(session, TvReadyWaiterState.tvRef.getValue());
+        assertSame(session, ActiveTv.tvRef.getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertNull(TvReadyWaiterState.tvRef.getValue());
+        assertNull(ActiveTv.tvRef.getValue());
         observer.onStateChanged(ProcessLifecycleOwner.get(), Lifecycle.Event.ON_START);
         Await.until(AppStateTest::ready);
-        assertNotSame(session, TvReadyWaiterState.tvRef.getValue());
+        assertNotSame(session, ActiveTv.tvRef.getValue());
     }
 
     @Test
@@ -114,8 +114,8 @@ public class AppStateTest {
         picked();
         MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication());
         tv.refuse = true;
-        TvReadyWaiterState.start();
-        Await.until(() -> TvReadyWaiterState.tvRef.getValue().getConnectionState().getValue() instanceof FailureResult);
+        ActiveTv.start();
+        Await.until(() -> ActiveTv.tvRef.getValue().getConnectionState().getValue() instanceof FailureResult);
         tv.refuse = false;
         vm.reconnect();
         Await.until(AppStateTest::ready);

@@ -44,7 +44,7 @@ public class ConnectScreenTest {
 
     @After
     public void tearDown() throws Exception {
-        TvReadyWaiterState.idleTask.run();
+        ActiveTv.idleTask.run();
         // Compose's UI dispatcher outlives the test: what it posted must run before Robolectric drops the queue.
         Screen.frames(100);
         tv.stop();
@@ -58,7 +58,7 @@ public class ConnectScreenTest {
 
     static void awaitConnected() {
         Screen.until(() -> {
-            TvController held = TvReadyWaiterState.tvRef.getValue();
+            TvController held = ActiveTv.tvRef.getValue();
             return held != null && held.getConnectionState().getValue() == Ready.INSTANCE;
         });
         assertEquals(Await.HOST, AppPrefs.prefs.getString("tvHost", null));

@@ -38,7 +38,7 @@ public class RemoteScreenTest {
 
     @After
     public void tearDown() throws Exception {
-        TvReadyWaiterState.idleTask.run();
+        ActiveTv.idleTask.run();
         tv.stop();
     }
 
@@ -53,7 +53,7 @@ public class RemoteScreenTest {
         AppPrefs.prefs.edit().putString("tvHost", Await.HOST).putString("tvKind", brand.name()).putString("tvName", name).apply();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.REQUEST, request);
         Robolectric.buildActivity(MainActivity.class, intent).setup();
-        TvReadyWaiterState.connect();
+        ActiveTv.connect();
     }
 
     /** Runs the gesture and waits for the TV to receive the request once more. */
@@ -142,6 +142,6 @@ public class RemoteScreenTest {
         assertTrue(Screen.enabled("Submit"));
         Screen.tap("Submit");
         Screen.until(() -> Screen.shows(VizioTv.NAME) && !Screen.shows("Your TV is showing a PIN"));
-        assertEquals(Ready.INSTANCE, TvReadyWaiterState.tvRef.getValue().getConnectionState().getValue());
+        assertEquals(Ready.INSTANCE, ActiveTv.tvRef.getValue().getConnectionState().getValue());
     }
 }

@@ -64,7 +64,7 @@ public class WidgetTest {
 
     @After
     public void tearDown() throws Exception {
-        TvReadyWaiterState.idleTask.run();
+        ActiveTv.idleTask.run();
         tv.stop();
     }
 

@@ -8,7 +8,7 @@ import app.prefs.AppPrefs.prefs
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The brand stored with the picked TV (tvKind). */
-val currentTvId: Brand?
+val currentBrand: Brand?
     get() = prefs.getString("tvKind", null)?.let { Brand.valueOf(it) }
 
 fun log(message: String) {
@@ -16,11 +16,10 @@ fun log(message: String) {
 }
 
 /**
- * The one live controller for the picked TV (other files call it ControllerHolder, ActiveTv or
- * TvConnection's statics). It makes the controller for the stored tvHost and tvKind, closes the one
- * before, publishes it, and releases it a while after nothing uses it.
+ * The one live controller for the picked TV. It makes the controller for the stored tvHost and
+ * tvKind, closes the one before, publishes it, and releases it a while after nothing uses it.
  */
-object TvReadyWaiterState {
+object ActiveTv {
     @JvmField
     val tvRef = MutableStateFlow<TvController?>(null)
 
@@ -51,7 +50,7 @@ object TvReadyWaiterState {
     @JvmStatic
     fun start(): TvController? {
         val host = prefs.getString("tvHost", "") ?: ""
-        val brand = currentTvId
+        val brand = currentBrand
         if (host.isEmpty() || brand == null) return null
         tvRef.value?.disconnect()
         val tv: TvController = when (brand) {
@@ -71,7 +70,7 @@ object TvReadyWaiterState {
     @JvmStatic
     fun connect() {
         val tv = tvRef.value
-        if (tv != null && tv.host == prefs.getString("tvHost", "") && tv.brand == currentTvId) tv.connect() else start()
+        if (tv != null && tv.host == prefs.getString("tvHost", "") && tv.brand == currentBrand) tv.connect() else start()
     }
 
     /** Releases the controller 20 s from now unless something uses it before. */
