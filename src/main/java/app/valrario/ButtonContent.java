@@ -21,20 +21,20 @@ public final class ButtonContent implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object o, Object o1) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int updatedChanged;
       switch (this.mode){
          case 0:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            RemoteScreens.pinEntry(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.pinEntry(onSelect, content, (H.q_2) composerArg, updatedChanged);
             return Unit.INSTANCE;
          case 1:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            RemoteScreens.directionPad(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.directionPad(onSelect, content, (H.q_2) composerArg, updatedChanged);
             return Unit.INSTANCE;
          default:
             updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            RemoteScreens.numberPad(onSelect, content, (H.q_2) o, updatedChanged);
+            RemoteScreens.numberPad(onSelect, content, (H.q_2) composerArg, updatedChanged);
       }
       return Unit.INSTANCE;
    }

@@ -36,23 +36,23 @@ public final class ComposeContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updatedChanged;
         H.q_2 composer;
         switch (this.mode){
             case 0:
-                composer = (H.q_2)o;
+                composer = (H.q_2)composerArg;
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteScreens.mediaButton((g0.f_2)this.value,(String) this.label,(Function0) this.action, composer, updatedChanged);
                 break;
 
             case 1:
-                composer = (H.q_2)o;
+                composer = (H.q_2)composerArg;
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteScreens.textButton((String) this.label,(String) this.value,(Function0) this.action, composer, updatedChanged);
                 break;
             default:
-                composer = (H.q_2)o;
+                composer = (H.q_2)composerArg;
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 RemoteUiKt.BitmapIcon((Bitmap) this.value, (Action)this.label, (GlanceModifier)this.action, composer, updatedChanged);
                 break;

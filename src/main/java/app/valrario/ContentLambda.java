@@ -25,13 +25,13 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                H.q_2 composer = (H.q_2) arg1;
+                H.q_2 composer = (H.q_2) composerArg;
                 // A changed value with low bits 2 and a composer that allows skipping means
                 // nothing changed, so the body is skipped.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     RemoteUiKt.RemoteSpacer(this.size, composer, 0);
@@ -41,8 +41,8 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                H.q_2 composer = (H.q_2) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.x()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     GlanceModifier fullWidth = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);

@@ -22,8 +22,8 @@ public final class KeyButtonRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (H.q_2) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke(Object actionScope) {
         if (this.submitOnAction) {
             MutableState textState = this.textState;
             String text = (String)textState.getValue();

@@ -12,9 +12,9 @@ public final class PaddedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        H.q_2 composer = (H.q_2) object;
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             long size = this.size;

@@ -26,13 +26,13 @@ public final class RemoteScreen implements Function2 {
 
     // Mode 0 draws the screen content; any other mode wraps mode 0 in the app theme.
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                H.q_2 composer = (H.q_2) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     T.o_2 modifier = T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
@@ -118,8 +118,8 @@ public final class RemoteScreen implements Function2 {
                 return unit;
             }
             default: {
-                H.q_2 composer = (H.q_2) o;
-                if ((3 & ((Number) o1).intValue()) == 2 && composer.x()) {
+                H.q_2 composer = (H.q_2) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     long accent = ThemeColors.accent;

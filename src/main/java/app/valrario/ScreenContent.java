@@ -16,8 +16,8 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        H.q_2 composer = (H.q_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // Sets the low bit of the flags so the inner content is always recomposed from these
         // flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

@@ -23,10 +23,10 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        H.q_2 composer = (H.q_2) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2) composerArg;
         // The body is skipped when nothing changed and the composer allows it.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             RemoteUiKt.RemoteSpacer(this.size, composer, 0);

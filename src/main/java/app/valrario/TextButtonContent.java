@@ -24,8 +24,8 @@ public final class TextButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        H.q_2 composer = (H.q_2)o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.q_2 composer = (H.q_2)composerArg;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         RemoteScreens.iconButton(this.modifier, this.label, this.size, this.onClick, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;

@@ -27,8 +27,8 @@ public final class TvSelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DiscoveredTv tv = (DiscoveredTv) obj;
+    public final Object invoke(Object tvArg) {
+        DiscoveredTv tv = (DiscoveredTv) tvArg;
         Intrinsics.checkNotNullParameter(tv, "tv");
         MainActivity activity = this.activity;
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();

@@ -15,7 +15,7 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object drawScopeArg) {
         // Case 0 marks the layer dirty and runs its invalidate action. Any other id draws the
         // layer's drawer with offsetX and offsetY applied.
         switch (this.lambdaId) {
@@ -25,7 +25,7 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
                 vectorLayer.invalidateAction.invoke();
                 return Unit.INSTANCE;
             default:
-                c0.d_2 drawScope = (c0.d_2) obj;
+                c0.d_2 drawScope = (c0.d_2) drawScopeArg;
                 VectorLayer vectorLayer2 = this.layer;
                 DrawNode scopeDrawer = vectorLayer2.drawer;
                 float offsetX = vectorLayer2.offsetX;
