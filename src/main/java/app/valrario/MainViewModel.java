@@ -50,16 +50,16 @@ public final class MainViewModel extends AndroidViewModel {
         this.apps = FlowKt.stateIn(FlowKt.transformLatest(controllerState, new ObserveFlowTask(1)), ViewModelKt.getViewModelScope(this), started, EmptyList.INSTANCE);
         // The stored host and name fall back to "" when absent or null, so these flows never hold
         // null.
-        String stringOrDefault = AppPrefs.sharedPrefs().getString("tvHost", "");
-        if (stringOrDefault == null) {
-            stringOrDefault = "";
+        String storedHost = AppPrefs.sharedPrefs().getString("tvHost", "");
+        if (storedHost == null) {
+            storedHost = "";
         }
-        MutableStateFlow<Object> hostState = StateFlowKt.MutableStateFlow(stringOrDefault);
+        MutableStateFlow<Object> hostState = StateFlowKt.MutableStateFlow(storedHost);
         this.mutableTvHost = hostState;
         this.tvHost = hostState;
-        String stringOrDefault2 = AppPrefs.sharedPrefs().getString("tvName", "");
-        String str = stringOrDefault2 != null ? stringOrDefault2 : "";
-        MutableStateFlow<Object> nameState = StateFlowKt.MutableStateFlow(str);
+        String storedName = AppPrefs.sharedPrefs().getString("tvName", "");
+        String name = storedName != null ? storedName : "";
+        MutableStateFlow<Object> nameState = StateFlowKt.MutableStateFlow(name);
         this.mutableTvName = nameState;
         this.tvName = nameState;
         MutableStateFlow<Object> pairedState = StateFlowKt.MutableStateFlow(Boolean.valueOf(AppPrefs.isPaired()));

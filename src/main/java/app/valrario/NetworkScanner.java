@@ -87,49 +87,49 @@ public final class NetworkScanner {
             if (((Boolean) scanningFlow.getValue()).booleanValue()) {
                 return;
             }
-            Object objFailure;
+            Object interfacesResult;
             try {
                 Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
                 Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
-                objFailure = Collections.list(networkInterfaces);
-                Intrinsics.checkNotNullExpressionValue(objFailure, "list(...)");
+                interfacesResult = Collections.list(networkInterfaces);
+                Intrinsics.checkNotNullExpressionValue(interfacesResult, "list(...)");
             } catch (Throwable th) {
-                objFailure = ResultKt.createFailure(th);
+                interfacesResult = ResultKt.createFailure(th);
             }
             EmptyList emptyList = EmptyList.INSTANCE;
-            Iterable iterable = (Iterable) (objFailure instanceof Result.Failure ? emptyList : objFailure);
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : iterable) {
-                NetworkInterface networkInterface = (NetworkInterface) obj;
+            Iterable interfaces = (Iterable) (interfacesResult instanceof Result.Failure ? emptyList : interfacesResult);
+            ArrayList upInterfaces = new ArrayList();
+            for (Object iface : interfaces) {
+                NetworkInterface networkInterface = (NetworkInterface) iface;
                 // Interfaces that are down or loopback are skipped. The rest are tried in
                 // InterfaceComparator order.
                 if (networkInterface.isUp() && !networkInterface.isLoopback()) {
-                    arrayList.add(obj);
+                    upInterfaces.add(iface);
                 }
             }
-            Iterator it = CollectionsKt.sortedWith(arrayList, new InterfaceComparator()).iterator();
+            Iterator interfaceIterator = CollectionsKt.sortedWith(upInterfaces, new InterfaceComparator()).iterator();
             // Prefix of the first site-local IPv4 address, up to its last dot
             String subnetPrefix;
             while (true) {
-                if (it.hasNext()) {
-                    Enumeration<InetAddress> inetAddresses = ((NetworkInterface) it.next()).getInetAddresses();
+                if (interfaceIterator.hasNext()) {
+                    Enumeration<InetAddress> inetAddresses = ((NetworkInterface) interfaceIterator.next()).getInetAddresses();
                     Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
-                    Iterable iterable2 = Collections.list(inetAddresses);
-                    Intrinsics.checkNotNullExpressionValue(iterable2, "list(...)");
-                    ArrayList arrayList2 = new ArrayList();
-                    for (Object obj2 : iterable2) {
-                        if (obj2 instanceof Inet4Address) {
-                            arrayList2.add(obj2);
+                    Iterable addresses = Collections.list(inetAddresses);
+                    Intrinsics.checkNotNullExpressionValue(addresses, "list(...)");
+                    ArrayList ipv4Addresses = new ArrayList();
+                    for (Object address : addresses) {
+                        if (address instanceof Inet4Address) {
+                            ipv4Addresses.add(address);
                         }
                     }
-                    Iterator it2 = arrayList2.iterator();
+                    Iterator addressIterator = ipv4Addresses.iterator();
                     Object candidate;
                     do {
-                        if (!it2.hasNext()) {
+                        if (!addressIterator.hasNext()) {
                             candidate = null;
                             break;
                         }
-                        candidate = it2.next();
+                        candidate = addressIterator.next();
                     } while (!((Inet4Address) candidate).isSiteLocalAddress());
                     Inet4Address inet4Address = (Inet4Address) candidate;
                     // An interface with no site-local IPv4 address moves the search on to the next

@@ -41,10 +41,10 @@ public final class TvEventHandler implements Runnable {
                     // The input socket is now usable, so a key that was queued while it connected
                     // is sent once and then cleared.
                     lgClient.inputReady = true;
-                    String str = lgClient.pendingButton;
-                    if (str != null) {
+                    String button = lgClient.pendingButton;
+                    if (button != null) {
                         lgClient.pendingButton = null;
-                        lgClient.sendButton(str);
+                        lgClient.sendButton(button);
                     }
                     return;
                 }
@@ -64,13 +64,13 @@ public final class TvEventHandler implements Runnable {
                     if (parsed instanceof Result.Failure) {
                         parsed = null;
                     }
-                    JSONObject sam_msg = (JSONObject) parsed;
-                    if (sam_msg != null) {
-                        String sam_event = sam_msg.optString("event");
+                    JSONObject json = (JSONObject) parsed;
+                    if (json != null) {
+                        String event = json.optString("event");
                         String address = connection.host;
                         // An unauthorized or timed-out channel drops the stored token, so the next
                         // pairing asks for approval again.
-                        if (Intrinsics.areEqual(sam_event, "ms.channel.unauthorized") || Intrinsics.areEqual(sam_event, "ms.channel.timeOut")) {
+                        if (Intrinsics.areEqual(event, "ms.channel.unauthorized") || Intrinsics.areEqual(event, "ms.channel.timeOut")) {
                             connection.disconnect();
                             String key = "samsungToken-".concat(address);
                             Intrinsics.checkNotNullParameter(key, "key");
@@ -86,14 +86,14 @@ public final class TvEventHandler implements Runnable {
                             connFlow.setValue(statusResult);
                             return;
                         }
-                        if (Intrinsics.areEqual(sam_event, "ms.channel.connect")) {
-                            JSONObject data = sam_msg.optJSONObject("data");
+                        if (Intrinsics.areEqual(event, "ms.channel.connect")) {
+                            JSONObject data = json.optJSONObject("data");
                             if (data != null) {
                                 String token = data.optString("token");
                                 // An empty token keeps the earlier stored token. The connection is
                                 // still marked ready.
-                                String str_tok = (token == null || token.length() <= 0 ? null : token);
-                                if (str_tok != null) {
+                                String newToken = (token == null || token.length() <= 0 ? null : token);
+                                if (newToken != null) {
                                     String key2 = "samsungToken-".concat(address);
                                     Intrinsics.checkNotNullParameter(key2, "key");
                                     SharedPreferences shared2 = AppPrefs.prefs;
@@ -101,7 +101,7 @@ public final class TvEventHandler implements Runnable {
                                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                         throw null;
                                     }
-                                    shared2.edit().putString(key2, str_tok).apply();
+                                    shared2.edit().putString(key2, newToken).apply();
                                 }
                             }
                             Ready statusReady = Ready.INSTANCE;
@@ -112,10 +112,10 @@ public final class TvEventHandler implements Runnable {
                             String message = "samsung: ws ready in " + (SystemClock.elapsedRealtime() - connection.lastDialTime) + " ms";
                             Intrinsics.checkNotNullParameter(message, "message");
                             Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
-                            String str2 = connection.pendingKey;
-                            if (str2 != null) {
+                            String pendingKey = connection.pendingKey;
+                            if (pendingKey != null) {
                                 connection.pendingKey = null;
-                                connection.sendKeyCode(str2);
+                                connection.sendKeyCode(pendingKey);
                                 return;
                             }
                             return;
