@@ -31,19 +31,19 @@ public final class CloseNotifier implements Runnable {
 
     @Override
     public final void run() {
-        int i_local = this.code;
+        int code = this.code;
         switch (this.kind) {
             case 0:
                 WebSocket ws = (WebSocket) this.argument;
                 // A close from a socket that has since been replaced is ignored, so it cannot tear
                 // down the newer connection.
                 if (((SocketListener) this.owner).isCurrent(ws)) {
-                    LgTvClient.onSocketDied((LgTvClient) this.extra, ws, "closed by TV (" + i_local + ")");
+                    LgTvClient.onSocketDied((LgTvClient) this.extra, ws, "closed by TV (" + code + ")");
                     return;
                 }
                 return;
             default:
-                RokuClient.deliverResponse((RokuClient) this.owner, i_local, (String) this.argument, (Function1) this.extra);
+                RokuClient.deliverResponse((RokuClient) this.owner, code, (String) this.argument, (Function1) this.extra);
                 return;
         }
     }

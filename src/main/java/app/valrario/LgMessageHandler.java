@@ -72,23 +72,23 @@ public final class LgMessageHandler implements Runnable {
                         if (payload == null) {
                             payload = new JSONObject();
                         }
-                        String str_type = msg.optString("type");
-                        if (str_type != null) {
-                            int hashCode = str_type.hashCode();
-                            String str_addr = lgClient.host;
+                        String type = msg.optString("type");
+                        if (type != null) {
+                            int hashCode = type.hashCode();
+                            String address = lgClient.host;
                             // Switches on hashCode, then checks equals, because hashes can
                             // collide.
                             switch (hashCode) {
                                 case -1869930878:
-                                    if (str_type.equals("registered")) {
+                                    if (type.equals("registered")) {
                                         String key = payload.optString("client-key");
                                         // An empty client key is treated as missing, and nothing
                                         // is stored for it.
-                                        String str_client_key = (key == null || key.length() <= 0 ? null : key);
-                                        if (str_client_key != null) {
+                                        String clientKey = (key == null || key.length() <= 0 ? null : key);
+                                        if (clientKey != null) {
                                             // The pairing key is stored per TV address, so the
                                             // next connection to this address can reuse it.
-                                            String key2 = "lgKey-".concat(str_addr);
+                                            String key2 = "lgKey-".concat(address);
                                             Intrinsics.checkNotNullParameter(key2, "key");
                                             SharedPreferences shared = AppPrefs.prefs;
                                             if (shared == null) {
@@ -97,7 +97,7 @@ public final class LgMessageHandler implements Runnable {
                                                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                                 throw null;
                                             }
-                                            shared.edit().putString(key2, str_client_key).apply();
+                                            shared.edit().putString(key2, clientKey).apply();
                                         }
                                         Ready statusReady = Ready.INSTANCE;
                                         MutableStateFlow<Object> msgFlow = lgClient.mutableState;
@@ -113,17 +113,17 @@ public final class LgMessageHandler implements Runnable {
                                     }
                                     return;
                                 case -340323263:
-                                    if (str_type.equals("response")) {
+                                    if (type.equals("response")) {
                                         String path = payload.optString("socketPath");
                                         // One "response" type carries both replies, so a single
                                         // message is checked for socketPath and then, separately,
                                         // for launchPoints.
-                                        String socket_path = (path == null || path.length() <= 0 ? null : path);
-                                        if (socket_path != null) {
+                                        String socketPath = (path == null || path.length() <= 0 ? null : path);
+                                        if (socketPath != null) {
                                             Object requestResult;
                                             try {
                                                 Request.Builder requestBuilder = new Request.Builder();
-                                                requestBuilder.url(socket_path);
+                                                requestBuilder.url(socketPath);
                                                 requestResult = requestBuilder.build();
                                             } catch (Throwable e) {
                                                 requestResult = ResultKt.createFailure(e);
@@ -131,48 +131,48 @@ public final class LgMessageHandler implements Runnable {
                                             if (requestResult instanceof Result.Failure) {
                                                 requestResult = null;
                                             }
-                                            Request socket_request = (Request) requestResult;
-                                            if (socket_request != null) {
+                                            Request socketRequest = (Request) requestResult;
+                                            if (socketRequest != null) {
                                                 // Clears registration before the input socket opens,
-                                                // so keys wait in pendingKey until that socket
+                                                // so keys wait in pendingButton until that socket
                                                 // reports it is registered.
                                                 lgClient.inputReady = false;
 
                                                 // Replaces inputSocket. Events from the previous
                                                 // input socket then fail isCurrent and are dropped.
-                                                SocketListener mainSession = new SocketListener(lgClient, true);
-                                                lgClient.inputSocket = lgClient.client.newWebSocket(socket_request, mainSession);
-                                                String message = "lg: input socket at " + socket_path;
+                                                SocketListener inputListener = new SocketListener(lgClient, true);
+                                                lgClient.inputSocket = lgClient.client.newWebSocket(socketRequest, inputListener);
+                                                String message = "lg: input socket at " + socketPath;
                                                 Intrinsics.checkNotNullParameter(message, "message");
                                                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                                             }
                                         }
-                                        JSONArray points_arr = payload.optJSONArray("launchPoints");
-                                        if (points_arr != null) {
-                                            IntRange range = RangesKt.until(0, points_arr.length());
-                                            ArrayList arrayList = new ArrayList();
+                                        JSONArray launchPoints = payload.optJSONArray("launchPoints");
+                                        if (launchPoints != null) {
+                                            IntRange range = RangesKt.until(0, launchPoints.length());
+                                            ArrayList apps = new ArrayList();
                                             IntIterator indices = (IntIterator) range.iterator();
                                             while (indices.hasNext()) {
-                                                JSONObject point = points_arr.optJSONObject(indices.nextInt());
+                                                JSONObject point = launchPoints.optJSONObject(indices.nextInt());
                                                 TvApp app = null;
                                                 if (point != null) {
-                                                    String point_id = point.optString("id");
+                                                    String appId = point.optString("id");
                                                     // A launch point missing either its id or its title
                                                     // is skipped.
-                                                    if (point_id.length() != 0) {
-                                                        String point_title = point.optString("title");
-                                                        if (point_title.length() != 0) {
-                                                            app = new TvApp(point_id, point_title);
+                                                    if (appId.length() != 0) {
+                                                        String title = point.optString("title");
+                                                        if (title.length() != 0) {
+                                                            app = new TvApp(appId, title);
                                                         }
                                                     }
                                                 }
                                                 if (app != null) {
-                                                    arrayList.add(app);
+                                                    apps.add(app);
                                                 }
                                             }
                                             MutableStateFlow<Object> appsFlow = lgClient.mutableApps;
                                             appsFlow.getClass();
-                                            appsFlow.setValue(arrayList);
+                                            appsFlow.setValue(apps);
                                             return;
                                         }
                                         return;
@@ -180,14 +180,14 @@ public final class LgMessageHandler implements Runnable {
                                         return;
                                     }
                                 case 96784904:
-                                    if (str_type.equals("error")) {
+                                    if (type.equals("error")) {
                                         ConnectionState currentState = (ConnectionState) lgClient.mutableState.getValue();
                                         // An error only counts as a pairing refusal while the TV
                                         // is unpaired or pairing. Errors at other times are
                                         // ignored.
                                         if (Intrinsics.areEqual(currentState, PairingRequired.INSTANCE) || Intrinsics.areEqual(currentState, PairingInProgress.INSTANCE)) {
                                             lgClient.disconnect();
-                                            String key3 = "lgKey-".concat(str_addr);
+                                            String key3 = "lgKey-".concat(address);
                                             Intrinsics.checkNotNullParameter(key3, "key");
                                             SharedPreferences shared2 = AppPrefs.prefs;
                                             if (shared2 == null) {

@@ -33,12 +33,12 @@ public final class TvProbe implements Callback {
         DiscoveredTv result;
         try {
             OkHttpClient client = HttpClients.client;
-            String sam_body = fetchBody(client, "http://" + host + ":8001/api/v2/");
+            String samsungBody = fetchBody(client, "http://" + host + ":8001/api/v2/");
 
-            if (sam_body != null) {
+            if (samsungBody != null) {
                 Object parsedDevice;
                 try {
-                    parsedDevice = new JSONObject(sam_body).getJSONObject("device");
+                    parsedDevice = new JSONObject(samsungBody).getJSONObject("device");
                 } catch (Throwable e) {
                     // Any parse failure, including a missing "device" object, is caught as a value
                     // and then mapped to null below, so malformed JSON falls through to the next
@@ -52,14 +52,14 @@ public final class TvProbe implements Callback {
                 // Samsung is accepted only when the device type is exactly "Samsung SmartTV". Any
                 // other device on port 8001 is ignored.
                 if (device != null && Intrinsics.areEqual(device.optString("type"), "Samsung SmartTV")) {
-                    String name2 = device.optString("name");
+                    String samsungName = device.optString("name");
                     // An empty name gets a fixed label. The model is kept as is, even when empty.
-                    if (name2.length() == 0) {
-                        name2 = "Samsung TV";
+                    if (samsungName.length() == 0) {
+                        samsungName = "Samsung TV";
                     }
-                    String model2 = device.optString("modelName");
-                    Intrinsics.checkNotNullExpressionValue(model2, "optString(...)");
-                    result = new DiscoveredTv(host, name2, model2, Brand.SAMSUNG);
+                    String samsungModel = device.optString("modelName");
+                    Intrinsics.checkNotNullExpressionValue(samsungModel, "optString(...)");
+                    result = new DiscoveredTv(host, samsungName, samsungModel, Brand.SAMSUNG);
                 } else {
                     result = null;
                 }
@@ -70,22 +70,22 @@ public final class TvProbe implements Callback {
                 return result;
             }
 
-            String roku_body = fetchBody(client, "http://" + host + ":8060/query/device-info");
-            if (roku_body != null) {
-                String roku_lower = roku_body.toLowerCase(Locale.ROOT);
-                Intrinsics.checkNotNullExpressionValue(roku_lower, "toLowerCase(...)");
+            String rokuBody = fetchBody(client, "http://" + host + ":8060/query/device-info");
+            if (rokuBody != null) {
+                String rokuBodyLower = rokuBody.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(rokuBodyLower, "toLowerCase(...)");
                 // Matches either "roku" in any case, or a literal "<is-tv>" tag in the original
                 // body. Either one is enough to treat the host as a Roku.
-                if (StringsKt.contains(roku_lower, "roku", false) || StringsKt.contains(roku_body, "<is-tv>", false)) {
-                    String str_tag = extractXmlTag(roku_body, "friendly-device-name");
-                    if (str_tag == null) {
-                        str_tag = "Roku TV";
+                if (StringsKt.contains(rokuBodyLower, "roku", false) || StringsKt.contains(rokuBody, "<is-tv>", false)) {
+                    String rokuName = extractXmlTag(rokuBody, "friendly-device-name");
+                    if (rokuName == null) {
+                        rokuName = "Roku TV";
                     }
-                    String roku_model = extractXmlTag(roku_body, "model-name");
-                    if (roku_model == null) {
-                        roku_model = "Roku";
+                    String rokuModel = extractXmlTag(rokuBody, "model-name");
+                    if (rokuModel == null) {
+                        rokuModel = "Roku";
                     }
-                    result = new DiscoveredTv(host, str_tag, roku_model, Brand.ROKU);
+                    result = new DiscoveredTv(host, rokuName, rokuModel, Brand.ROKU);
                 } else {
                     result = null;
                 }
@@ -98,30 +98,30 @@ public final class TvProbe implements Callback {
 
             // Vizio answers over HTTPS on 7345, so this probe uses the lazily built client rather
             // than the plain one used for the other vendors.
-            String vizio_sam_body = fetchBody((OkHttpClient) HttpClients.lazyClient.getValue(), "https://" + host + ":7345/state/device/deviceinfo");
-            if (vizio_sam_body != null) {
+            String vizioBody = fetchBody((OkHttpClient) HttpClients.lazyClient.getValue(), "https://" + host + ":7345/state/device/deviceinfo");
+            if (vizioBody != null) {
                 Object parsedInfo;
                 try {
                     // Expects ITEMS[0].VALUE. An empty ITEMS array throws here and is treated like
                     // no answer.
-                    parsedInfo = new JSONObject(vizio_sam_body).getJSONArray("ITEMS").getJSONObject(0).getJSONObject("VALUE");
+                    parsedInfo = new JSONObject(vizioBody).getJSONArray("ITEMS").getJSONObject(0).getJSONObject("VALUE");
                 } catch (Throwable e) {
                     parsedInfo = ResultKt.createFailure(e);
                 }
                 if (parsedInfo instanceof Result.Failure) {
                     parsedInfo = null;
                 }
-                JSONObject vizio_sam_val = (JSONObject) parsedInfo;
-                if (vizio_sam_val != null) {
-                    String name3 = vizio_sam_val.optString("NAME");
-                    if (name3.length() == 0) {
-                        name3 = "Vizio TV";
+                JSONObject vizioInfo = (JSONObject) parsedInfo;
+                if (vizioInfo != null) {
+                    String vizioName = vizioInfo.optString("NAME");
+                    if (vizioName.length() == 0) {
+                        vizioName = "Vizio TV";
                     }
-                    String model3 = vizio_sam_val.optString("MODEL_NAME");
-                    if (model3.length() == 0) {
-                        model3 = "SmartCast";
+                    String vizioModel = vizioInfo.optString("MODEL_NAME");
+                    if (vizioModel.length() == 0) {
+                        vizioModel = "SmartCast";
                     }
-                    result = new DiscoveredTv(host, name3, model3, Brand.VIZIO);
+                    result = new DiscoveredTv(host, vizioName, vizioModel, Brand.VIZIO);
                 } else {
                     result = null;
                 }
@@ -134,23 +134,23 @@ public final class TvProbe implements Callback {
 
             // The same JSON-RPC body is sent to both candidate ports, so it is built once, outside
             // the loop.
-            String sony_webos_payload = new JSONObject()
+            String sonyPayload = new JSONObject()
                     .put("method", "getInterfaceInformation")
                     .put("params", new JSONArray())
                     .put("id", 1)
                     .put("version", "1.0")
                     .toString();
-            Intrinsics.checkNotNullExpressionValue(sony_webos_payload, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(sonyPayload, "toString(...)");
 
             // Tries port 80 first, then 8080. The loop stops at the first port whose reply reports
             // a TV.
-            for (int sony_webos_port : CollectionsKt.listOf(new Integer[]{80, 8080})) {
+            for (int sonyPort : CollectionsKt.listOf(new Integer[]{80, 8080})) {
                 Object sonyBody = null;
                 try {
                     OkHttpClient sonyClient = HttpClients.client;
                     Request.Builder sonyRequestBuilder = new Request.Builder();
-                    sonyRequestBuilder.url("http://" + host + ":" + sony_webos_port + "/sony/system");
-                    sonyRequestBuilder.method("POST", RequestBody.create(sony_webos_payload, MediaType.get("application/json")));
+                    sonyRequestBuilder.url("http://" + host + ":" + sonyPort + "/sony/system");
+                    sonyRequestBuilder.method("POST", RequestBody.create(sonyPayload, MediaType.get("application/json")));
                     Request request = sonyRequestBuilder.build();
                     sonyClient.getClass();
                     // Unlike fetchBody, this POST keeps the body whatever the HTTP status is. A
@@ -172,41 +172,41 @@ public final class TvProbe implements Callback {
                 if (sonyBody instanceof Result.Failure) {
                     sonyBody = null;
                 }
-                String sony_webos_result = (String) sonyBody;
-                if (sony_webos_result == null) {
+                String sonyText = (String) sonyBody;
+                if (sonyText == null) {
                     continue;
                 } else {
                     Object parsedResult;
                     try {
-                        parsedResult = new JSONObject(sony_webos_result).getJSONArray("result").getJSONObject(0);
+                        parsedResult = new JSONObject(sonyText).getJSONArray("result").getJSONObject(0);
                     } catch (Throwable t) {
                         parsedResult = ResultKt.createFailure(t);
                     }
                     Object firstResult = parsedResult instanceof Result.Failure ? null : parsedResult;
-                    JSONObject sony_first_result = (JSONObject) firstResult;
-                    if (sony_first_result == null) {
+                    JSONObject sonyInfo = (JSONObject) firstResult;
+                    if (sonyInfo == null) {
                         continue;
                     } else {
-                        String product_category = sony_first_result.optString("productCategory");
-                        Intrinsics.checkNotNullExpressionValue(product_category, "optString(...)");
-                        String product_lower = product_category.toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue(product_lower, "toLowerCase(...)");
+                        String productCategory = sonyInfo.optString("productCategory");
+                        Intrinsics.checkNotNullExpressionValue(productCategory, "optString(...)");
+                        String categoryLower = productCategory.toLowerCase(Locale.ROOT);
+                        Intrinsics.checkNotNullExpressionValue(categoryLower, "toLowerCase(...)");
                         // Only a productCategory of "tv", in any case, counts. Other Sony devices
                         // make the loop try the next port.
-                        if (!product_lower.equals("tv")) {
+                        if (!categoryLower.equals("tv")) {
                             continue;
                         } else {
-                            String model_name = sony_first_result.optString("modelName");
-                            if (model_name.length() == 0) {
-                                model_name = "Sony TV";
+                            String sonyName = sonyInfo.optString("modelName");
+                            if (sonyName.length() == 0) {
+                                sonyName = "Sony TV";
                             }
-                            String brand_name = sony_first_result.optString("productName");
-                            if (brand_name.length() == 0) {
-                                brand_name = "Bravia";
+                            String sonyModel = sonyInfo.optString("productName");
+                            if (sonyModel.length() == 0) {
+                                sonyModel = "Bravia";
                             }
                             // The display name comes from modelName and the model field from
                             // productName, each with its own fallback.
-                            result = new DiscoveredTv(host, model_name, brand_name, Brand.SONY);
+                            result = new DiscoveredTv(host, sonyName, sonyModel, Brand.SONY);
                             break;
                         }
                     }
@@ -216,7 +216,7 @@ public final class TvProbe implements Callback {
                 return result;
             }
 
-            Object result2 = null;
+            Object lgPortOpen = null;
             try {
                 Socket socket = new Socket();
                 try {
@@ -228,14 +228,14 @@ public final class TvProbe implements Callback {
                     throw t;
                 }
                 CloseableKt.closeFinally(socket, null);
-                result2 = Boolean.TRUE;
+                lgPortOpen = Boolean.TRUE;
             } catch (Throwable t) {
-                result2 = ResultKt.createFailure(t);
+                lgPortOpen = ResultKt.createFailure(t);
             }
-            if (result2 instanceof Result.Failure) {
-                result2 = Boolean.FALSE;
+            if (lgPortOpen instanceof Result.Failure) {
+                lgPortOpen = Boolean.FALSE;
             }
-            if (((Boolean) result2).booleanValue()) {
+            if (((Boolean) lgPortOpen).booleanValue()) {
                 return new DiscoveredTv(host, "LG TV", "webOS", Brand.LG);
             }
             return null;
@@ -252,9 +252,9 @@ public final class TvProbe implements Callback {
     public static String fetchBody(OkHttpClient client, String url) {
         Object body = null;
         try {
-            Request.Builder request_builder = new Request.Builder();
-            request_builder.url(url);
-            Request request = request_builder.build();
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(url);
+            Request request = requestBuilder.build();
             client.getClass();
             Response response = client.newCall(request).execute();
             try {
@@ -281,13 +281,12 @@ public final class TvProbe implements Callback {
         // with no nested '<', and only the first occurrence is used.
         String pattern = "<" + tag + ">([^<]+)</" + tag + ">";
         Intrinsics.checkNotNullParameter(pattern, "pattern");
-        Pattern compiled_pattern = Pattern.compile(pattern);
-        Intrinsics.checkNotNullExpressionValue(compiled_pattern, "compile(...)");
-        Matcher matcher = compiled_pattern.matcher(xml);
+        Pattern compiledPattern = Pattern.compile(pattern);
+        Intrinsics.checkNotNullExpressionValue(compiledPattern, "compile(...)");
+        Matcher matcher = compiledPattern.matcher(xml);
         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
         C2.e_2 matched = !matcher.find(0) ? null : new C2.e_2(matcher, xml);
-        C2.e_2 tag_match_result = matched;
-        return tag_match_result != null ? (String) ((List) tag_match_result.a()).get(1) : null;
+        return matched != null ? (String) ((List) matched.a()).get(1) : null;
     }
 
     @Override
