@@ -8,16 +8,16 @@ import org.json.JSONObject;
 
 public final class CommandResponseTask implements Runnable {
    public final SonyTvRemote client;
-   public final String commandName;
-   public final int expectedState;
+   public final String path;
+   public final int generation;
    public final TvResponse response;
    public final String body;
    public final Function2 callback;
 
-    public CommandResponseTask(SonyTvRemote client, String commandName, int expectedState, TvResponse response, String body, Function2 callback) {
+    public CommandResponseTask(SonyTvRemote client, String path, int generation, TvResponse response, String body, Function2 callback) {
         this.client = client;
-        this.commandName = commandName;
-        this.expectedState = expectedState;
+        this.path = path;
+        this.generation = generation;
         this.response = response;
         this.body = body;
         this.callback = callback;
@@ -26,14 +26,14 @@ public final class CommandResponseTask implements Runnable {
     public final void run() {
         SonyTvRemote session = this.client;
         // Only handle replies that belong to the current request generation.
-        if (session.sessionId == this.expectedState) {
-            String commandName = this.commandName;
+        if (session.sessionId == this.generation) {
+            String path = this.path;
 
             TvResponse response = this.response;
 
-            if (commandName.equals("accessControl") || response.code != 401 && response.code != 403) {
+            if (path.equals("accessControl") || response.code != 401 && response.code != 403) {
                 String body = this.body;
-                JSONObject json_object = null;
+                JSONObject json = null;
                 if (body != null) {
                     Object parsed;
                     try {
@@ -43,24 +43,24 @@ public final class CommandResponseTask implements Runnable {
                     }
 
                     if (!(parsed instanceof Result.Failure)) {
-                        json_object = (JSONObject) parsed;
+                        json = (JSONObject) parsed;
                     }
                 }
 
-                if (json_object == null) {
+                if (json == null) {
                     this.callback.invoke(null, response);
                 } else {
-                    JSONArray errors = json_object.optJSONArray("error");
-                    if (!commandName.equals("accessControl") && errors != null) {
+                    JSONArray errors = json.optJSONArray("error");
+                    if (!path.equals("accessControl") && errors != null) {
                         int errorCode = errors.optInt(0);
                         if (errorCode != 401 && errorCode != 403) {
-                            FailureResult f = new FailureResult("The Sony rejected the command.");
-                            session._state.setValue(f);
+                            FailureResult failure = new FailureResult("The Sony rejected the command.");
+                            session._state.setValue(failure);
                         } else {
                             session.expireSession();
                         }
                     } else {
-                        this.callback.invoke(json_object.opt("result"), response);
+                        this.callback.invoke(json.opt("result"), response);
                     }
                 }
             } else {

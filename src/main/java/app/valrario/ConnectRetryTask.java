@@ -7,20 +7,20 @@ import org.json.JSONArray;
 
 public final class ConnectRetryTask implements Runnable {
    public final SonyTvRemote client;
-   public final int expectedState;
-   public final String path;
+   public final int generation;
+   public final String method;
    public final JSONArray payload;
    public final Map headers;
    public final Function2 callback;
-   public final String host;
+   public final String path;
    public final boolean secure;
 
-    public ConnectRetryTask(int expectedState, SonyTvRemote client, String host, String path, Map headers, JSONArray payload, Function2 callback, boolean sec) {
+    public ConnectRetryTask(int generation, SonyTvRemote client, String path, String method, Map headers, JSONArray payload, Function2 callback, boolean sec) {
         this.client = client;
-        this.expectedState = expectedState;
+        this.generation = generation;
         this.secure=sec;
-        this.host = host;
         this.path = path;
+        this.method = method;
         this.payload = payload;
         this.headers = headers;
         this.callback = callback;
@@ -29,7 +29,7 @@ public final class ConnectRetryTask implements Runnable {
     public final void run() {
         SonyTvRemote session = this.client;
         Function2 callback = this.callback;
-        if(session.sessionId == this.expectedState) {
+        if(session.sessionId == this.generation) {
         // After a failed secure request, retry once on port 8080.
         if(!this.secure || session.triedAltPort) {
             callback.invoke(null, (Object)null);
@@ -37,7 +37,7 @@ public final class ConnectRetryTask implements Runnable {
         else{
             session.triedAltPort = true;
             session.port = 8080;
-            session.sendRequest(this.host, this.path, this.payload, this.headers, false, callback);
+            session.sendRequest(this.path, this.method, this.payload, this.headers, false, callback);
         }
         }
 

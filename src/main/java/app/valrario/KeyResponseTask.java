@@ -2,18 +2,18 @@ package app.valrario;
 
 public final class KeyResponseTask implements Runnable {
    public final SonyTvRemote client;
-   public final int expectedState;
+   public final int generation;
    public final int statusCode;
 
-   public KeyResponseTask(SonyTvRemote client, int expectedState, int statusCode) {
+   public KeyResponseTask(SonyTvRemote client, int generation, int statusCode) {
       this.client = client;
-      this.expectedState = expectedState;
+      this.generation = generation;
       this.statusCode = statusCode;
    }
 
    public final void run() {
       SonyTvRemote session = this.client;
-      if (session.sessionId == this.expectedState) {
+      if (session.sessionId == this.generation) {
          int status = this.statusCode;
          if (status == 401 || status == 403) {
             session.expireSession();

@@ -16,21 +16,21 @@ import org.json.JSONArray;
 
 public final class RequestCallback implements Callback {
    public final SonyTvRemote client;
-   public final String commandName;
-   public final int expectedState;
+   public final String path;
+   public final int generation;
    public final Function2 callback;
    public final boolean secure;
-   public final String path;
+   public final String method;
    public final JSONArray payload;
    public final Map headers;
 
-    public RequestCallback(int expectedState, SonyTvRemote client, String commandName, String path, Map headers, JSONArray payload, Function2 callback, boolean sec) {
+    public RequestCallback(int generation, SonyTvRemote client, String path, String method, Map headers, JSONArray payload, Function2 callback, boolean sec) {
         this.client = client;
-        this.commandName = commandName;
-        this.expectedState = expectedState;
+        this.path = path;
+        this.generation = generation;
         this.callback = callback;
         this.secure=sec;
-        this.path = path;
+        this.method = method;
         this.payload = payload;
         this.headers = headers;
     }
@@ -55,12 +55,12 @@ public final class RequestCallback implements Callback {
 
         SonyTvRemote session = this.client;
         Handler handler = session.mainHandler;
-        handler.post((Runnable) (new CommandResponseTask(session, this.commandName, this.expectedState, tvResponse, body, this.callback)));
+        handler.post((Runnable) (new CommandResponseTask(session, this.path, this.generation, tvResponse, body, this.callback)));
     }
 
     @Override
     public final void onFailure(Call call, IOException e) {
         SonyTvRemote session = this.client;
-        session.mainHandler.post((Runnable) (new ConnectRetryTask(this.expectedState, session, this.commandName, this.path, this.headers, this.payload, this.callback, this.secure)));
+        session.mainHandler.post((Runnable) (new ConnectRetryTask(this.generation, session, this.path, this.method, this.headers, this.payload, this.callback, this.secure)));
     }
 }
