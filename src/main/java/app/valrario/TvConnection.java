@@ -33,7 +33,7 @@ public final class TvConnection implements TvController {
     public final Handler handler;
     public long lastDialTime;
     public String pendingKey;
-    public final MutableStateFlow<Object> powerState;
+    public final MutableStateFlow<Object> apps;
     public final DelayedRemoteTask reconnectTask;
     public boolean reconnectScheduled;
     public WebSocket socket;
@@ -41,7 +41,7 @@ public final class TvConnection implements TvController {
     public TvConnection(String host) {
         this.host = host;
         this.brand = Brand.SAMSUNG;
-        this.powerState = StateFlowKt.MutableStateFlow(StreamingAppsKt.STREAMING_APPS);
+        this.apps = StateFlowKt.MutableStateFlow(StreamingAppsKt.STREAMING_APPS);
         MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
         this.connectionState = stateFlow;
         // Both fields point to the same flow, so getConnectionState observes every state written to
@@ -140,7 +140,7 @@ public final class TvConnection implements TvController {
 
     @Override // app.valrario.TvController
     public final MutableStateFlow<Object> getApps() {
-        return this.powerState;
+        return this.apps;
     }
 
     @Override // app.valrario.TvController
