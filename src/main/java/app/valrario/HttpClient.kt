@@ -21,7 +21,7 @@ object HttpClients {
 
     /** For Vizio's https probe: made on first use. */
     @JvmField
-    val lazyClient = NetworkScanner.remoteAction
+    val lazyClient = NetworkScanner.trustAllClient
 
     @JvmStatic
     fun newBuilder(): OkHttpClient.Builder = SHARED_CLIENT.newBuilder()

@@ -1,8 +1,8 @@
 package app.valrario;
 
 import androidx.compose.runtime.State;
+import app.valtetia.ItemContentTypeLambda;
 import app.valtetia.ItemKeyLambda;
-import app.valtetia.TvRemote;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ public final class LazyListContent implements Function1 {
         // One list row per item. Size, keys and content all come from the same list snapshot, so
         // they stay in step.
         int size = list.size();
-        TvRemote contentLambda = new TvRemote(17, list);
+        ItemContentTypeLambda contentLambda = new ItemContentTypeLambda(17, list);
         AppListLambda appListLambda = new AppListLambda(list, this.onSelect);
         E1.d_2 params = new E1.d_2(new ItemKeyLambda(clickHandler, 14, list), contentLambda, new P.b_2(-632812321, appListLambda, true));
         listScope.a.a(size, params);

@@ -33,7 +33,7 @@ public final class NetworkScanner {
 
     public static final OkHttpClient httpClient;
 
-    public static final Lazy remoteAction;
+    public static final Lazy trustAllClient;
 
     public Job scanJob;
 
@@ -62,7 +62,7 @@ public final class NetworkScanner {
         http1Builder.connectTimeout(1500L, timeUnit);
         http1Builder.callTimeout(1500L, timeUnit);
         httpClient = new OkHttpClient(http1Builder);
-        remoteAction = LazyKt.lazy(new RemoteAction());
+        trustAllClient = LazyKt.lazy(new RemoteAction());
     }
 
     public NetworkScanner(CoroutineScope scope) {

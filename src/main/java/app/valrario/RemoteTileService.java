@@ -23,7 +23,7 @@ public abstract class RemoteTileService extends TileService {
 
     /**
      * One scope is shared by every tile service subclass, and each click launches its own
-     * RetryConnectTask.
+     * TileCommandTask.
      */
     public static final CoroutineScope scope;
 
@@ -39,7 +39,7 @@ public abstract class RemoteTileService extends TileService {
 
     @Override
     public final void onClick() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryConnectTask(this));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileCommandTask(this));
     }
 
     @Override
