@@ -9,21 +9,21 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 /**
- * Passes HTTP results to the remote's main thread, carrying the attempt, silent and retry flags so
- * the task there can decide what to do.
+ * Passes HTTP results to the remote's main thread, carrying the generation and the authenticated
+ * and quiet flags so the task there can decide what to do.
  */
 public final class HttpCallback implements Callback {
     public final VizioRemote remote;
-    public final int attempt;
-    public final boolean silent;
-    public final boolean retry;
+    public final int generation;
+    public final boolean authenticated;
+    public final boolean quiet;
     public final Function1 onResult;
 
-    public HttpCallback(VizioRemote remote, int attempt, boolean silent, boolean retry, Function1 onResult) {
+    public HttpCallback(VizioRemote remote, int generation, boolean authenticated, boolean quiet, Function1 onResult) {
         this.remote = remote;
-        this.attempt = attempt;
-        this.silent = silent;
-        this.retry = retry;
+        this.generation = generation;
+        this.authenticated = authenticated;
+        this.quiet = quiet;
         this.onResult = onResult;
     }
 
@@ -47,13 +47,13 @@ public final class HttpCallback implements Callback {
         VizioRemote vizioRemote = this.remote;
         // The status code and body are captured here, so the main thread task never touches the
         // closed response.
-        vizioRemote.mainHandler.post(new HttpResponseTask(vizioRemote, this.attempt, this.silent, response.code(), body, this.retry, this.onResult));
+        vizioRemote.mainHandler.post(new HttpResponseTask(vizioRemote, this.generation, this.authenticated, response.code(), body, this.quiet, this.onResult));
     }
 
     @Override
     public final void onFailure(Call call, IOException e) {
         VizioRemote vizioRemote = this.remote;
-        // Failures go through the same handler, so retry logic runs on the main thread.
-        vizioRemote.mainHandler.post(new HttpFailureTask(vizioRemote, this.attempt, this.silent, this.retry, this.onResult));
+        // Failures go through the same handler, so their handling runs on the main thread.
+        vizioRemote.mainHandler.post(new HttpFailureTask(vizioRemote, this.generation, this.authenticated, this.quiet, this.onResult));
     }
 }
