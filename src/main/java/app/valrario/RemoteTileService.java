@@ -53,12 +53,12 @@ public abstract class RemoteTileService extends TileService {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            String string = sharedPreferences.getString("tvHost", "");
-            if (string == null) {
-                string = "";
+            String host = sharedPreferences.getString("tvHost", "");
+            if (host == null) {
+                host = "";
             }
             // Tile state is 1 (inactive) when a host is saved and 0 (unavailable) when none is.
-            qsTile.setState(!(string.length() == 0) ? 1 : 0);
+            qsTile.setState(!(host.length() == 0) ? 1 : 0);
             qsTile.updateTile();
         }
     }

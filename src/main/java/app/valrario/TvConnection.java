@@ -88,10 +88,10 @@ public final class TvConnection implements TvController {
             // A key is sent only over an existing socket in Ready. Anything else keeps the
             // key for later.
             if (currentSocket != null && Intrinsics.areEqual(this.connectionState.getValue(), Ready.INSTANCE)) {
-                String jSONObject = new JSONObject().put("method", "ms.remote.control").put("params", new JSONObject().put("Cmd", "Click").put("DataOfCmd", keyCode).put("Option", "false").put("TypeOfRemote", "SendRemoteKey")).toString();
+                String frame = new JSONObject().put("method", "ms.remote.control").put("params", new JSONObject().put("Cmd", "Click").put("DataOfCmd", keyCode).put("Option", "false").put("TypeOfRemote", "SendRemoteKey")).toString();
                 // A false return means the socket refused the frame. The key is kept, the call is
                 // torn down and the socket is redialed.
-                if (currentSocket.send(jSONObject)) {
+                if (currentSocket.send(frame)) {
                     String message = "samsung: sent " + keyCode;
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                     return;
@@ -204,9 +204,9 @@ public final class TvConnection implements TvController {
         String url = "wss://" + address + ":8002/api/v2/channels/samsung.remote.control?name=" + Base64.encodeToString(bytes, 2);
         String tokenKey = "samsungToken-".concat(address);
         // Tokens are stored per host under "samsungToken-" plus the address.
-        String string = AppPrefs.prefs.getString(tokenKey, null);
-        if (string != null) {
-            url = url + "&token=" + string;
+        String token = AppPrefs.prefs.getString(tokenKey, null);
+        if (token != null) {
+            url = url + "&token=" + token;
         } else {
             PairingRequired pairingState2 = PairingRequired.INSTANCE;
             resultSink.setValue(pairingState2);

@@ -94,14 +94,14 @@ public final class TvEventHandler implements Runnable {
                                 // still marked ready.
                                 String newToken = (token == null || token.length() <= 0 ? null : token);
                                 if (newToken != null) {
-                                    String key2 = "samsungToken-".concat(address);
-                                    Intrinsics.checkNotNullParameter(key2, "key");
-                                    SharedPreferences shared2 = AppPrefs.prefs;
-                                    if (shared2 == null) {
+                                    String key = "samsungToken-".concat(address);
+                                    Intrinsics.checkNotNullParameter(key, "key");
+                                    SharedPreferences shared = AppPrefs.prefs;
+                                    if (shared == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                         throw null;
                                     }
-                                    shared2.edit().putString(key2, newToken).apply();
+                                    shared.edit().putString(key, newToken).apply();
                                 }
                             }
                             Ready statusReady = Ready.INSTANCE;
