@@ -58,7 +58,7 @@ public abstract class RemoteTileService extends TileService {
                 host = "";
             }
             // Tile state is 1 (inactive) when a host is saved and 0 (unavailable) when none is.
-            qsTile.setState(!(host.length() == 0) ? 1 : 0);
+            qsTile.setState(!(host.length() == 0) ? Tile.STATE_INACTIVE : Tile.STATE_UNAVAILABLE);
             qsTile.updateTile();
         }
     }

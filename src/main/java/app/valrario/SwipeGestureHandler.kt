@@ -1,5 +1,6 @@
 package app.valrario
 
+import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -41,5 +42,5 @@ fun swipeGestureHandler(controller: (RemoteKey) -> Unit, view: View): suspend Aw
     }
 
     controller(key)
-    view.performHapticFeedback(3)
+    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
 }

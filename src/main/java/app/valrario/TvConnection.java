@@ -201,7 +201,7 @@ public final class TvConnection implements TvController {
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
         byte[] bytes = "TVRemote".getBytes(Charsets.UTF_8);
         // Flag 2 is Base64.NO_WRAP, so the encoded name has no line break inside the URL.
-        String url = "wss://" + address + ":8002/api/v2/channels/samsung.remote.control?name=" + Base64.encodeToString(bytes, 2);
+        String url = "wss://" + address + ":8002/api/v2/channels/samsung.remote.control?name=" + Base64.encodeToString(bytes, Base64.NO_WRAP);
         String tokenKey = "samsungToken-".concat(address);
         // Tokens are stored per host under "samsungToken-" plus the address.
         String token = AppPrefs.prefs.getString(tokenKey, null);
