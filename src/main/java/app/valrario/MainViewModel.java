@@ -67,7 +67,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.paired = pairedState;
         this.refreshFlow = this.connectionState;
         // Launched after every field is set, since the task receives this view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitIdleTask(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvNamingTask(this));
     }
 
     /** Names the TV after what it reports once it is ready, while it still has its default name. */

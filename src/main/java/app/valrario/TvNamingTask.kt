@@ -1,6 +1,6 @@
 package app.valrario
 
-class AwaitIdleTask(private val owner: MainViewModel) : (Any?, Any?) -> Any? {
+class TvNamingTask(private val owner: MainViewModel) : (Any?, Any?) -> Any? {
     suspend operator fun invoke() {
         // Suspends for as long as refreshFlow keeps emitting, handing each value to onRefresh.
         owner.refreshFlow.collect { owner.onRefresh(it) }
