@@ -103,7 +103,7 @@ import app.valrario.Ready;
 import app.valrario.PairingInProgress;
 import app.valrario.ConnectionEffect;
 import app.valrario.FailureResult;
-import app.valrario.TvError;
+import app.valrario.ConnectionState;
 import app.valrario.ContentDescription;
 import app.valrario.ButtonContent;
 import app.valrario.DialogContent;
@@ -645,7 +645,7 @@ public abstract class RemoteScreens {
         return DensityKt.Density(1.0F, 1.0F);
     }
 
-    public static final void statusBar(TvError state, String tvName, Function0 onSettings, Function0 onPower, Composer composer, int changed) {
+    public static final void statusBar(ConnectionState state, String tvName, Function0 onSettings, Function0 onPower, Composer composer, int changed) {
         composer.startRestartGroup(1401871504);
         int dirty;
         if ((changed & 6) == 0) {
@@ -687,7 +687,7 @@ public abstract class RemoteScreens {
                 String message = ((FailureResult) state).message;
                 status = new Pair(statusColor, message);
             } else {
-                // Any state outside the six listed throws, so a new TvError subtype needs
+                // Any state outside the six listed throws, so a new ConnectionState subtype needs
                 // its own branch here.
                 if (!Intrinsics.areEqual(state, PairingIdle.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
@@ -1557,7 +1557,7 @@ public abstract class RemoteScreens {
             }
             Function2 setModifier = s0.i_2.c;
             H.e_2.S(composer, materialized, setModifier);
-            TvError state = (TvError) connectionState.getValue();
+            ConnectionState state = (ConnectionState) connectionState.getValue();
             String tvName = (String) tvNameState.getValue();
             composer.startReplaceGroup(1435117300);
             int modelFlags = dirty & 0xe;
@@ -1580,7 +1580,7 @@ public abstract class RemoteScreens {
             // the if block in both cases. That keeps the group structure the same when the failure
             // row appears or disappears.
             composer.startReplaceGroup(1435118628);
-            boolean isFailed = (TvError) connectionState.getValue() instanceof FailureResult;
+            boolean isFailed = (ConnectionState) connectionState.getValue() instanceof FailureResult;
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             // The reconnect and pair-again buttons appear only while the state is
             // FailureResult.
@@ -1928,7 +1928,7 @@ public abstract class RemoteScreens {
             composer.startReplaceGroup(-1429886);
             // The PIN dialog is shown while the state is PairingPinShown, and dismissing it calls
             // onSettings.
-            if (Intrinsics.areEqual((TvError) connectionState.getValue(), PairingPinShown.INSTANCE)) {
+            if (Intrinsics.areEqual((ConnectionState) connectionState.getValue(), PairingPinShown.INSTANCE)) {
                 long transparent = u_2.b;
                 E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1924629471, true, new DialogContent(viewModel, 0, onSettings), composer, 54), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);

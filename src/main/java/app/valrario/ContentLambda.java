@@ -27,13 +27,13 @@ public final class ContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) arg1;
+                Composer composer = (Composer) composerArg;
                 // A changed value with low bits 2 and a composer that allows skipping means
                 // nothing changed, so the body is skipped.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     RemoteUiKt.RemoteSpacer(this.size, composer, 0);
@@ -43,8 +43,8 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     GlanceModifier fullWidth = SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion);

@@ -23,8 +23,8 @@ public final class KeyButtonRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+    public final Object invoke(Object composerArg, Object changedArg) {
+        RemoteScreens.keyButton(this.label, this.description, this.width, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final MutableStateFlow<Object> getCallback() {
+    public final MutableStateFlow<Object> getConnectionState() {
         return this.state;
     }
 
@@ -127,7 +127,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final MutableStateFlow<Object> getErrorCallback() {
+    public final MutableStateFlow<Object> getApps() {
         return this.apps;
     }
 
@@ -142,7 +142,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final void retry() {
+    public final void disconnect() {
         // Setting closed first stops open, connect and scheduleReconnect from starting new sockets
         // after this call.
         this.closed = true;
@@ -162,7 +162,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final void refresh() {
+    public final void connect() {
         // Does nothing once disconnected, while a main socket exists, or when no host is set.
         if (this.closed || this.socket != null) {
             return;
@@ -182,7 +182,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final Brand getState() {
+    public final Brand getBrand() {
         return this.kind;
     }
 
@@ -251,7 +251,7 @@ public final class LgTvClient implements TvController {
     }
 
     @Override
-    public final void sendCommand(String pin) {
+    public final void submitPin(String pin) {
         Intrinsics.checkNotNullParameter(pin, "pin");
     }
 

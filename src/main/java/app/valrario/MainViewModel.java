@@ -40,7 +40,7 @@ public final class MainViewModel extends AndroidViewModel {
     public MainViewModel(Application app) {
         super(app);
         Intrinsics.checkNotNullParameter(app, "app");
-        MutableStateFlow controllerState = TvReadyWaiterState.tvRef;
+        MutableStateFlow controllerState = ActiveTv.tvRef;
         // Both flows follow the current controller. Until it emits, connection state reads
         // PairingIdle and apps an empty list.
         Flow<Object> connectionFlow = FlowKt.transformLatest(controllerState, new ObserveFlowTask(0));
@@ -50,16 +50,16 @@ public final class MainViewModel extends AndroidViewModel {
         this.apps = FlowKt.stateIn(FlowKt.transformLatest(controllerState, new ObserveFlowTask(1)), ViewModelKt.getViewModelScope(this), started, EmptyList.INSTANCE);
         // The stored host and name fall back to "" when absent or null, so these flows never hold
         // null.
-        String stringOrDefault = AppPrefs.sharedPrefs().getString("tvHost", "");
-        if (stringOrDefault == null) {
-            stringOrDefault = "";
+        String storedHost = AppPrefs.sharedPrefs().getString("tvHost", "");
+        if (storedHost == null) {
+            storedHost = "";
         }
-        MutableStateFlow<Object> hostState = StateFlowKt.MutableStateFlow(stringOrDefault);
+        MutableStateFlow<Object> hostState = StateFlowKt.MutableStateFlow(storedHost);
         this.mutableTvHost = hostState;
         this.tvHost = hostState;
-        String stringOrDefault2 = AppPrefs.sharedPrefs().getString("tvName", "");
-        String str = stringOrDefault2 != null ? stringOrDefault2 : "";
-        MutableStateFlow<Object> nameState = StateFlowKt.MutableStateFlow(str);
+        String storedName = AppPrefs.sharedPrefs().getString("tvName", "");
+        String name = storedName != null ? storedName : "";
+        MutableStateFlow<Object> nameState = StateFlowKt.MutableStateFlow(name);
         this.mutableTvName = nameState;
         this.tvName = nameState;
         MutableStateFlow<Object> pairedState = StateFlowKt.MutableStateFlow(Boolean.valueOf(AppPrefs.isPaired()));
@@ -67,7 +67,7 @@ public final class MainViewModel extends AndroidViewModel {
         this.paired = pairedState;
         this.refreshFlow = this.connectionState;
         // Launched after every field is set, since the task receives this view model.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AwaitIdleTask(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TvNamingTask(this));
     }
 
     /** Names the TV after what it reports once it is ready, while it still has its default name. */
@@ -82,36 +82,36 @@ public final class MainViewModel extends AndroidViewModel {
      */
     public static void sendKey(RemoteKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        TvController tvController = TvReadyWaiterState.tvRef.getValue();
+        TvController tvController = ActiveTv.tvRef.getValue();
         if (tvController != null) {
             tvController.sendKey(key);
         }
     }
 
     /** The picked TV's brand (the stored tvKind). */
-    public final MutableStateFlow<Object> brand = StateFlowKt.MutableStateFlow(TvReadyWaiterStateKt.getCurrentTvId());
+    public final MutableStateFlow<Object> brand = StateFlowKt.MutableStateFlow(ActiveTvKt.getCurrentBrand());
 
     public void press(RemoteKey key) {
         sendKey(key);
     }
 
     public void powerToggle() {
-        TvController tv = TvReadyWaiterState.tvRef.getValue();
+        TvController tv = ActiveTv.tvRef.getValue();
         if (tv != null) {
             tv.togglePower();
         }
     }
 
     public void submitPin(String pin) {
-        TvController tv = TvReadyWaiterState.tvRef.getValue();
+        TvController tv = ActiveTv.tvRef.getValue();
         if (tv != null) {
-            tv.sendCommand(pin);
+            tv.submitPin(pin);
         }
     }
 
     /** A fresh session: a refused or closed controller does not dial again. */
     public void reconnect() {
-        TvReadyWaiterState.start();
+        ActiveTv.start();
     }
 
     /** Forgets what the TV issued at pairing (token, key, cookie) and pairs again. */
@@ -119,6 +119,6 @@ public final class MainViewModel extends AndroidViewModel {
         String host = (String) this.tvHost.getValue();
         AppPrefs.sharedPrefs().edit().remove("samsungToken-" + host).remove("lgKey-" + host).remove("sonyCookie-" + host)
                 .remove("vizioToken-" + host).apply();
-        TvReadyWaiterState.start();
+        ActiveTv.start();
     }
 }

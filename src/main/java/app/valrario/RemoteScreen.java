@@ -35,13 +35,13 @@ public final class RemoteScreen implements Function2 {
 
     // Mode 0 draws the screen content; any other mode wraps mode 0 in the app theme.
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) o;
-                if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
@@ -127,8 +127,8 @@ public final class RemoteScreen implements Function2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) o;
-                if ((3 & ((Number) o1).intValue()) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     long accent = ThemeColors.accent;

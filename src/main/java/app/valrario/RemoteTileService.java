@@ -23,7 +23,7 @@ public abstract class RemoteTileService extends TileService {
 
     /**
      * One scope is shared by every tile service subclass, and each click launches its own
-     * RetryConnectTask.
+     * TileCommandTask.
      */
     public static final CoroutineScope scope;
 
@@ -39,7 +39,7 @@ public abstract class RemoteTileService extends TileService {
 
     @Override
     public final void onClick() {
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryConnectTask(this));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TileCommandTask(this));
     }
 
     @Override
@@ -53,12 +53,12 @@ public abstract class RemoteTileService extends TileService {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            String string = sharedPreferences.getString("tvHost", "");
-            if (string == null) {
-                string = "";
+            String host = sharedPreferences.getString("tvHost", "");
+            if (host == null) {
+                host = "";
             }
             // Tile state is 1 (inactive) when a host is saved and 0 (unavailable) when none is.
-            qsTile.setState(!(string.length() == 0) ? 1 : 0);
+            qsTile.setState(!(host.length() == 0) ? Tile.STATE_INACTIVE : Tile.STATE_UNAVAILABLE);
             qsTile.updateTile();
         }
     }

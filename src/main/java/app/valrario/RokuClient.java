@@ -74,7 +74,7 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final void refresh() {
+    public final void connect() {
         this.state.setValue(PairingInProgress.INSTANCE);
         request("GET", "/query/apps", body -> {
             List<TvApp> list = new ArrayList<>();
@@ -88,7 +88,7 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final void retry() {
+    public final void disconnect() {
         this.state.setValue(PairingIdle.INSTANCE);
     }
 
@@ -108,16 +108,16 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final void sendCommand(String pin) {
+    public final void submitPin(String pin) {
     }
 
     @Override
-    public final MutableStateFlow<Object> getCallback() {
+    public final MutableStateFlow<Object> getConnectionState() {
         return this.state;
     }
 
     @Override
-    public final MutableStateFlow<Object> getErrorCallback() {
+    public final MutableStateFlow<Object> getApps() {
         return this.apps;
     }
 
@@ -127,7 +127,7 @@ public final class RokuClient implements TvController {
     }
 
     @Override
-    public final Brand getState() {
+    public final Brand getBrand() {
         return Brand.ROKU;
     }
 }

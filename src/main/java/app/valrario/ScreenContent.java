@@ -17,8 +17,8 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Sets the low bit of the flags so the inner content is always recomposed from these
         // flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

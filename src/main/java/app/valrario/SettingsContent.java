@@ -25,10 +25,10 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The body is skipped when nothing changed and the composer allows it.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             RemoteUiKt.RemoteSpacer(this.size, composer, 0);

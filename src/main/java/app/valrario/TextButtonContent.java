@@ -26,8 +26,8 @@ public final class TextButtonContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        Composer composer = (Composer)o;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         RemoteScreens.iconButton(this.modifier, this.label, this.size, this.onClick, composer, updatedChanged, this.flags);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class TvConnection implements TvController {
     public final Handler handler;
     public long lastDialTime;
     public String pendingKey;
-    public final MutableStateFlow<Object> powerState;
+    public final MutableStateFlow<Object> apps;
     public final DelayedRemoteTask reconnectTask;
     public boolean reconnectScheduled;
     public WebSocket socket;
@@ -41,10 +41,10 @@ public final class TvConnection implements TvController {
     public TvConnection(String host) {
         this.host = host;
         this.brand = Brand.SAMSUNG;
-        this.powerState = StateFlowKt.MutableStateFlow(StreamingAppsKt.STREAMING_APPS);
+        this.apps = StateFlowKt.MutableStateFlow(StreamingAppsKt.STREAMING_APPS);
         MutableStateFlow<Object> stateFlow = StateFlowKt.MutableStateFlow(PairingIdle.INSTANCE);
         this.connectionState = stateFlow;
-        // Both fields point to the same flow, so getCallback observes every state written to
+        // Both fields point to the same flow, so getConnectionState observes every state written to
         // connectionState.
         this.connectionStateRef = stateFlow;
         this.handler = new Handler(Looper.getMainLooper());
@@ -58,8 +58,8 @@ public final class TvConnection implements TvController {
     public static final void onSocketDied(TvConnection tvConnection, String reason) {
         String message = "samsung: socket died \u2014 " + reason;
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
-        // This is cleared before the early returns so that a later refresh() can dial again;
-        // refresh() does nothing while a socket is set.
+        // This is cleared before the early returns so that a later connect() can dial again;
+        // connect() does nothing while a socket is set.
         tvConnection.socket = null;
         if (tvConnection.closing || tvConnection.host.length() == 0 || tvConnection.reconnectScheduled) {
             return;
@@ -88,10 +88,10 @@ public final class TvConnection implements TvController {
             // A key is sent only over an existing socket in Ready. Anything else keeps the
             // key for later.
             if (currentSocket != null && Intrinsics.areEqual(this.connectionState.getValue(), Ready.INSTANCE)) {
-                String jSONObject = new JSONObject().put("method", "ms.remote.control").put("params", new JSONObject().put("Cmd", "Click").put("DataOfCmd", keyCode).put("Option", "false").put("TypeOfRemote", "SendRemoteKey")).toString();
+                String frame = new JSONObject().put("method", "ms.remote.control").put("params", new JSONObject().put("Cmd", "Click").put("DataOfCmd", keyCode).put("Option", "false").put("TypeOfRemote", "SendRemoteKey")).toString();
                 // A false return means the socket refused the frame. The key is kept, the call is
                 // torn down and the socket is redialed.
-                if (currentSocket.send(jSONObject)) {
+                if (currentSocket.send(frame)) {
                     String message = "samsung: sent " + keyCode;
                     Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                     return;
@@ -100,9 +100,9 @@ public final class TvConnection implements TvController {
                 Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
                 this.pendingKey = keyCode;
                 currentSocket.cancel();
-                // This must be null before refresh(), or refresh() would return without dialing.
+                // This must be null before connect(), or connect() would return without dialing.
                 this.socket = null;
-                refresh();
+                connect();
                 return;
             }
             String message = "samsung: " + keyCode + " with no live socket, keeping it + dialing";
@@ -114,7 +114,7 @@ public final class TvConnection implements TvController {
             if (currentSocket == null) {
                 this.reconnectScheduled = false;
                 this.handler.removeCallbacks(this.reconnectTask);
-                refresh();
+                connect();
             }
         } catch (JSONException e) {
             // A JSONException is rethrown unchecked, without wrapping.
@@ -129,18 +129,18 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final Brand getState() {
+    public final Brand getBrand() {
         return this.brand;
     }
 
     @Override // app.valrario.TvController
-    public final MutableStateFlow<Object> getCallback() {
+    public final MutableStateFlow<Object> getConnectionState() {
         return this.connectionStateRef;
     }
 
     @Override // app.valrario.TvController
-    public final MutableStateFlow<Object> getErrorCallback() {
-        return this.powerState;
+    public final MutableStateFlow<Object> getApps() {
+        return this.apps;
     }
 
     @Override // app.valrario.TvController
@@ -149,7 +149,7 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final void sendCommand(String pin) {
+    public final void submitPin(String pin) {
     }
 
     @Override // app.valrario.TvController
@@ -181,7 +181,7 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final void refresh() {
+    public final void connect() {
         Request socketRequest;
         // Returns while closing or while a socket exists, which keeps the limit of one socket.
         if (this.closing || this.socket != null) {
@@ -201,12 +201,12 @@ public final class TvConnection implements TvController {
         Log.i("valtetia", SystemClock.elapsedRealtime() + " " + message);
         byte[] bytes = "TVRemote".getBytes(Charsets.UTF_8);
         // Flag 2 is Base64.NO_WRAP, so the encoded name has no line break inside the URL.
-        String url = "wss://" + address + ":8002/api/v2/channels/samsung.remote.control?name=" + Base64.encodeToString(bytes, 2);
+        String url = "wss://" + address + ":8002/api/v2/channels/samsung.remote.control?name=" + Base64.encodeToString(bytes, Base64.NO_WRAP);
         String tokenKey = "samsungToken-".concat(address);
         // Tokens are stored per host under "samsungToken-" plus the address.
-        String string = AppPrefs.prefs.getString(tokenKey, null);
-        if (string != null) {
-            url = url + "&token=" + string;
+        String token = AppPrefs.prefs.getString(tokenKey, null);
+        if (token != null) {
+            url = url + "&token=" + token;
         } else {
             PairingRequired pairingState2 = PairingRequired.INSTANCE;
             resultSink.setValue(pairingState2);
@@ -227,7 +227,7 @@ public final class TvConnection implements TvController {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         httpClientBuilder.connectTimeout(6L, timeUnit);
         httpClientBuilder.readTimeout(0L, timeUnit);
-        // The socket is assigned at once, so a repeated refresh() returns early instead of opening
+        // The socket is assigned at once, so a repeated connect() returns early instead of opening
         // a second one.
         this.socket = new OkHttpClient(httpClientBuilder).newWebSocket(socketRequest, new SocketEventForwarder(this));
         Request.Builder httpRequestBuilder2 = new Request.Builder();
@@ -240,8 +240,8 @@ public final class TvConnection implements TvController {
     }
 
     @Override // app.valrario.TvController
-    public final void retry() {
-        // With closing set, refresh, sendKeyCode and onSocketDied all return without acting.
+    public final void disconnect() {
+        // With closing set, connect, sendKeyCode and onSocketDied all return without acting.
         this.closing = true;
         WebSocket currentSocket = this.socket;
         if (currentSocket != null) {

@@ -3,27 +3,27 @@ package app.valrario;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * One TV: getCallback is its connection-state flow (TvError values), getErrorCallback its app list
- * flow, getState its brand; refresh connects (and pairs), retry closes, sendCommand submits a PIN.
+ * One TV: getConnectionState is its connection-state flow (ConnectionState values), getApps its app list
+ * flow, getBrand its brand; connect connects (and pairs), disconnect closes, submitPin submits a PIN.
  */
 public interface TvController {
-   MutableStateFlow<Object> getCallback();
+   MutableStateFlow<Object> getConnectionState();
 
    void launchApp(String appId);
 
-   MutableStateFlow<Object> getErrorCallback();
+   MutableStateFlow<Object> getApps();
 
    void togglePower();
 
    String getHost();
 
-   void retry();
+   void disconnect();
 
-   void refresh();
+   void connect();
 
-   Brand getState();
+   Brand getBrand();
 
    void sendKey(RemoteKey key);
 
-   void sendCommand(String name);
+   void submitPin(String pin);
 }

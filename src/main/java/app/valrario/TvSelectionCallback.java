@@ -27,8 +27,8 @@ public final class TvSelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DiscoveredTv tv = (DiscoveredTv) obj;
+    public final Object invoke(Object tvArg) {
+        DiscoveredTv tv = (DiscoveredTv) tvArg;
         Intrinsics.checkNotNullParameter(tv, "tv");
         MainActivity activity = this.activity;
         MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
@@ -62,7 +62,7 @@ public final class TvSelectionCallback implements Function1 {
         viewModel.tvHost.setValue(host);
         viewModel.tvName.setValue(name);
         viewModel.brand.setValue(kind);
-        TvReadyWaiterState.connect();
+        ActiveTv.connect();
         Context applicationContext = activity.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Refreshes the home screen widget in the background for the new TV.

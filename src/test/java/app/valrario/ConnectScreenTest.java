@@ -46,7 +46,7 @@ public class ConnectScreenTest {
 
     @After
     public void tearDown() throws Exception {
-        TvReadyWaiterState.idleTask.run();
+        ActiveTv.idleTask.run();
         // Compose's UI dispatcher outlives the test: what it posted must run before Robolectric drops the queue.
         Screen.frames(100);
         tv.stop();
@@ -60,8 +60,8 @@ public class ConnectScreenTest {
 
     static void awaitConnected() {
         Screen.until(() -> {
-            TvController held = TvReadyWaiterState.tvRef.getValue();
-            return held != null && held.getCallback().getValue() == Ready.INSTANCE;
+            TvController held = ActiveTv.tvRef.getValue();
+            return held != null && held.getConnectionState().getValue() == Ready.INSTANCE;
         });
         assertEquals(Await.HOST, AppPrefs.prefs.getString("tvHost", null));
         assertEquals("ROKU", AppPrefs.prefs.getString("tvKind", null));

@@ -40,7 +40,7 @@ public class SamsungRemoteTest {
 
     @After
     public void tearDown() throws Exception {
-        connection.retry();
+        connection.disconnect();
         tv.stop();
     }
 
@@ -50,9 +50,9 @@ public class SamsungRemoteTest {
 
     @Test
     public void pairsOnTheTvThenSendsKeys() {
-        connection.refresh();
-        assertEquals(PairingRequired.INSTANCE, connection.getCallback().getValue());
-        Await.until(() -> connection.getCallback().getValue() == Ready.INSTANCE);
+        connection.connect();
+        assertEquals(PairingRequired.INSTANCE, connection.getConnectionState().getValue());
+        Await.until(() -> connection.getConnectionState().getValue() == Ready.INSTANCE);
         assertEquals(1, tv.prompts);
         Await.until(() -> SamsungTv.MAC.equals(prefs.getString("samsungMAC-" + Await.HOST, null)));
         connection.sendKey(RemoteKey.HOME);
@@ -60,11 +60,11 @@ public class SamsungRemoteTest {
         assertTrue(tv.frames.get(0).contains("\"Cmd\":\"Click\""));
 
         // The token it issued is kept: the next dial asks nothing on the TV.
-        connection.retry();
+        connection.disconnect();
         TvConnection again = new TvConnection(Await.HOST);
-        again.refresh();
-        Await.until(() -> again.getCallback().getValue() == Ready.INSTANCE);
-        again.retry();
+        again.connect();
+        Await.until(() -> again.getConnectionState().getValue() == Ready.INSTANCE);
+        again.disconnect();
         assertEquals(1, tv.prompts);
     }
 
@@ -78,21 +78,21 @@ public class SamsungRemoteTest {
     public void refusedPairingFailsAndDropsTheToken() {
         prefs.edit().putString("samsungToken-" + Await.HOST, "stale").apply();
         tv.refuse = true;
-        connection.refresh();
-        Await.until(() -> connection.getCallback().getValue() instanceof FailureResult);
-        assertTrue(((FailureResult) connection.getCallback().getValue()).message.contains("refused"));
+        connection.connect();
+        Await.until(() -> connection.getConnectionState().getValue() instanceof FailureResult);
+        assertTrue(((FailureResult) connection.getConnectionState().getValue()).message.contains("refused"));
         assertNull(prefs.getString("samsungToken-" + Await.HOST, null));
     }
 
     @Test
     public void droppedSocketRedials() throws Exception {
-        connection.refresh();
-        Await.until(() -> connection.getCallback().getValue() == Ready.INSTANCE);
+        connection.connect();
+        Await.until(() -> connection.getConnectionState().getValue() == Ready.INSTANCE);
         tv.stop();
-        Await.until(() -> connection.getCallback().getValue() == PairingInProgress.INSTANCE);
+        Await.until(() -> connection.getConnectionState().getValue() == PairingInProgress.INSTANCE);
         tv.start(Await.HOST);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        Await.until(() -> connection.getCallback().getValue() == Ready.INSTANCE);
+        Await.until(() -> connection.getConnectionState().getValue() == Ready.INSTANCE);
     }
 
     @Test
