@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Contains information returned by a child activity.
  */
 public final class ActivityResult implements Parcelable {
-    public static final Parcelable.Creator<ActivityResult> CREATOR = new P1.a_2(1);
+    public static final Parcelable.Creator<ActivityResult> CREATOR = new ActivityResultCreator(1);
     public final Intent data;
     public final int resultCode;
 

@@ -1,16 +1,14 @@
-// Stand-in for the R8 group of Parcelable.Creator lambdas; the code builds only id 1, the creator of
-// ActivityResult, which reads through androidx.activity.result.ActivityResult.CREATOR.
-package P1;
+// The Parcelable.Creator of ActivityResult (built with id 1); it reads through
+// androidx.activity.result.ActivityResult.CREATOR.
+package app.activityresult;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.activityresult.ActivityResult;
-
-public final class a_2 implements Parcelable.Creator<ActivityResult> {
+public final class ActivityResultCreator implements Parcelable.Creator<ActivityResult> {
     public final int id;
 
-    public a_2(int id) {
+    public ActivityResultCreator(int id) {
         this.id = id;
     }
 
