@@ -3,7 +3,6 @@ package app.tvremote;
 import E.B;
 import E.H_2;
 import E.J0_2;
-import E.m1_2;
 import E.o1_2;
 
 import a0.J_2;
@@ -637,7 +636,7 @@ public abstract class RemoteScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new m1_2(changed, 5, modifier, onDraw));
+            scope.updateScope(new CanvasRestart(changed, 5, modifier, onDraw));
         }
     }
 

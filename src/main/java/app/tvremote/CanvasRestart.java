@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged restart lambdas; mode 5 restarts Canvas (the app's copy, RemoteScreens.canvas).
-package E;
+// Restarts RemoteScreens.canvas (the app's copy of Canvas) when its scope recomposes; built with mode 5.
+package app.tvremote;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class m1_2 implements Function2 {
+public final class CanvasRestart implements Function2 {
     private final int changed;
     private final Modifier modifier;
     private final Function1 onDraw;
 
-    public m1_2(int changed, int mode, Modifier modifier, Function1 onDraw) {
+    public CanvasRestart(int changed, int mode, Modifier modifier, Function1 onDraw) {
         this.changed = changed;
         this.modifier = modifier;
         this.onDraw = onDraw;
@@ -21,7 +21,7 @@ public final class m1_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        app.tvremote.RemoteScreens.canvas(modifier, onDraw, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RemoteScreens.canvas(modifier, onDraw, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
