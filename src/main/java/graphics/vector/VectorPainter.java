@@ -20,7 +20,7 @@ public final class VectorPainter extends f0.b_2 {
     public VectorPainter(DrawNode scopeDrawer) {
         VectorLayer vectorLayer = new VectorLayer(scopeDrawer);
         // The layer's invalidate action is given a callback that holds this painter.
-        vectorLayer.invalidateAction = new B2.n_2(15, this);
+        vectorLayer.invalidateAction = new PainterInvalidateAction(15, this);
         this.group = vectorLayer;
         // Stays -1 until the first draw.
         this.lastFrame = -1;

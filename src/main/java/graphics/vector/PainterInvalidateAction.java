@@ -1,14 +1,13 @@
-// Stand-in for an R8 lambda group; the code builds only id 15, VectorPainter's invalidate callback (the app's copy).
-package B2;
+// VectorPainter's invalidate callback (built with id 15): the layer's invalidateAction asks the painter for the next frame.
+package graphics.vector;
 
-import graphics.vector.VectorPainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements Function0 {
+public final class PainterInvalidateAction implements Function0 {
     public final VectorPainter painter;
 
-    public n_2(int id, VectorPainter painter) {
+    public PainterInvalidateAction(int id, VectorPainter painter) {
         this.painter = painter;
     }
 
