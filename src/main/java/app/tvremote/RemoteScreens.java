@@ -54,6 +54,7 @@ import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.DensityKt;
 import androidx.concurrent.futures.AbstractResolvableFuture;
+import compose.ComposeHelpers;
 
 import java.io.File;
 import java.io.Serializable;
@@ -508,7 +509,7 @@ public abstract class RemoteScreens {
             // The composite key is written only on insertion or when the stored value differs,
             // which avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             long titleColor = u_2.d;
@@ -571,7 +572,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, tileLocalMap, s0.i_2.d);
                 Function2 setTileKey = s0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tileKey)) {
-                    G1.d_2.r(tileKey, composer, tileKey, setTileKey);
+                    ComposeHelpers.setCompositeKeyHash(tileKey, composer, tileKey, setTileKey);
                 }
                 H.e_2.S(composer, tileMaterialized, s0.i_2.c);
                 long textColor = u_2.d;
@@ -717,7 +718,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, rowLocalMap, setLocalMap);
             Function2 setCompositeKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
             }
             Function2 setModifier = s0.i_2.c;
             H.e_2.S(composer, rowMaterialized, setModifier);
@@ -748,7 +749,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, settingsPolicy, setMeasurePolicy);
             H.e_2.S(composer, settingsLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), settingsKey)) {
-                G1.d_2.r(settingsKey, composer, settingsKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(settingsKey, composer, settingsKey, setCompositeKey);
             }
             H.e_2.S(composer, settingsMaterialized, setModifier);
             // The settings icon is built on the first composition and stored in
@@ -888,7 +889,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, powerPolicy, setMeasurePolicy);
             H.e_2.S(composer, powerLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), powerKey)) {
-                G1.d_2.r(powerKey, composer, powerKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(powerKey, composer, powerKey, setCompositeKey);
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
             ImageVector powerIcon = k0.c_2.r();
@@ -941,7 +942,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, localMap, s0.i_2.d);
             Function2 setCompositeKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             o1_2.b("Channel", null, u_2.d, sp(16), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -976,7 +977,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, rowLocalMap, s0.i_2.d);
                 Function2 setRowKey = s0.i_2.f;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    G1.d_2.r(rowKey, composer, rowKey, setRowKey);
+                    ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
                 }
                 H.e_2.S(composer, rowMaterialized, s0.i_2.c);
                 composer.startReplaceGroup(-1704137358);
@@ -1021,7 +1022,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, rowLocalMap, s0.i_2.d);
             Function2 setRowKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                G1.d_2.r(rowKey, composer, rowKey, setRowKey);
+                ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setRowKey);
             }
             H.e_2.S(composer, rowMaterialized, s0.i_2.c);
             float keySize = 58;
@@ -1154,7 +1155,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, localMap, s0.i_2.d);
             Function2 setCompositeKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             ImageVector tv = getTvIcon();
@@ -1260,7 +1261,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, localMap, s0.i_2.d);
             Function2 setCompositeKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             long iconTint = ThemeColors.accent;
@@ -1321,7 +1322,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, localMap, s0.i_2.d);
             Function2 setCompositeKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             o1_2.b(label, null, ThemeColors.accent, sp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1385,7 +1386,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, localMap, s0.i_2.d);
             Function2 setCompositeKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             long iconTint = ThemeColors.accent;
@@ -1455,7 +1456,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, localMap, s0.i_2.d);
             Function2 setCompositeKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.e_2.S(composer, materialized, s0.i_2.c);
             // dirty >> 3 & 0xe moves label's slot into the first slot of the text call, where
@@ -1552,7 +1553,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, localMap, setLocalMap);
             Function2 setCompositeKey = s0.i_2.f;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
-                G1.d_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Function2 setModifier = s0.i_2.c;
             H.e_2.S(composer, materialized, setModifier);
@@ -1598,7 +1599,7 @@ public abstract class RemoteScreens {
                 H.e_2.S(composer, rowPolicy, setMeasurePolicy);
                 H.e_2.S(composer, rowLocalMap, setLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    G1.d_2.r(rowKey, composer, rowKey, setCompositeKey);
+                    ComposeHelpers.setCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
                 H.e_2.S(composer, rowMaterialized, setModifier);
                 composer.startReplaceGroup(-582510927);
@@ -1639,7 +1640,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, volumeRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, volumeRowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), volumeRowKey)) {
-                G1.d_2.r(volumeRowKey, composer, volumeRowKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(volumeRowKey, composer, volumeRowKey, setCompositeKey);
             }
             H.e_2.S(composer, volumeRowMaterialized, setModifier);
             ImageVector volumeDownIcon = a.a_2.B();
@@ -1735,7 +1736,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, mediaRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, mediaRowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mediaRowKey)) {
-                G1.d_2.r(mediaRowKey, composer, mediaRowKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(mediaRowKey, composer, mediaRowKey, setCompositeKey);
             }
             H.e_2.S(composer, mediaRowMaterialized, setModifier);
             ImageVector rewindIcon = IconCache.rewind;
@@ -1868,7 +1869,7 @@ public abstract class RemoteScreens {
             H.e_2.S(composer, navRowPolicy, setMeasurePolicy);
             H.e_2.S(composer, navRowLocalMap, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), navRowKey)) {
-                G1.d_2.r(navRowKey, composer, navRowKey, setCompositeKey);
+                ComposeHelpers.setCompositeKeyHash(navRowKey, composer, navRowKey, setCompositeKey);
             }
             H.e_2.S(composer, navRowMaterialized, setModifier);
             ImageVector backIcon = getUndoIcon();

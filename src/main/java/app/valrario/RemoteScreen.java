@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import compose.ComposeHelpers;
 import dev.birdbrainlabs.valtetia.MainActivity;
 
 import kotlin.Unit;
@@ -61,7 +62,7 @@ public final class RemoteScreen implements Function2 {
                     H.e_2.S(composer, locals, s0.i_2.d);
                     Function2 setKeyHash = s0.i_2.f;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        G1.d_2.r(keyHash, composer, keyHash, setKeyHash);
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.e_2.S(composer, materialized, s0.i_2.c);
                     State hostState = SnapshotStateKt.collectAsState(((MainViewModel) activity.viewModel.getValue()).tvHost, null, composer, 8, 1);

@@ -12,6 +12,8 @@ import a0.g_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
 
+import graphics.ObjectHelpers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.F_2;
@@ -97,7 +99,7 @@ public final class BitmapPainter extends Painter {
     public final int hashCode() {
         // Hash folds image, offset and size with factor 31 and adds filter quality, matching the
         // fields used by equals.
-        return Integer.hashCode(this.filterQuality) + G1.d_2.c(G1.d_2.c(this.image.hashCode() * 31, 31, this.srcOffset), 31, this.srcSize);
+        return Integer.hashCode(this.filterQuality) + ObjectHelpers.hashLong(ObjectHelpers.hashLong(this.image.hashCode() * 31, 31, this.srcOffset), 31, this.srcSize);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package graphics.vector;
 
+import compose.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -40,7 +41,7 @@ public final class DrawLambda extends Lambda<Object> implements Function1<Object
                     scopeDrawer.draw(drawScope);
                     return Unit.INSTANCE;
                 } finally {
-                    G1.d_2.t(drawContext, previousSize);
+                    ComposeHelpers.restoreTransform(drawContext, previousSize);
                 }
         }
     }

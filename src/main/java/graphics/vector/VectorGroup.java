@@ -1,5 +1,7 @@
 package graphics.vector;
 
+import graphics.ObjectHelpers;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +54,7 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
     public final int hashCode() {
         // Each field is folded in declaration order with multiplier 31. It throws
         // NullPointerException if name, clipPathData or children is null.
-        return this.children.hashCode() + ((this.clipPathData.hashCode() + G1.d_2.a(this.translateY, G1.d_2.a(this.translateX, G1.d_2.a(this.scaleY, G1.d_2.a(this.scaleX, G1.d_2.a(this.pivotY, G1.d_2.a(this.pivotX, G1.d_2.a(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
+        return this.children.hashCode() + ((this.clipPathData.hashCode() + ObjectHelpers.hashFloat(this.translateY, ObjectHelpers.hashFloat(this.translateX, ObjectHelpers.hashFloat(this.scaleY, ObjectHelpers.hashFloat(this.scaleX, ObjectHelpers.hashFloat(this.pivotY, ObjectHelpers.hashFloat(this.pivotX, ObjectHelpers.hashFloat(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31);
     }
 
     @Override // java.lang.Iterable

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.ComposeHelpers;
 
 public final class VectorPainter extends f0.b_2 {
     public int lastFrame;
@@ -52,7 +53,7 @@ public final class VectorPainter extends f0.b_2 {
                 drawContext.a.v(-1.0f, 1.0f, size);
                 vectorLayer.draw(drawScope, this.alpha, value);
             } finally {
-                G1.d_2.t(drawContext, previousSize);
+                ComposeHelpers.restoreTransform(drawContext, previousSize);
             }
         } else {
             vectorLayer.draw(drawScope, this.alpha, value);

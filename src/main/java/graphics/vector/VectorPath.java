@@ -1,6 +1,7 @@
 package graphics.vector;
 
 import androidx.compose.ui.graphics.Brush;
+import graphics.ObjectHelpers;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,9 +58,9 @@ public final class VectorPath extends VectorNode {
     public final int hashCode() {
         // name and pathData must be non-null. A null fill or stroke contributes 0.
         int fillHash = ((this.pathData.hashCode() + (this.name.hashCode() * 31)) * 31) + (this.fill != null ? this.fill.hashCode() : 0);
-        int strokeHash = (G1.d_2.a(this.fillAlpha, fillHash * 31, 31) + (this.stroke != null ? this.stroke.hashCode() : 0)) * 31;
-        int lineHash = l.j_2.b(this.strokeJoin, l.j_2.b(this.strokeCap, G1.d_2.a(this.strokeWidth, G1.d_2.a(this.strokeAlpha, strokeHash, 31), 31), 31), 31);
-        int trimHash = G1.d_2.a(this.trimPathOffset, G1.d_2.a(this.trimPathEnd, G1.d_2.a(this.trimPathStart, G1.d_2.a(this.strokeMiterLimit, lineHash, 31), 31), 31), 31);
+        int strokeHash = (ObjectHelpers.hashFloat(this.fillAlpha, fillHash * 31, 31) + (this.stroke != null ? this.stroke.hashCode() : 0)) * 31;
+        int lineHash = ObjectHelpers.hashInt(this.strokeJoin, ObjectHelpers.hashInt(this.strokeCap, ObjectHelpers.hashFloat(this.strokeWidth, ObjectHelpers.hashFloat(this.strokeAlpha, strokeHash, 31), 31), 31), 31);
+        int trimHash = ObjectHelpers.hashFloat(this.trimPathOffset, ObjectHelpers.hashFloat(this.trimPathEnd, ObjectHelpers.hashFloat(this.trimPathStart, ObjectHelpers.hashFloat(this.strokeMiterLimit, lineHash, 31), 31), 31), 31);
         // fillType is added after the last multiply, so it only shifts the sum. Equal paths still
         // get equal hashes because equals also compares fillType.
         return Integer.hashCode(this.fillType) + trimHash;

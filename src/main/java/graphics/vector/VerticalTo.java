@@ -1,5 +1,7 @@
 package graphics.vector;
 
+import graphics.ObjectHelpers;
+
 public final class VerticalTo extends PathSegment {
     public final float y;
 
@@ -25,6 +27,6 @@ public final class VerticalTo extends PathSegment {
 
     @Override // java.lang.Object
     public final String toString() {
-        return G1.d_2.m(new StringBuilder("VerticalTo(y="), this.y, ')');
+        return ObjectHelpers.endString(new StringBuilder("VerticalTo(y="), this.y, ')');
     }
 }

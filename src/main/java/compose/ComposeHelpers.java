@@ -1,6 +1,6 @@
-// R8 outlines merged into G1.d_2 (hash steps and a toString tail); not library API.
-// Stand-in for R8 outlines on the UI side (merged with non-UI ones in the same class): r and t.
-package G1;
+// Static helpers for the screens and the vector painter: the composite-key setter of an inlined Layout and the end of
+// withTransform.
+package compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
@@ -10,7 +10,7 @@ import java.lang.invoke.MethodType;
 import java.lang.reflect.UndeclaredThrowableException;
 import kotlin.jvm.functions.Function2;
 
-public class d_2 {
+public class ComposeHelpers {
     private static final MethodHandle SET_SIZE;
 
     static {
@@ -22,28 +22,14 @@ public class d_2 {
         }
     }
 
-    public static int a(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
-    public static int c(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
-    }
-
-    public static String m(StringBuilder sb, float value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
-
     /** The composite-key setter of an inlined Layout: updateRememberedValue(hash), then apply(hash, setter). */
-    public static void r(int hash, Composer composer, int nodeHash, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int nodeHash, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(nodeHash, setter);
     }
 
     /** The finally of withTransform: restores the canvas and the size read before. */
-    public static void t(E1.d_2 context, long size) {
+    public static void restoreTransform(E1.d_2 context, long size) {
         context.h().restore();
         try {
             SET_SIZE.invokeExact(context.context, size);
