@@ -1,4 +1,4 @@
-// UI members of an R8-merged class (its non-UI members were okhttp3.WebSocketListener's; the listeners extend that class): the material icons
+// Stand-in for two members of an R8-merged class: the material icons
 // getters K (banner) and F (apps badge). Which icons they are is not visible from the call sites: Tv and Apps are guesses.
 package V2;
 
