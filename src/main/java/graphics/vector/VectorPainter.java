@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.unit.LayoutDirection;
+import compose.ComposeHelpers;
 
 public final class VectorPainter extends f0.b_2 {
     public int lastFrame;
@@ -20,7 +21,7 @@ public final class VectorPainter extends f0.b_2 {
     public VectorPainter(DrawNode scopeDrawer) {
         VectorLayer vectorLayer = new VectorLayer(scopeDrawer);
         // The layer's invalidate action is given a callback that holds this painter.
-        vectorLayer.invalidateAction = new B2.n_2(15, this);
+        vectorLayer.invalidateAction = new PainterInvalidateAction(15, this);
         this.group = vectorLayer;
         // Stays -1 until the first draw.
         this.lastFrame = -1;
@@ -52,7 +53,7 @@ public final class VectorPainter extends f0.b_2 {
                 drawContext.a.v(-1.0f, 1.0f, size);
                 vectorLayer.draw(drawScope, this.alpha, value);
             } finally {
-                G1.d_2.t(drawContext, previousSize);
+                ComposeHelpers.restoreTransform(drawContext, previousSize);
             }
         } else {
             vectorLayer.draw(drawScope, this.alpha, value);
