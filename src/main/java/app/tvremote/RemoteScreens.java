@@ -1,8 +1,6 @@
 package app.tvremote;
 
 import E.B;
-import E.H_2;
-import E.J0_2;
 import E.m1_2;
 import E.o1_2;
 
@@ -25,6 +23,8 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -1198,7 +1198,7 @@ public abstract class RemoteScreens {
             }
             Function1 onValueChange = (Function1) rememberedSetter;
             composer.endReplaceGroup();
-            J0_2.a(pin, onValueChange, fieldModifier, false, false, textStyle, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions,
+            OutlinedTextFieldKt.OutlinedTextField(pin, onValueChange, fieldModifier, false, false, textStyle.style, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions.options,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159064);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 180, 0.0F,
                     2), 48, Float.NaN);
@@ -1213,10 +1213,10 @@ public abstract class RemoteScreens {
             }
             Function0 submit = (Function0) rememberedSubmit;
             composer.endReplaceGroup();
-            H_2.a(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.menuKeyLambda, composer, 805306416, 504);
+            ButtonKt.Button(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.menuKeyLambda, composer, 805306416, 504);
             // flags >> 3 & 0xe moves onCancel's slot (bits 4–6) into the first slot, where
             // onCancel is passed as the first argument.
-            H_2.d(onCancel, null, false, null, null, null, null, null, null, RemoteButtonComposables.homeKeyLambda, composer, flags >> 3 & 0xe | 0x30000000, 510);
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, RemoteButtonComposables.homeKeyLambda, composer, flags >> 3 & 0xe | 0x30000000, 510);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1611,7 +1611,7 @@ public abstract class RemoteScreens {
                 }
                 FunctionReferenceImpl reconnect = (FunctionReferenceImpl) rememberedReconnect;
                 composer.endReplaceGroup();
-                H_2.c((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368);
+                ButtonKt.OutlinedButton((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368, 510);
                 composer.startReplaceGroup(-582508271);
                 int pairAgainInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object rememberedPairAgain = composer.rememberedValue();
@@ -1622,7 +1622,7 @@ public abstract class RemoteScreens {
                 }
                 FunctionReferenceImpl pairAgain = (FunctionReferenceImpl) rememberedPairAgain;
                 composer.endReplaceGroup();
-                H_2.c((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368);
+                ButtonKt.OutlinedButton((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368, 510);
                 composer.endNode();
             }
             composer.endReplaceGroup();

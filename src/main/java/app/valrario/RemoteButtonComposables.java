@@ -1,15 +1,16 @@
 package app.valrario;
 
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class RemoteButtonComposables {
 
-    public static final ComposableLambda powerKeyLambda;
-    public static final ComposableLambda volumeKeyLambda;
-    public static final ComposableLambda channelKeyLambda;
-    public static final ComposableLambda menuKeyLambda;
-    public static final ComposableLambda homeKeyLambda;
+    public static final Function2 powerKeyLambda;
+    public static final Function3 volumeKeyLambda;
+    public static final Function3 channelKeyLambda;
+    public static final Function3 menuKeyLambda;
+    public static final Function3 homeKeyLambda;
 
     static {
         volumeKeyLambda = ComposableLambdaKt.composableLambdaInstance(806034473, false, new LabelContent("Reconnect"));

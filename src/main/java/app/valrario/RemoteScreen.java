@@ -2,6 +2,7 @@ package app.valrario;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -134,12 +135,12 @@ public final class RemoteScreen implements Function2 {
                     long accent = ThemeColors.accent;
                     long black = a0.u_2.b;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    E.E_2.a(new E.o_2(accent, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v,
+                    MaterialThemeKt.MaterialTheme(new E.o_2(accent, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v,
                             G.a_2.l, G.a_2.F, G.a_2.o, G.a_2.G_3, G.a_2.p, black, G.a_2.f, G.a_2.w, G.a_2.m,
                             G.a_2.E, G.a_2.n, accent, G.a_2.e, G.a_2.c, G.a_2.a, G.a_2.g, G.a_2.b, G.a_2.h,
                             G.a_2.q, G.a_2.r, G.a_2.t, G.a_2.x, G.a_2.D, G.a_2.y, G.a_2.z, G.a_2.A,
-                            G.a_2.B, G.a_2.C), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2008790409, true, new RemoteScreen(activity, 0), composer, 54), composer, 3072);
+                            G.a_2.B, G.a_2.C).scheme, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-2008790409, true, new RemoteScreen(activity, 0), composer, 54), composer, 3072, 6);
                 }
                 return unit;
             }
