@@ -19,6 +19,13 @@ import android.view.View;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -35,6 +42,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -88,10 +96,6 @@ import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskRunner;
 
-import q.M_2;
-import q.O_2;
-import q.s_2;
-import q.v_2;
 
 import app.valrario.PairingRequired;
 import app.valrario.PairingPinShown;
@@ -126,6 +130,7 @@ import app.valrario.Brand;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class RemoteScreens {
     public static ImageVector undoIcon;
@@ -488,10 +493,10 @@ public abstract class RemoteScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.a,
                     w2.a_2.I(composer), true, null, false), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(8), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(8), centerHorizontally, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             // Starts a layout node. On insertion (composer.getInserting()) it is created with constructor;
@@ -556,10 +561,10 @@ public abstract class RemoteScreens {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 Modifier clickableTile = androidx.compose.foundation.a_2.c(tileBackground, false, null, onClick, 7);
-                MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int tileKey = composer.getCompoundKeyHash();
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier tileMaterialized = T.a_2.d(composer, clickableTile);
+                Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTile);
                 ComposeUiNode.Companion.getClass();
                 Function0 tileConstructor = s0.i_2.b;
                 composer.startReusableNode();
@@ -595,7 +600,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void directionPad(Function1 onKey, Function0 onKeyboard, Composer composer, int changed) {
-        v_2 boxScope = v_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startRestartGroup(-896383416);
         int dirty;
         if ((changed & 6) == 0) {
@@ -612,8 +617,8 @@ public abstract class RemoteScreens {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The view read from the composition local is handed to the content block together
             // with both callbacks.
-            q.c_2.a(v_2.a(androidx.compose.foundation.layout.c_2.a), Alignment.Companion.getCenter(), false,
-                    ComposableLambdaKt.rememberComposableLambda(2097993650, true, new ComposableContent(onKey, view, onKeyboard, 0), composer, 54), composer, 3120);
+            BoxWithConstraintsKt.BoxWithConstraints(boxScope.align(androidx.compose.foundation.layout.c_2.a, Alignment.Companion.getCenter()), Alignment.Companion.getCenter(), false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2097993650, true, new ComposableContent(onKey, view, onKeyboard, 0), composer, 54), composer, 3120, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -633,7 +638,7 @@ public abstract class RemoteScreens {
             composer.skipToGroupEnd();
         } else {
             // The draw block is attached as a modifier to an otherwise empty layout.
-            q.c_2.b(composer, DrawModifierKt.drawBehind(modifier, onDraw));
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(modifier, onDraw), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -700,10 +705,10 @@ public abstract class RemoteScreens {
             String statusText = (String) status.getSecond();
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = M_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -726,20 +731,20 @@ public abstract class RemoteScreens {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier dotClip = ClipKt.clip(dotSize, circle);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            q.n_2.a(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
             long secondaryColor = ThemeColors.textColor;
             long statusTextSize = sp(13);
-            o1_2.b(statusText, O_2.a(androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 0.0F, 14)), secondaryColor, statusTextSize, null, null,
+            o1_2.b(statusText, RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), secondaryColor, statusTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122864);
             // One buttonSize value sizes both the settings and the power button.
             float buttonSize = 40;
             Modifier settingsModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), circle),
                     false, null, onSettings, 7);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy settingsPolicy = q.n_2.e(center, false);
+            MeasurePolicy settingsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int settingsKey = composer.getCompoundKeyHash();
             CompositionLocalMap settingsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier settingsMaterialized = T.a_2.d(composer, settingsModifier);
+            Modifier settingsMaterialized = ComposedModifierKt.materializeModifier(composer, settingsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -876,10 +881,10 @@ public abstract class RemoteScreens {
             composer.endNode();
             Modifier powerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier,
                     buttonSize), circle), ThemeColors.surface, rectangleShape), false, null, onPower, 7);
-            MeasurePolicy powerPolicy = q.n_2.e(center, false);
+            MeasurePolicy powerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int powerKey = composer.getCompoundKeyHash();
             CompositionLocalMap powerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier powerMaterialized = T.a_2.d(composer, powerModifier);
+            Modifier powerMaterialized = ComposedModifierKt.materializeModifier(composer, powerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -926,10 +931,10 @@ public abstract class RemoteScreens {
                     0.0F, 0.0F, 0.0F, padding, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             float spacing = 10;
-            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(spacing), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(spacing), centerHorizontally, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -961,10 +966,10 @@ public abstract class RemoteScreens {
                 if (row >= 3) {
                     break;
                 }
-                MeasurePolicy rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(spacing), rowAlignment, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = T.a_2.d(composer, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = s0.i_2.b;
                 composer.startReusableNode();
@@ -1006,10 +1011,10 @@ public abstract class RemoteScreens {
                 row++;
             }
             composer.endReplaceGroup();
-            MeasurePolicy rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(spacing), rowAlignment, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1139,10 +1144,10 @@ public abstract class RemoteScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(14), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(14), centerHorizontally, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1245,10 +1250,10 @@ public abstract class RemoteScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier,
                     46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1306,10 +1311,10 @@ public abstract class RemoteScreens {
             Function1 semantics = (Function1) remembered;
             composer.endReplaceGroup();
             Modifier describedModifier = SemanticsModifierKt.semantics(buttonModifier, false, semantics);
-            MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, describedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, describedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1336,7 +1341,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void iconButton(ImageVector icon, String description, float size, Function0 onClick, Composer composer, int changed, int defaults) {
-        O_2 rowScope = O_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(1981179385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1368,12 +1373,12 @@ public abstract class RemoteScreens {
                 size = 56;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(rowScope.weight(modifier, 1.0F, true),
                     size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1404,7 +1409,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void keyButton(String label, String description, float width, Function0 onClick, Composer composer, int changed) {
-        O_2 rowScope = O_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(1161901548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1427,7 +1432,7 @@ public abstract class RemoteScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(O_2.a(Modifier.Companion),
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(rowScope.weight(Modifier.Companion, 1.0F, true),
                     width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.startReplaceGroup(-214855552);
             // The semantics block is rebuilt only when description's slot reports changed (256).
@@ -1440,10 +1445,10 @@ public abstract class RemoteScreens {
             Function1 semantics = (Function1) remembered;
             composer.endReplaceGroup();
             Modifier describedModifier = SemanticsModifierKt.semantics(buttonModifier, false, semantics);
-            MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, describedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, describedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1535,10 +1540,10 @@ public abstract class RemoteScreens {
             EffectsKt.LaunchedEffect(requestKey, effectBlock, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16);
-            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(10), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(10), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1586,10 +1591,10 @@ public abstract class RemoteScreens {
             // FailureResult.
             if (isFailed) {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                MeasurePolicy rowPolicy = M_2.a(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = T.a_2.d(composer, fillMaxWidth);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1627,10 +1632,10 @@ public abstract class RemoteScreens {
             }
             composer.endReplaceGroup();
             float spacing = 8;
-            MeasurePolicy volumeRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            MeasurePolicy volumeRowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(spacing), rowAlignment, composer, 6);
             int volumeRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap volumeRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier volumeRowMaterialized = T.a_2.d(composer, modifier);
+            Modifier volumeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1721,12 +1726,12 @@ public abstract class RemoteScreens {
             // 6 marks directionPad's first slot as static, so the composer does not compare it.
             directionPad(onPress, onKeyboard, composer, 6);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy mediaRowPolicy = M_2.a(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
+            MeasurePolicy mediaRowPolicy = RowKt.rowMeasurePolicy(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
             int mediaRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap mediaRowLocalMap = composer.getCurrentCompositionLocalMap();
             // The media row fills the full width so its arrangement can spread the four buttons
             // across it.
-            Modifier mediaRowMaterialized = T.a_2.d(composer, fillMaxWidth);
+            Modifier mediaRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1856,10 +1861,10 @@ public abstract class RemoteScreens {
             composer.endReplaceGroup();
             mediaButton(forwardIcon, "Fast forward", onFastForward, composer, 48);
             composer.endNode();
-            MeasurePolicy navRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            MeasurePolicy navRowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(spacing), rowAlignment, composer, 6);
             int navRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap navRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier navRowMaterialized = T.a_2.d(composer, modifier);
+            Modifier navRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialThemeKt;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,10 +49,10 @@ public final class RemoteScreen implements Function2 {
                 } else {
                     Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             a0.u_2.b, RectangleShapeKt.getRectangleShape()));
-                    MeasurePolicy measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = T.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = s0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
