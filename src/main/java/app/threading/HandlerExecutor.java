@@ -8,7 +8,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class HandlerExecutor extends w2.a_2 {
+public final class HandlerExecutor {
     public volatile Handler mainThreadHandler;
     /**
      * A fixed pool of four worker threads from WorkerThreadFactory.

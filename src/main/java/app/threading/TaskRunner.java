@@ -3,7 +3,7 @@ package app.threading;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.concurrent.Executor;
 
-public final class TaskRunner extends w2.a_2 {
+public final class TaskRunner {
     public final HandlerExecutor mainThreadExecutor;
     public static final Executor sharedQueue = ArchTaskExecutor.getIOThreadExecutor();
     public static volatile TaskRunner instance = null;

@@ -30,6 +30,12 @@ import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.VolumeDownKt;
+import androidx.compose.material.icons.automirrored.outlined.VolumeOffKt;
+import androidx.compose.material.icons.automirrored.outlined.VolumeUpKt;
+import androidx.compose.material.icons.outlined.HomeKt;
+import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -491,7 +497,7 @@ public abstract class RemoteScreens {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.a,
-                    w2.a_2.I(composer), true, null, false), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(8), centerHorizontally, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
@@ -897,7 +903,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(powerKey, composer, powerKey, setCompositeKey);
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
-            ImageVector powerIcon = k0.c_2.r();
+            ImageVector powerIcon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);
             long powerTint = J_2.d(4294916912L);
             B.a(powerIcon, "TV power", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), powerTint, composer, 3504, 0);
             composer.endNode();
@@ -1648,7 +1654,7 @@ public abstract class RemoteScreens {
                 G1.d_2.r(volumeRowKey, composer, volumeRowKey, setCompositeKey);
             }
             H.e_2.S(composer, volumeRowMaterialized, setModifier);
-            ImageVector volumeDownIcon = a.a_2.B();
+            ImageVector volumeDownIcon = VolumeDownKt.getVolumeDown(Icons.AutoMirrored.Outlined.INSTANCE);
             // The volume buttons set their size explicitly. Back, Home and Streaming apps pass 0
             // with defaults 4, so iconButton uses 56 for them.
             float volumeButtonSize = 54;
@@ -1662,7 +1668,7 @@ public abstract class RemoteScreens {
             Function0 onVolumeDown = (Function0) rememberedVolumeDown;
             composer.endReplaceGroup();
             iconButton(volumeDownIcon, "Volume down", volumeButtonSize, onVolumeDown, composer, 3462, 0);
-            ImageVector muteIcon = k0.c_2.v();
+            ImageVector muteIcon = VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Outlined.INSTANCE);
             composer.startReplaceGroup(-582497408);
             int muteInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedMute = composer.rememberedValue();
@@ -1673,7 +1679,7 @@ public abstract class RemoteScreens {
             Function0 onMute = (Function0) rememberedMute;
             composer.endReplaceGroup();
             iconButton(muteIcon, "Mute", volumeButtonSize, onMute, composer, 3462, 0);
-            ImageVector volumeUpIcon = w2.a_2.v();
+            ImageVector volumeUpIcon = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE);
             composer.startReplaceGroup(-582493691);
             int volumeUpInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedVolumeUp = composer.rememberedValue();
@@ -1888,7 +1894,7 @@ public abstract class RemoteScreens {
             Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
             iconButton(backIcon, "Back", 0.0F, onBack, composer, 390, 4);
-            ImageVector homeIcon = a.a_2.A();
+            ImageVector homeIcon = HomeKt.getHome(Icons.Outlined.INSTANCE);
             composer.startReplaceGroup(-582463936);
             int homeInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedHome = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.valrario;
 
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -89,7 +90,7 @@ public final class RemoteScreen implements Function2 {
                         }
                         Function0 backAction = (Function0) onBack;
                         composer.endReplaceGroup();
-                        a.a_2.a(hasHost, backAction, composer, 48);
+                        BackHandlerKt.BackHandler(hasHost, backAction, composer, 48, 0);
                         composer.startReplaceGroup(-1341518366);
                         boolean changed = composer.changedInstance(activity);
                         Object onConnect = composer.rememberedValue();
