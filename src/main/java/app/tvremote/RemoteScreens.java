@@ -1092,7 +1092,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
+    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, Density density, FontFamily.Resolver fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of defaults means spanStyles was omitted, in which case the empty list is used.
         // The second list is always empty.
