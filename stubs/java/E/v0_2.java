@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheetKt: a is ModalBottomSheet (called by its JVM name with the
-// caller's masks), f is rememberModalBottomSheetState.
+// caller's masks).
 package E;
 
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -46,11 +46,5 @@ public final class v0_2 {
         } catch (Throwable e) {
             throw new UndeclaredThrowableException(e);
         }
-    }
-
-    /** rememberModalBottomSheetState(skipPartiallyExpanded), confirmValueChange defaulted; R8 reordered the parameters. */
-    public static SheetState f(int changed, int defaults, Composer composer, boolean skipPartiallyExpanded) {
-        SheetState state = ModalBottomSheetKt.rememberModalBottomSheetState(skipPartiallyExpanded, null, composer, changed, defaults);
-        return state;
     }
 }

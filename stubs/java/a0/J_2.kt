@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt (d, e), R8-merged; r, s, t are the equals of FilterQuality, StrokeCap
+// Stand-in for androidx.compose.ui.graphics ColorKt (e), R8-merged; r, s, t are the equals of FilterQuality, StrokeCap
 // and StrokeJoin.
 package a0
 
@@ -8,9 +8,6 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 
 object J_2 {
-    @JvmStatic
-    fun d(argb: Long) = Color(argb).value.toLong()
-
     @JvmStatic
     fun e(red: Float, green: Float, blue: Float) = Color(red, green, blue).value.toLong()
 

@@ -37,6 +37,7 @@ import androidx.compose.material.icons.automirrored.outlined.VolumeUpKt;
 import androidx.compose.material.icons.outlined.HomeKt;
 import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,6 +54,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -675,25 +677,25 @@ public abstract class RemoteScreens {
         } else {
             Pair status;
             if (Intrinsics.areEqual(state, Ready.INSTANCE)) {
-                long green = J_2.d(4281648985L);
+                long green = ColorKt.Color(4281648985L);
                 u_2 statusColor = new u_2(green);
                 // An empty TV name falls back to the label "Connected".
                 String label = (tvName.length() == 0 ? 1 : 0) != 0 ? "Connected" : tvName;
                 status = new Pair(statusColor, label);
             } else if (Intrinsics.areEqual(state, PairingInProgress.INSTANCE)) {
-                long amber = J_2.d(4294953984L);
+                long amber = ColorKt.Color(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new Pair(statusColor, "Connecting\u2026");
             } else if (Intrinsics.areEqual(state, PairingRequired.INSTANCE)) {
-                long amber = J_2.d(4294953984L);
+                long amber = ColorKt.Color(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new Pair(statusColor, "Approve on the TV screen");
             } else if (Intrinsics.areEqual(state, PairingPinShown.INSTANCE)) {
-                long amber = J_2.d(4294953984L);
+                long amber = ColorKt.Color(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new Pair(statusColor, "Enter the TV's PIN");
             } else if (state instanceof FailureResult) {
-                long red = J_2.d(4294916912L);
+                long red = ColorKt.Color(4294916912L);
                 u_2 statusColor = new u_2(red);
                 String message = ((FailureResult) state).message;
                 status = new Pair(statusColor, message);
@@ -904,7 +906,7 @@ public abstract class RemoteScreens {
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
             ImageVector powerIcon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);
-            long powerTint = J_2.d(4294916912L);
+            long powerTint = ColorKt.Color(4294916912L);
             B.a(powerIcon, "TV power", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), powerTint, composer, 3504, 0);
             composer.endNode();
             composer.endNode();
@@ -1941,7 +1943,7 @@ public abstract class RemoteScreens {
             // onSettings.
             if (Intrinsics.areEqual((ConnectionState) connectionState.getValue(), PairingPinShown.INSTANCE)) {
                 long transparent = u_2.b;
-                E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
+                E.v0_2.a(onSettings, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1924629471, true, new DialogContent(viewModel, 0, onSettings), composer, 54), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);
             }
             composer.endReplaceGroup();

@@ -11,6 +11,7 @@ import a0.J_2;
 import a0.g_2;
 
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.unit.IntSizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class BitmapPainter extends Painter {
     public BitmapPainter(g_2 image) {
         // Packs width and height into one long, for example 100x50 gives width 100 high and height
         // 50 low.
-        long imageSize = d_2.e(image.a.getWidth(), image.a.getHeight());
+        long imageSize = IntSizeKt.IntSize(image.a.getWidth(), image.a.getHeight());
         this.image = image;
         this.srcOffset = 0L;
         this.srcSize = imageSize;
@@ -72,7 +73,7 @@ public final class BitmapPainter extends Painter {
         c0.d_2 drawScope = scope.f;
         // Rounds the float draw size to whole pixels for the destination, so 99.6 by 49.4 becomes
         // 100 by 49.
-        long dstSize = d_2.e(Math.round(f_2.d(drawScope.b())), Math.round(f_2.b(drawScope.b())));
+        long dstSize = IntSizeKt.IntSize(Math.round(f_2.d(drawScope.b())), Math.round(f_2.b(drawScope.b())));
         c0.d_2.w(scope, this.image, this.srcOffset, this.srcSize, dstSize, this.alpha, this.colorFilter, this.filterQuality, 328);
     }
 
