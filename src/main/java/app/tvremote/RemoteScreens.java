@@ -1,8 +1,6 @@
 package app.tvremote;
 
 import E.B;
-import E.H_2;
-import E.J0_2;
 import E.o1_2;
 
 import a0.J_2;
@@ -20,10 +18,26 @@ import android.view.View;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.outlined.VolumeDownKt;
+import androidx.compose.material.icons.automirrored.outlined.VolumeOffKt;
+import androidx.compose.material.icons.automirrored.outlined.VolumeUpKt;
+import androidx.compose.material.icons.outlined.HomeKt;
+import androidx.compose.material.icons.outlined.PowerSettingsNewKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -34,10 +48,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -71,7 +87,10 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.internal.ProgressionUtilKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -87,11 +106,6 @@ import okhttp3.WebSocket;
 import okhttp3.internal.Util;
 import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.concurrent.TaskRunner;
-
-import q.M_2;
-import q.O_2;
-import q.s_2;
-import q.v_2;
 
 import app.valrario.PairingRequired;
 import app.valrario.PairingPinShown;
@@ -123,9 +137,6 @@ import app.valrario.SpecialKeyAction;
 import app.valrario.RemoteAction;
 import app.valrario.TvApp;
 import app.valrario.Brand;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class RemoteScreens {
     public static ImageVector undoIcon;
@@ -486,12 +497,12 @@ public abstract class RemoteScreens {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c_2.a,
-                    w2.a_2.I(composer), true, null, false), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
+                    ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(8), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(8), centerHorizontally, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             // Starts a layout node. On insertion (composer.getInserting()) it is created with constructor;
@@ -556,10 +567,10 @@ public abstract class RemoteScreens {
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
                 Modifier clickableTile = androidx.compose.foundation.a_2.c(tileBackground, false, null, onClick, 7);
-                MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int tileKey = composer.getCompoundKeyHash();
                 CompositionLocalMap tileLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier tileMaterialized = T.a_2.d(composer, clickableTile);
+                Modifier tileMaterialized = ComposedModifierKt.materializeModifier(composer, clickableTile);
                 ComposeUiNode.Companion.getClass();
                 Function0 tileConstructor = s0.i_2.b;
                 composer.startReusableNode();
@@ -595,7 +606,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void directionPad(Function1 onKey, Function0 onKeyboard, Composer composer, int changed) {
-        v_2 boxScope = v_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         composer.startRestartGroup(-896383416);
         int dirty;
         if ((changed & 6) == 0) {
@@ -612,8 +623,8 @@ public abstract class RemoteScreens {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The view read from the composition local is handed to the content block together
             // with both callbacks.
-            q.c_2.a(v_2.a(androidx.compose.foundation.layout.c_2.a), Alignment.Companion.getCenter(), false,
-                    ComposableLambdaKt.rememberComposableLambda(2097993650, true, new ComposableContent(onKey, view, onKeyboard, 0), composer, 54), composer, 3120);
+            BoxWithConstraintsKt.BoxWithConstraints(boxScope.align(androidx.compose.foundation.layout.c_2.a, Alignment.Companion.getCenter()), Alignment.Companion.getCenter(), false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2097993650, true, new ComposableContent(onKey, view, onKeyboard, 0), composer, 54), composer, 3120, 4);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -633,7 +644,7 @@ public abstract class RemoteScreens {
             composer.skipToGroupEnd();
         } else {
             // The draw block is attached as a modifier to an otherwise empty layout.
-            q.c_2.b(composer, DrawModifierKt.drawBehind(modifier, onDraw));
+            SpacerKt.Spacer(DrawModifierKt.drawBehind(modifier, onDraw), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -664,25 +675,25 @@ public abstract class RemoteScreens {
         } else {
             Pair status;
             if (Intrinsics.areEqual(state, Ready.INSTANCE)) {
-                long green = J_2.d(4281648985L);
+                long green = ColorKt.Color(4281648985L);
                 u_2 statusColor = new u_2(green);
                 // An empty TV name falls back to the label "Connected".
                 String label = (tvName.length() == 0 ? 1 : 0) != 0 ? "Connected" : tvName;
                 status = new Pair(statusColor, label);
             } else if (Intrinsics.areEqual(state, PairingInProgress.INSTANCE)) {
-                long amber = J_2.d(4294953984L);
+                long amber = ColorKt.Color(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new Pair(statusColor, "Connecting\u2026");
             } else if (Intrinsics.areEqual(state, PairingRequired.INSTANCE)) {
-                long amber = J_2.d(4294953984L);
+                long amber = ColorKt.Color(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new Pair(statusColor, "Approve on the TV screen");
             } else if (Intrinsics.areEqual(state, PairingPinShown.INSTANCE)) {
-                long amber = J_2.d(4294953984L);
+                long amber = ColorKt.Color(4294953984L);
                 u_2 statusColor = new u_2(amber);
                 status = new Pair(statusColor, "Enter the TV's PIN");
             } else if (state instanceof FailureResult) {
-                long red = J_2.d(4294916912L);
+                long red = ColorKt.Color(4294916912L);
                 u_2 statusColor = new u_2(red);
                 String message = ((FailureResult) state).message;
                 status = new Pair(statusColor, message);
@@ -700,10 +711,10 @@ public abstract class RemoteScreens {
             String statusText = (String) status.getSecond();
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy rowPolicy = M_2.a(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -726,20 +737,20 @@ public abstract class RemoteScreens {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier dotClip = ClipKt.clip(dotSize, circle);
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
-            q.n_2.a(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
+            BoxKt.Box(androidx.compose.foundation.a_2.a(dotClip, dotColor, rectangleShape), composer, 0);
             long secondaryColor = ThemeColors.textColor;
             long statusTextSize = sp(13);
-            o1_2.b(statusText, O_2.a(androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 0.0F, 14)), secondaryColor, statusTextSize, null, null,
+            o1_2.b(statusText, RowScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.b_2.g(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 1.0F, true), secondaryColor, statusTextSize, null, null,
                     null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3456, 3072, 122864);
             // One buttonSize value sizes both the settings and the power button.
             float buttonSize = 40;
             Modifier settingsModifier = androidx.compose.foundation.a_2.c(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier, buttonSize), circle),
                     false, null, onSettings, 7);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy settingsPolicy = q.n_2.e(center, false);
+            MeasurePolicy settingsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int settingsKey = composer.getCompoundKeyHash();
             CompositionLocalMap settingsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier settingsMaterialized = T.a_2.d(composer, settingsModifier);
+            Modifier settingsMaterialized = ComposedModifierKt.materializeModifier(composer, settingsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -876,10 +887,10 @@ public abstract class RemoteScreens {
             composer.endNode();
             Modifier powerModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier,
                     buttonSize), circle), ThemeColors.surface, rectangleShape), false, null, onPower, 7);
-            MeasurePolicy powerPolicy = q.n_2.e(center, false);
+            MeasurePolicy powerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int powerKey = composer.getCompoundKeyHash();
             CompositionLocalMap powerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier powerMaterialized = T.a_2.d(composer, powerModifier);
+            Modifier powerMaterialized = ComposedModifierKt.materializeModifier(composer, powerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -892,8 +903,8 @@ public abstract class RemoteScreens {
                 ComposeHelpers.setCompositeKeyHash(powerKey, composer, powerKey, setCompositeKey);
             }
             H.e_2.S(composer, powerMaterialized, setModifier);
-            ImageVector powerIcon = k0.c_2.r();
-            long powerTint = J_2.d(4294916912L);
+            ImageVector powerIcon = PowerSettingsNewKt.getPowerSettingsNew(Icons.Outlined.INSTANCE);
+            long powerTint = ColorKt.Color(4294916912L);
             B.a(powerIcon, "TV power", androidx.compose.foundation.layout.c_2.d(modifier, iconSize), powerTint, composer, 3504, 0);
             composer.endNode();
             composer.endNode();
@@ -926,10 +937,10 @@ public abstract class RemoteScreens {
                     0.0F, 0.0F, 0.0F, padding, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             float spacing = 10;
-            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(spacing), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(spacing), centerHorizontally, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -961,10 +972,10 @@ public abstract class RemoteScreens {
                 if (row >= 3) {
                     break;
                 }
-                MeasurePolicy rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(spacing), rowAlignment, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = T.a_2.d(composer, modifier);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 rowConstructor = s0.i_2.b;
                 composer.startReusableNode();
@@ -1006,10 +1017,10 @@ public abstract class RemoteScreens {
                 row++;
             }
             composer.endReplaceGroup();
-            MeasurePolicy rowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(spacing), rowAlignment, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = T.a_2.d(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 rowConstructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1081,7 +1092,7 @@ public abstract class RemoteScreens {
         }
     }
 
-    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, N0.b_2 density, G0.e_2 fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
+    public static B0.b_2 createParagraph(String text, B0.L_2 style, long constraints, Density density, FontFamily.Resolver fontFamilyResolver, List spanStyles, int maxLines, int defaults) {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Bit 0x20 of defaults means spanStyles was omitted, in which case the empty list is used.
         // The second list is always empty.
@@ -1139,10 +1150,10 @@ public abstract class RemoteScreens {
             Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(14), centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(14), centerHorizontally, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1198,7 +1209,7 @@ public abstract class RemoteScreens {
             }
             Function1 onValueChange = (Function1) rememberedSetter;
             composer.endReplaceGroup();
-            J0_2.a(pin, onValueChange, fieldModifier, false, false, textStyle, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions,
+            OutlinedTextFieldKt.OutlinedTextField(pin, onValueChange, fieldModifier, false, false, textStyle.style, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions.options,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159064);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 180, 0.0F,
                     2), 48, Float.NaN);
@@ -1213,10 +1224,10 @@ public abstract class RemoteScreens {
             }
             Function0 submit = (Function0) rememberedSubmit;
             composer.endReplaceGroup();
-            H_2.a(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.menuKeyLambda, composer, 805306416, 504);
+            ButtonKt.Button(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.menuKeyLambda, composer, 805306416, 504);
             // flags >> 3 & 0xe moves onCancel's slot (bits 4–6) into the first slot, where
             // onCancel is passed as the first argument.
-            H_2.d(onCancel, null, false, null, null, null, null, null, null, RemoteButtonComposables.homeKeyLambda, composer, flags >> 3 & 0xe | 0x30000000, 510);
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, RemoteButtonComposables.homeKeyLambda, composer, flags >> 3 & 0xe | 0x30000000, 510);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1245,10 +1256,10 @@ public abstract class RemoteScreens {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.d(modifier,
                     46), RoundedCornerShapeKt.getCircleShape()), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1306,10 +1317,10 @@ public abstract class RemoteScreens {
             Function1 semantics = (Function1) remembered;
             composer.endReplaceGroup();
             Modifier describedModifier = SemanticsModifierKt.semantics(buttonModifier, false, semantics);
-            MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, describedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, describedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1336,7 +1347,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void iconButton(ImageVector icon, String description, float size, Function0 onClick, Composer composer, int changed, int defaults) {
-        O_2 rowScope = O_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(1981179385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1368,12 +1379,12 @@ public abstract class RemoteScreens {
                 size = 56;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(O_2.a(modifier),
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(rowScope.weight(modifier, 1.0F, true),
                     size, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
-            MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, buttonModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1404,7 +1415,7 @@ public abstract class RemoteScreens {
     }
 
     public static final void keyButton(String label, String description, float width, Function0 onClick, Composer composer, int changed) {
-        O_2 rowScope = O_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         composer.startRestartGroup(1161901548);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1427,7 +1438,7 @@ public abstract class RemoteScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(O_2.a(Modifier.Companion),
+            Modifier buttonModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.a(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(rowScope.weight(Modifier.Companion, 1.0F, true),
                     width, Float.NaN), u.e_2.a(10)), ThemeColors.surface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
             composer.startReplaceGroup(-214855552);
             // The semantics block is rebuilt only when description's slot reports changed (256).
@@ -1440,10 +1451,10 @@ public abstract class RemoteScreens {
             Function1 semantics = (Function1) remembered;
             composer.endReplaceGroup();
             Modifier describedModifier = SemanticsModifierKt.semantics(buttonModifier, false, semantics);
-            MeasurePolicy boxPolicy = q.n_2.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, describedModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, describedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1535,10 +1546,10 @@ public abstract class RemoteScreens {
             EffectsKt.LaunchedEffect(requestKey, effectBlock, composer, 0);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier screenModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, 16);
-            MeasurePolicy columnPolicy = s_2.a(q.j_2.g(10), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(q.j_2.g(10), Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = T.a_2.d(composer, screenModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = s0.i_2.b;
             composer.startReusableNode();
@@ -1586,10 +1597,10 @@ public abstract class RemoteScreens {
             // FailureResult.
             if (isFailed) {
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                MeasurePolicy rowPolicy = M_2.a(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new q.g_2(8, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
                 int rowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = T.a_2.d(composer, fillMaxWidth);
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -1611,7 +1622,7 @@ public abstract class RemoteScreens {
                 }
                 FunctionReferenceImpl reconnect = (FunctionReferenceImpl) rememberedReconnect;
                 composer.endReplaceGroup();
-                H_2.c((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368);
+                ButtonKt.OutlinedButton((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368, 510);
                 composer.startReplaceGroup(-582508271);
                 int pairAgainInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object rememberedPairAgain = composer.rememberedValue();
@@ -1622,15 +1633,15 @@ public abstract class RemoteScreens {
                 }
                 FunctionReferenceImpl pairAgain = (FunctionReferenceImpl) rememberedPairAgain;
                 composer.endReplaceGroup();
-                H_2.c((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368);
+                ButtonKt.OutlinedButton((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368, 510);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             float spacing = 8;
-            MeasurePolicy volumeRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            MeasurePolicy volumeRowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(spacing), rowAlignment, composer, 6);
             int volumeRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap volumeRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier volumeRowMaterialized = T.a_2.d(composer, modifier);
+            Modifier volumeRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1643,7 +1654,7 @@ public abstract class RemoteScreens {
                 ComposeHelpers.setCompositeKeyHash(volumeRowKey, composer, volumeRowKey, setCompositeKey);
             }
             H.e_2.S(composer, volumeRowMaterialized, setModifier);
-            ImageVector volumeDownIcon = a.a_2.B();
+            ImageVector volumeDownIcon = VolumeDownKt.getVolumeDown(Icons.AutoMirrored.Outlined.INSTANCE);
             // The volume buttons set their size explicitly. Back, Home and Streaming apps pass 0
             // with defaults 4, so iconButton uses 56 for them.
             float volumeButtonSize = 54;
@@ -1657,7 +1668,7 @@ public abstract class RemoteScreens {
             Function0 onVolumeDown = (Function0) rememberedVolumeDown;
             composer.endReplaceGroup();
             iconButton(volumeDownIcon, "Volume down", volumeButtonSize, onVolumeDown, composer, 3462, 0);
-            ImageVector muteIcon = k0.c_2.v();
+            ImageVector muteIcon = VolumeOffKt.getVolumeOff(Icons.AutoMirrored.Outlined.INSTANCE);
             composer.startReplaceGroup(-582497408);
             int muteInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedMute = composer.rememberedValue();
@@ -1668,7 +1679,7 @@ public abstract class RemoteScreens {
             Function0 onMute = (Function0) rememberedMute;
             composer.endReplaceGroup();
             iconButton(muteIcon, "Mute", volumeButtonSize, onMute, composer, 3462, 0);
-            ImageVector volumeUpIcon = w2.a_2.v();
+            ImageVector volumeUpIcon = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Outlined.INSTANCE);
             composer.startReplaceGroup(-582493691);
             int volumeUpInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedVolumeUp = composer.rememberedValue();
@@ -1721,12 +1732,12 @@ public abstract class RemoteScreens {
             // 6 marks directionPad's first slot as static, so the composer does not compare it.
             directionPad(onPress, onKeyboard, composer, 6);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            MeasurePolicy mediaRowPolicy = M_2.a(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
+            MeasurePolicy mediaRowPolicy = RowKt.rowMeasurePolicy(new q.g_2(14, Alignment.Companion.getCenterHorizontally()), rowAlignment, composer, 6);
             int mediaRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap mediaRowLocalMap = composer.getCurrentCompositionLocalMap();
             // The media row fills the full width so its arrangement can spread the four buttons
             // across it.
-            Modifier mediaRowMaterialized = T.a_2.d(composer, fillMaxWidth);
+            Modifier mediaRowMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1856,10 +1867,10 @@ public abstract class RemoteScreens {
             composer.endReplaceGroup();
             mediaButton(forwardIcon, "Fast forward", onFastForward, composer, 48);
             composer.endNode();
-            MeasurePolicy navRowPolicy = M_2.a(q.j_2.g(spacing), rowAlignment, composer, 6);
+            MeasurePolicy navRowPolicy = RowKt.rowMeasurePolicy(q.j_2.g(spacing), rowAlignment, composer, 6);
             int navRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap navRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier navRowMaterialized = T.a_2.d(composer, modifier);
+            Modifier navRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1883,7 +1894,7 @@ public abstract class RemoteScreens {
             Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
             iconButton(backIcon, "Back", 0.0F, onBack, composer, 390, 4);
-            ImageVector homeIcon = a.a_2.A();
+            ImageVector homeIcon = HomeKt.getHome(Icons.Outlined.INSTANCE);
             composer.startReplaceGroup(-582463936);
             int homeInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object rememberedHome = composer.rememberedValue();
@@ -1930,7 +1941,7 @@ public abstract class RemoteScreens {
             // onSettings.
             if (Intrinsics.areEqual((ConnectionState) connectionState.getValue(), PairingPinShown.INSTANCE)) {
                 long transparent = u_2.b;
-                E.v0_2.a(onSettings, null, E.v0_2.f(6, 2, composer, true), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
+                E.v0_2.a(onSettings, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), 0.0F, null, transparent, 0L, 0.0F, 0L, null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(-1924629471, true, new DialogContent(viewModel, 0, onSettings), composer, 54), composer, dirty >> 3 & 0xe | 0x30000, 384, 4058);
             }
             composer.endReplaceGroup();

@@ -1,7 +1,10 @@
 package app.valrario;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +13,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,10 +51,10 @@ public final class RemoteScreen implements Function2 {
                 } else {
                     Modifier modifier = WindowInsetsPadding_androidKt.systemBarsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                             a0.u_2.b, RectangleShapeKt.getRectangleShape()));
-                    MeasurePolicy measurePolicy = q.n_2.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = T.a_2.d(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = s0.i_2.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -87,7 +91,7 @@ public final class RemoteScreen implements Function2 {
                         }
                         Function0 backAction = (Function0) onBack;
                         composer.endReplaceGroup();
-                        a.a_2.a(hasHost, backAction, composer, 48);
+                        BackHandlerKt.BackHandler(hasHost, backAction, composer, 48, 0);
                         composer.startReplaceGroup(-1341518366);
                         boolean changed = composer.changedInstance(activity);
                         Object onConnect = composer.rememberedValue();
@@ -135,12 +139,12 @@ public final class RemoteScreen implements Function2 {
                     long accent = ThemeColors.accent;
                     long black = a0.u_2.b;
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    E.E_2.a(new E.o_2(accent, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v,
+                    MaterialThemeKt.MaterialTheme(new E.o_2(accent, G.a_2.i, G.a_2.s, G.a_2.j, G.a_2.d, G.a_2.u, G.a_2.k, G.a_2.v,
                             G.a_2.l, G.a_2.F, G.a_2.o, G.a_2.G_3, G.a_2.p, black, G.a_2.f, G.a_2.w, G.a_2.m,
                             G.a_2.E, G.a_2.n, accent, G.a_2.e, G.a_2.c, G.a_2.a, G.a_2.g, G.a_2.b, G.a_2.h,
                             G.a_2.q, G.a_2.r, G.a_2.t, G.a_2.x, G.a_2.D, G.a_2.y, G.a_2.z, G.a_2.A,
-                            G.a_2.B, G.a_2.C), null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-2008790409, true, new RemoteScreen(activity, 0), composer, 54), composer, 3072);
+                            G.a_2.B, G.a_2.C).scheme, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-2008790409, true, new RemoteScreen(activity, 0), composer, 54), composer, 3072, 6);
                 }
                 return unit;
             }
