@@ -1209,7 +1209,7 @@ public abstract class RemoteScreens {
             }
             Function1 onValueChange = (Function1) rememberedSetter;
             composer.endReplaceGroup();
-            OutlinedTextFieldKt.OutlinedTextField(pin, onValueChange, fieldModifier, false, false, textStyle.style, null, RemoteButtonComposables.powerKeyLambda, null, null, null, null, null, false, null, keyboardOptions.options,
+            OutlinedTextFieldKt.OutlinedTextField(pin, onValueChange, fieldModifier, false, false, textStyle.style, null, RemoteButtonComposables.pinPlaceholder, null, null, null, null, null, false, null, keyboardOptions.options,
                     keyboardActions, true, 0, 0, null, null, null, composer, 12583344, 12779520, 0, 8159064);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.g(modifier, 180, 0.0F,
                     2), 48, Float.NaN);
@@ -1224,10 +1224,10 @@ public abstract class RemoteScreens {
             }
             Function0 submit = (Function0) rememberedSubmit;
             composer.endReplaceGroup();
-            ButtonKt.Button(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.menuKeyLambda, composer, 805306416, 504);
+            ButtonKt.Button(submit, buttonModifier, isValidPin, null, null, null, null, null, null, RemoteButtonComposables.submitLabel, composer, 805306416, 504);
             // flags >> 3 & 0xe moves onCancel's slot (bits 4–6) into the first slot, where
             // onCancel is passed as the first argument.
-            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, RemoteButtonComposables.homeKeyLambda, composer, flags >> 3 & 0xe | 0x30000000, 510);
+            ButtonKt.TextButton(onCancel, null, false, null, null, null, null, null, null, RemoteButtonComposables.cancelLabel, composer, flags >> 3 & 0xe | 0x30000000, 510);
             composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1622,7 +1622,7 @@ public abstract class RemoteScreens {
                 }
                 FunctionReferenceImpl reconnect = (FunctionReferenceImpl) rememberedReconnect;
                 composer.endReplaceGroup();
-                ButtonKt.OutlinedButton((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.volumeKeyLambda, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) reconnect, null, false, null, null, null, null, null, null, RemoteButtonComposables.reconnectLabel, composer, 805306368, 510);
                 composer.startReplaceGroup(-582508271);
                 int pairAgainInvalid = modelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                 Object rememberedPairAgain = composer.rememberedValue();
@@ -1633,7 +1633,7 @@ public abstract class RemoteScreens {
                 }
                 FunctionReferenceImpl pairAgain = (FunctionReferenceImpl) rememberedPairAgain;
                 composer.endReplaceGroup();
-                ButtonKt.OutlinedButton((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.channelKeyLambda, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) pairAgain, null, false, null, null, null, null, null, null, RemoteButtonComposables.pairAgainLabel, composer, 805306368, 510);
                 composer.endNode();
             }
             composer.endReplaceGroup();
