@@ -2,11 +2,11 @@
 
 package app.valtetia
 
-import androidx.compose.material3.SheetState as d1
+import androidx.compose.material3.SheetState
 
 /**
  * Runs hide on the sheet state and suspends until it returns.
  */
-internal suspend fun SheetCollapseJob(sheetState: d1) {
+internal suspend fun SheetCollapseJob(sheetState: SheetState) {
     sheetState.hide()
 }

@@ -2,11 +2,11 @@
 
 package app.valtetia
 
-import androidx.compose.material3.SheetState as d1
+import androidx.compose.material3.SheetState
 
 /**
  * Prefers PartiallyExpanded when the sheet's anchors include it, otherwise Expanded.
  */
-internal suspend fun SheetExpandedStateJob(sheetState: d1) {
+internal suspend fun SheetExpandedStateJob(sheetState: SheetState) {
     sheetState.show()
 }

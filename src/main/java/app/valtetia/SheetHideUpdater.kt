@@ -2,11 +2,11 @@
 
 package app.valtetia
 
-import androidx.compose.material3.SheetState as d1
+import androidx.compose.material3.SheetState
 
 /**
  * Runs hide on the sheet state and suspends until it completes.
  */
-internal suspend fun SheetHideUpdater(sheetState: d1) {
+internal suspend fun SheetHideUpdater(sheetState: SheetState) {
     sheetState.hide()
 }

@@ -2,11 +2,11 @@
 
 package app.valtetia
 
-import androidx.compose.material3.SheetState as d1
+import androidx.compose.material3.SheetState
 
 /**
  * Runs partialExpand on the sheet state and suspends until that call returns.
  */
-internal suspend fun SheetStateUpdater(sheetState: d1) {
+internal suspend fun SheetStateUpdater(sheetState: SheetState) {
     sheetState.partialExpand()
 }

@@ -5,10 +5,9 @@ import android.graphics.Outline
 import android.graphics.RenderNode
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-
-typealias LayerHandle = androidx.compose.ui.graphics.layer.GraphicsLayer
 
 /** The app's copy of the library's GraphicsLayerImpl (internal there): what RenderNodeLayer implements. */
 interface LayerBackend {
@@ -34,7 +33,7 @@ interface LayerBackend {
     fun calculateMatrix(): Matrix
     fun discardDisplayList()
     fun drawInto(canvas: Canvas)
-    fun draw(density: Density, layoutDirection: LayoutDirection, layer: LayerHandle, block: (CanvasDrawScope) -> Unit)
+    fun draw(density: Density, layoutDirection: LayoutDirection, layer: GraphicsLayer, block: (CanvasDrawScope) -> Unit)
     fun close()
 }
 

@@ -3,16 +3,17 @@ package compose.graphics
 import android.graphics.Matrix
 import android.graphics.Outline
 import android.os.Build
-import android.graphics.RecordingCanvas as DisplayListCanvas
+import android.graphics.RecordingCanvas
 import android.graphics.RenderNode
 import androidx.compose.ui.graphics.CanvasHolder
-import androidx.compose.ui.graphics.Canvas as DrawCanvas
+import androidx.compose.ui.graphics.Canvas
 import canvas.GraphicsHelpers
 import androidx.compose.ui.graphics.nativeCanvas
 import geometry.OffsetValues
 import helpers.OffsetUtils
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as LayerOwner
-import android.view.View as ThemeContext
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import android.view.View
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import unit.SizeUtils
@@ -21,9 +22,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.max
 
 class RenderNodeLayer(
-    context: ThemeContext,
+    context: View,
     val canvasHolder: CanvasHolder,
-    val owner: LayerOwner,
+    val owner: CanvasDrawScope,
 ) : LayerBackend {
 
     companion object {
@@ -273,17 +274,17 @@ class RenderNodeLayer(
         RenderNodeDisplayList.discard(renderNode)
     }
 
-    override fun drawInto(canvas: DrawCanvas) {
-        // The cast throws ClassCastException when the native canvas is not a DisplayListCanvas.
+    override fun drawInto(canvas: Canvas) {
+        // The cast throws ClassCastException when the native canvas is not a RecordingCanvas.
         val nativeCanvas = canvas.nativeCanvas
-        (nativeCanvas as DisplayListCanvas).drawRenderNode(renderNode)
+        (nativeCanvas as RecordingCanvas).drawRenderNode(renderNode)
     }
 
     override fun draw(
         density: Density,
         layoutDirection: LayoutDirection,
-        layer: LayerHandle,
-        block: (LayerOwner) -> Unit
+        layer: GraphicsLayer,
+        block: (CanvasDrawScope) -> Unit
     ) {
         // Each side takes the larger of layer and outline size; a 100x40 layer with a 120x30
         // outline records 120x40.
