@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListInterval (key, contentType and item of r.f_2's intervals).
-// R8 gave the same name to CanvasDrawScope's DrawContext: a is its transform, l getSize, h getCanvas.
+// R8 gave the same name to CanvasDrawScope's DrawContext: a is its transform, l getSize, setSize its setter, h getCanvas.
 package E1;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -19,10 +19,13 @@ public final class d_2 {
     public G0.o_2 a;
 
     private static final MethodHandle SIZE;
+    private static final MethodHandle SET_SIZE;
 
     static {
         try {
             SIZE = MethodHandles.publicLookup().findVirtual(DrawContext.class, "getSize-NH-jbRc", MethodType.methodType(long.class));
+            SET_SIZE = MethodHandles.publicLookup().findVirtual(DrawContext.class, "setSize-uvyYCjk",
+                    MethodType.methodType(void.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -37,6 +40,16 @@ public final class d_2 {
     public long l() {
         try {
             return (long) SIZE.invokeExact(context);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new UndeclaredThrowableException(e);
+        }
+    }
+
+    public void setSize(long size) {
+        try {
+            SET_SIZE.invokeExact(context, size);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
